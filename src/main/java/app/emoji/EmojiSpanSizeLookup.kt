@@ -1,0 +1,20 @@
+package app.emoji
+
+import android.content.Context
+import androidx.recyclerview.widget.GridLayoutManager
+
+class EmojiSpanSizeLookup(
+    private val owner: EmojiBigFragment,
+    context: Context
+) : GridLayoutManager.SpanSizeLookup() {
+    /**
+     * Value 2 from e takes one grid span and 3 takes two spans.
+     */
+    override fun getSpanSize(position: Int): Int {
+        return when (owner.adapter.e(position)) {
+            2 -> 1
+            3 -> 2
+            else -> -1
+        }
+    }
+}

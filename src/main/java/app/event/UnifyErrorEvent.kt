@@ -1,0 +1,8 @@
+package app.event
+
+import com.tencent.wechat.alita.proto.entity.AlitaUnifyErrorEntity
+
+/**
+ * Compared by reference; error and errMsg may both be null.
+ */
+class UnifyErrorEvent(val code: Int, val taskId: Long, val error: AlitaUnifyErrorEntity.UnifyError?, val errMsg: String?)

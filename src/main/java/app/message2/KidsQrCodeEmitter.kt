@@ -1,0 +1,51 @@
+package app.message2
+
+import app.emitter.EmitterRegistry
+import app.event.KidsQrcodeEvent
+import app.proto.BaseProto
+import app.proto.LoginProto
+import com.tencent.wechat.alita.proto.entity.AlitaExtensionEntity
+import u6.k_2
+import u6.m_2
+
+/**
+ * Sends the cmd 4155 QR code request. KidsSource handles the response and finds this emitter again
+ * by the taskId from EmitterRegistry.
+ */
+object KidsQrCodeEmitter : m_2<KidsQrcodeEvent?> {
+    override fun e(emitter: k_2<KidsQrcodeEvent?>) {
+        val itemReqItem: LoginProto.ThirdTokenRequest.Builder = LoginProto.ThirdTokenRequest.getDefaultInstance().toBuilder()
+        // extra and thirdToken are sent as empty strings but are still marked present, through
+        // bits 2 and 4.
+        itemReqItem.bitField0_ = itemReqItem.bitField0_ or 2
+        itemReqItem.extra_ = ""
+        itemReqItem.onChanged()
+        itemReqItem.bitField0_ = itemReqItem.bitField0_ or 4
+        itemReqItem.thirdToken_ = ""
+        itemReqItem.onChanged()
+        val baseRequest: BaseProto.BaseRequest = BaseProto.BaseRequest.newBuilder().setUin(0).setClientVersion(0).build()
+        val baseRequestFieldBuilder = itemReqItem.baseRequestBuilder_
+        if (baseRequestFieldBuilder == null) {
+            itemReqItem.baseRequest_ = baseRequest
+            itemReqItem.onChanged()
+        } else {
+            baseRequestFieldBuilder.i(baseRequest)
+        }
+        itemReqItem.bitField0_ = itemReqItem.bitField0_ or 1
+        val item: LoginProto.ThirdTokenRequest = itemReqItem.build()
+
+        val request: AlitaExtensionEntity.ExtensionRequest = AlitaExtensionEntity.ExtensionRequest.newBuilder()
+            .setBaseRequestFieldNumber(1)
+            .setBody(item.toByteString())
+            .setCmdId(4155)
+            .setNetworkPolicy(3)
+            .setSessionType(1)
+            .setUri("/cgi-bin/micromsg-bin/getkidswatchqrcode")
+            .build()
+        // Registered right before sending, so the taskId exists before any response can arrive.
+        val taskId: Long = EmitterRegistry.register(emitter)
+        AlitaApp
+            .getAlita()
+            .getExtensionManager().sendRequest(taskId, request)
+    }
+}

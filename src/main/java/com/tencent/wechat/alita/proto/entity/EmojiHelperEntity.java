@@ -1,0 +1,4365 @@
+package com.tencent.wechat.alita.proto.entity;
+
+import com.google.protobuf.j0_2;
+import com.google.protobuf.l0_2;
+import com.google.protobuf.r_2;
+import com.google.protobuf.t1_2;
+import com.google.protobuf.z1_2;
+
+import java.util.Objects;
+
+public final class EmojiHelperEntity {
+    private EmojiHelperEntity() {}
+
+    public static void registerAllExtensions(com.google.protobuf.w_2 registry) {
+        registerAllExtensions(
+                (com.google.protobuf.y_2) registry);
+    }
+
+    public static void registerAllExtensions(com.google.protobuf.y_2 registry) {
+    }
+
+    public interface EmojiItemOrBuilder extends
+            com.google.protobuf.j1_2 {
+
+        /**
+         * <code>optional int32 CodePoint1 = 1;</code>
+         * @return Whether the codePoint1 field is set.
+         */
+        boolean hasCodePoint1();
+        /**
+         * <code>optional int32 CodePoint1 = 1;</code>
+         * @return The codePoint1.
+         */
+        int getCodePoint1();
+
+        /**
+         * <code>optional int32 CodePoint2 = 2;</code>
+         * @return Whether the codePoint2 field is set.
+         */
+        boolean hasCodePoint2();
+        /**
+         * <code>optional int32 CodePoint2 = 2;</code>
+         * @return The codePoint2.
+         */
+        int getCodePoint2();
+
+        /**
+         * <code>optional int32 SoftbankVal = 3;</code>
+         * @return Whether the softbankVal field is set.
+         */
+        boolean hasSoftbankVal();
+        /**
+         * <code>optional int32 SoftbankVal = 3;</code>
+         * @return The softbankVal.
+         */
+        int getSoftbankVal();
+
+        /**
+         * <code>optional int32 NameIdx = 4;</code>
+         * @return Whether the nameIdx field is set.
+         */
+        boolean hasNameIdx();
+        /**
+         * <code>optional int32 NameIdx = 4;</code>
+         * @return The nameIdx.
+         */
+        int getNameIdx();
+
+        /**
+         * <code>optional int32 SmileyIdx = 5;</code>
+         * @return Whether the smileyIdx field is set.
+         */
+        boolean hasSmileyIdx();
+        /**
+         * <code>optional int32 SmileyIdx = 5;</code>
+         * @return The smileyIdx.
+         */
+        int getSmileyIdx();
+
+        /**
+         * <code>required int32 StartPos = 6;</code>
+         * @return Whether the startPos field is set.
+         */
+        boolean hasStartPos();
+        /**
+         * <code>required int32 StartPos = 6;</code>
+         * @return The startPos.
+         */
+        int getStartPos();
+
+        /**
+         * <code>required int32 Size = 7;</code>
+         * @return Whether the size field is set.
+         */
+        boolean hasSize();
+        /**
+         * <code>required int32 Size = 7;</code>
+         * @return The size.
+         */
+        int getSize();
+
+        java.util.List<String> findInitializationErrors();
+
+        String getInitializationErrorString();
+
+        r_2.g_2 getOneofFieldDescriptor(r_2.k_2 oneof);
+
+        Object getRepeatedField(r_2.g_2 field, int index);
+
+        int getRepeatedFieldCount(r_2.g_2 field);
+
+        boolean hasOneof(r_2.k_2 oneof);
+    }
+    /**
+     * Protobuf type {@code alita.EmojiItem}
+     */
+    public  static final class EmojiItem extends
+            com.google.protobuf.j0_2 implements
+            EmojiItemOrBuilder {
+        private static final long serialVersionUID = 0L;
+        // Use EmojiItem.newBuilder() to construct.
+        private EmojiItem(com.google.protobuf.j0_2.b_2<?> builder) {
+            super(builder);
+        }
+        private EmojiItem() {
+        }
+
+        @SuppressWarnings({"unused"})
+        @Override
+        public Object newInstance(
+                j0_2.g_2 unused) {
+            return new EmojiItem();
+        }
+
+        @Override
+        public final com.google.protobuf.n2_2
+        getUnknownFields() {
+            return this.unknownFields;
+        }
+        private EmojiItem(
+                com.google.protobuf.j_2 input,
+                com.google.protobuf.y_2 extensionRegistry)
+                throws com.google.protobuf.m0_2 {
+            this();
+            Objects.requireNonNull(extensionRegistry);
+            com.google.protobuf.n2_2.b_2 unknownFields =
+                    com.google.protobuf.n2_2.b();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.H();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 8: {
+                            bitField0_ |= 0x00000001;
+                            codePoint1_ = input.I();
+                            break;
+                        } // case 8
+                        case 16: {
+                            bitField0_ |= 0x00000002;
+                            codePoint2_ = input.I();
+                            break;
+                        } // case 16
+                        case 24: {
+                            bitField0_ |= 0x00000004;
+                            softbankVal_ = input.I();
+                            break;
+                        } // case 24
+                        case 32: {
+                            bitField0_ |= 0x00000008;
+                            nameIdx_ = input.I();
+                            break;
+                        } // case 32
+                        case 40: {
+                            bitField0_ |= 0x00000010;
+                            smileyIdx_ = input.I();
+                            break;
+                        } // case 40
+                        case 48: {
+                            bitField0_ |= 0x00000020;
+                            startPos_ = input.I();
+                            break;
+                        } // case 48
+                        case 56: {
+                            bitField0_ |= 0x00000040;
+                            size_ = input.I();
+                            break;
+                        } // case 56
+                        default: {
+                            if (!parseUnknownField(
+                                    input, unknownFields, extensionRegistry, tag)) {
+                                done = true; // was an end group tag
+                            }
+                            break;
+                        } // default:
+                    } // switch (tag)
+                } // while (!done)
+            } catch (com.google.protobuf.m0_2 e) {
+                e.a = this;
+                throw e;
+            } catch (java.io.IOException e) {
+                com.google.protobuf.m0_2 wrapped = new com.google.protobuf.m0_2(e);
+                wrapped.a = this;
+                throw wrapped;
+            } finally {
+                this.unknownFields = unknownFields.build_2();
+                makeExtensionsImmutable();
+            }
+        }
+        public static final r_2.b_2
+        getDescriptor() {
+            return EmojiHelperEntity.internal_static_alita_EmojiItem_descriptor;
+        }
+
+        @Override
+        public j0_2.f_2
+        internalGetFieldAccessorTable() {
+            j0_2.f_2 table = EmojiHelperEntity.internal_static_alita_EmojiItem_fieldAccessorTable;
+            table.c(
+                    EmojiItem.class, Builder.class);
+            return table;
+        }
+
+        private int bitField0_;
+        public static final int CODEPOINT1_FIELD_NUMBER = 1;
+        private int codePoint1_;
+        /**
+         * <code>optional int32 CodePoint1 = 1;</code>
+         * @return Whether the codePoint1 field is set.
+         */
+        @Override
+        public boolean hasCodePoint1() {
+            return ((bitField0_ & 0x00000001) != 0);
+        }
+        /**
+         * <code>optional int32 CodePoint1 = 1;</code>
+         * @return The codePoint1.
+         */
+        @Override
+        public int getCodePoint1() {
+            return codePoint1_;
+        }
+
+        public static final int CODEPOINT2_FIELD_NUMBER = 2;
+        private int codePoint2_;
+        /**
+         * <code>optional int32 CodePoint2 = 2;</code>
+         * @return Whether the codePoint2 field is set.
+         */
+        @Override
+        public boolean hasCodePoint2() {
+            return ((bitField0_ & 0x00000002) != 0);
+        }
+        /**
+         * <code>optional int32 CodePoint2 = 2;</code>
+         * @return The codePoint2.
+         */
+        @Override
+        public int getCodePoint2() {
+            return codePoint2_;
+        }
+
+        public static final int SOFTBANKVAL_FIELD_NUMBER = 3;
+        private int softbankVal_;
+        /**
+         * <code>optional int32 SoftbankVal = 3;</code>
+         * @return Whether the softbankVal field is set.
+         */
+        @Override
+        public boolean hasSoftbankVal() {
+            return ((bitField0_ & 0x00000004) != 0);
+        }
+        /**
+         * <code>optional int32 SoftbankVal = 3;</code>
+         * @return The softbankVal.
+         */
+        @Override
+        public int getSoftbankVal() {
+            return softbankVal_;
+        }
+
+        public static final int NAMEIDX_FIELD_NUMBER = 4;
+        private int nameIdx_;
+        /**
+         * <code>optional int32 NameIdx = 4;</code>
+         * @return Whether the nameIdx field is set.
+         */
+        @Override
+        public boolean hasNameIdx() {
+            return ((bitField0_ & 0x00000008) != 0);
+        }
+        /**
+         * <code>optional int32 NameIdx = 4;</code>
+         * @return The nameIdx.
+         */
+        @Override
+        public int getNameIdx() {
+            return nameIdx_;
+        }
+
+        public static final int SMILEYIDX_FIELD_NUMBER = 5;
+        private int smileyIdx_;
+        /**
+         * <code>optional int32 SmileyIdx = 5;</code>
+         * @return Whether the smileyIdx field is set.
+         */
+        @Override
+        public boolean hasSmileyIdx() {
+            return ((bitField0_ & 0x00000010) != 0);
+        }
+        /**
+         * <code>optional int32 SmileyIdx = 5;</code>
+         * @return The smileyIdx.
+         */
+        @Override
+        public int getSmileyIdx() {
+            return smileyIdx_;
+        }
+
+        public static final int STARTPOS_FIELD_NUMBER = 6;
+        private int startPos_;
+        /**
+         * <code>required int32 StartPos = 6;</code>
+         * @return Whether the startPos field is set.
+         */
+        @Override
+        public boolean hasStartPos() {
+            return ((bitField0_ & 0x00000020) != 0);
+        }
+        /**
+         * <code>required int32 StartPos = 6;</code>
+         * @return The startPos.
+         */
+        @Override
+        public int getStartPos() {
+            return startPos_;
+        }
+
+        public static final int SIZE_FIELD_NUMBER = 7;
+        private int size_;
+        /**
+         * <code>required int32 Size = 7;</code>
+         * @return Whether the size field is set.
+         */
+        @Override
+        public boolean hasSize() {
+            return ((bitField0_ & 0x00000040) != 0);
+        }
+        /**
+         * <code>required int32 Size = 7;</code>
+         * @return The size.
+         */
+        @Override
+        public int getSize() {
+            return size_;
+        }
+
+        private byte memoizedIsInitialized = -1;
+        @Override
+        public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            if (!hasStartPos()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (!hasSize()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void writeTo(com.google.protobuf.l_2 output)
+                throws java.io.IOException {
+            if (((bitField0_ & 0x00000001) != 0)) {
+                output.f0(1, codePoint1_);
+            }
+            if (((bitField0_ & 0x00000002) != 0)) {
+                output.f0(2, codePoint2_);
+            }
+            if (((bitField0_ & 0x00000004) != 0)) {
+                output.f0(3, softbankVal_);
+            }
+            if (((bitField0_ & 0x00000008) != 0)) {
+                output.f0(4, nameIdx_);
+            }
+            if (((bitField0_ & 0x00000010) != 0)) {
+                output.f0(5, smileyIdx_);
+            }
+            if (((bitField0_ & 0x00000020) != 0)) {
+                output.f0(6, startPos_);
+            }
+            if (((bitField0_ & 0x00000040) != 0)) {
+                output.f0(7, size_);
+            }
+            unknownFields.writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = memoizedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            if (((bitField0_ & 0x00000001) != 0)) {
+                size += com.google.protobuf.l_2
+                        .C(1, codePoint1_);
+            }
+            if (((bitField0_ & 0x00000002) != 0)) {
+                size += com.google.protobuf.l_2
+                        .C(2, codePoint2_);
+            }
+            if (((bitField0_ & 0x00000004) != 0)) {
+                size += com.google.protobuf.l_2
+                        .C(3, softbankVal_);
+            }
+            if (((bitField0_ & 0x00000008) != 0)) {
+                size += com.google.protobuf.l_2
+                        .C(4, nameIdx_);
+            }
+            if (((bitField0_ & 0x00000010) != 0)) {
+                size += com.google.protobuf.l_2
+                        .C(5, smileyIdx_);
+            }
+            if (((bitField0_ & 0x00000020) != 0)) {
+                size += com.google.protobuf.l_2
+                        .C(6, startPos_);
+            }
+            if (((bitField0_ & 0x00000040) != 0)) {
+                size += com.google.protobuf.l_2
+                        .C(7, size_);
+            }
+            size += unknownFields.getSerializedSize();
+            memoizedSize = size;
+            return size;
+        }
+
+        @Override
+        public boolean equals(final Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (!(obj instanceof EmojiItem)) {
+                return super.equals(obj);
+            }
+            EmojiItem other = (EmojiItem) obj;
+
+            if (hasCodePoint1() != other.hasCodePoint1()) return false;
+            if (hasCodePoint1()) {
+                if (getCodePoint1()
+                        != other.getCodePoint1()) return false;
+            }
+            if (hasCodePoint2() != other.hasCodePoint2()) return false;
+            if (hasCodePoint2()) {
+                if (getCodePoint2()
+                        != other.getCodePoint2()) return false;
+            }
+            if (hasSoftbankVal() != other.hasSoftbankVal()) return false;
+            if (hasSoftbankVal()) {
+                if (getSoftbankVal()
+                        != other.getSoftbankVal()) return false;
+            }
+            if (hasNameIdx() != other.hasNameIdx()) return false;
+            if (hasNameIdx()) {
+                if (getNameIdx()
+                        != other.getNameIdx()) return false;
+            }
+            if (hasSmileyIdx() != other.hasSmileyIdx()) return false;
+            if (hasSmileyIdx()) {
+                if (getSmileyIdx()
+                        != other.getSmileyIdx()) return false;
+            }
+            if (hasStartPos() != other.hasStartPos()) return false;
+            if (hasStartPos()) {
+                if (getStartPos()
+                        != other.getStartPos()) return false;
+            }
+            if (hasSize() != other.hasSize()) return false;
+            if (hasSize()) {
+                if (getSize()
+                        != other.getSize()) return false;
+            }
+            if (!unknownFields.equals(other.unknownFields)) return false;
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            if (memoizedHashCode != 0) {
+                return memoizedHashCode;
+            }
+            int hash = 41;
+            hash = (19 * hash) + getDescriptor().hashCode();
+            if (hasCodePoint1()) {
+                hash = (37 * hash) + CODEPOINT1_FIELD_NUMBER;
+                hash = (53 * hash) + getCodePoint1();
+            }
+            if (hasCodePoint2()) {
+                hash = (37 * hash) + CODEPOINT2_FIELD_NUMBER;
+                hash = (53 * hash) + getCodePoint2();
+            }
+            if (hasSoftbankVal()) {
+                hash = (37 * hash) + SOFTBANKVAL_FIELD_NUMBER;
+                hash = (53 * hash) + getSoftbankVal();
+            }
+            if (hasNameIdx()) {
+                hash = (37 * hash) + NAMEIDX_FIELD_NUMBER;
+                hash = (53 * hash) + getNameIdx();
+            }
+            if (hasSmileyIdx()) {
+                hash = (37 * hash) + SMILEYIDX_FIELD_NUMBER;
+                hash = (53 * hash) + getSmileyIdx();
+            }
+            if (hasStartPos()) {
+                hash = (37 * hash) + STARTPOS_FIELD_NUMBER;
+                hash = (53 * hash) + getStartPos();
+            }
+            if (hasSize()) {
+                hash = (37 * hash) + SIZE_FIELD_NUMBER;
+                hash = (53 * hash) + getSize();
+            }
+            hash = (29 * hash) + unknownFields.hashCode();
+            memoizedHashCode = hash;
+            return hash;
+        }
+
+        public static EmojiItem parseFrom(
+                java.nio.ByteBuffer data)
+                throws com.google.protobuf.m0_2 {
+            return PARSER.parseFrom(data);
+        }
+        public static EmojiItem parseFrom(
+                java.nio.ByteBuffer data,
+                com.google.protobuf.y_2 extensionRegistry)
+                throws com.google.protobuf.m0_2 {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+        public static EmojiItem parseFrom(
+                com.google.protobuf.i_2 data)
+                throws com.google.protobuf.m0_2 {
+            return PARSER.parseFrom(data);
+        }
+        public static EmojiItem parseFrom(
+                com.google.protobuf.i_2 data,
+                com.google.protobuf.y_2 extensionRegistry)
+                throws com.google.protobuf.m0_2 {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+        public static EmojiItem parseFrom(byte[] data)
+                throws com.google.protobuf.m0_2 {
+            return PARSER.parseFrom(data);
+        }
+        public static EmojiItem parseFrom(
+                byte[] data,
+                com.google.protobuf.y_2 extensionRegistry)
+                throws com.google.protobuf.m0_2 {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+        public static EmojiItem parseFrom(java.io.InputStream input)
+                throws java.io.IOException {
+            return j0_2
+                    .parseWithIOException(PARSER, input);
+        }
+        public static EmojiItem parseFrom(
+                java.io.InputStream input,
+                com.google.protobuf.y_2 extensionRegistry)
+                throws java.io.IOException {
+            return j0_2
+                    .parseWithIOException(PARSER, input, extensionRegistry);
+        }
+        public static EmojiItem parseDelimitedFrom(java.io.InputStream input)
+                throws java.io.IOException {
+            return j0_2
+                    .parseDelimitedWithIOException(PARSER, input);
+        }
+        public static EmojiItem parseDelimitedFrom(
+                java.io.InputStream input,
+                com.google.protobuf.y_2 extensionRegistry)
+                throws java.io.IOException {
+            return j0_2
+                    .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        }
+        public static EmojiItem parseFrom(
+                com.google.protobuf.j_2 input)
+                throws java.io.IOException {
+            return j0_2
+                    .parseWithIOException(PARSER, input);
+        }
+        public static EmojiItem parseFrom(
+                com.google.protobuf.j_2 input,
+                com.google.protobuf.y_2 extensionRegistry)
+                throws java.io.IOException {
+            return j0_2
+                    .parseWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        @Override
+        public Builder newBuilderForType() { return newBuilder(); }
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+        public static Builder newBuilder(EmojiItem prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+        @Override
+        public Builder toBuilder() {
+            return this == DEFAULT_INSTANCE
+                    ? new Builder() : new Builder().mergeFrom(this);
+        }
+
+        @Override
+        public Builder newBuilderForType(
+                com.google.protobuf.j0_2.c_2 parent) {
+            Builder builder = new Builder(parent);
+            return builder;
+        }
+        /**
+         * Protobuf type {@code alita.EmojiItem}
+         */
+        public static final class Builder extends
+                com.google.protobuf.j0_2.b_2<
+                        Builder> implements
+                EmojiItemOrBuilder {
+            public static final r_2.b_2
+            getDescriptor() {
+                return EmojiHelperEntity.internal_static_alita_EmojiItem_descriptor;
+            }
+
+            @Override
+            public j0_2.f_2
+            internalGetFieldAccessorTable() {
+                j0_2.f_2 table = EmojiHelperEntity.internal_static_alita_EmojiItem_fieldAccessorTable;
+                table.c(
+                        EmojiItem.class, Builder.class);
+                return table;
+            }
+
+            private Builder() {
+                maybeForceBuilderInitialization();
+            }
+
+            private Builder(
+                    com.google.protobuf.j0_2.c_2 parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+            private void maybeForceBuilderInitialization() {
+                if (com.google.protobuf.j0_2.alwaysUseFieldBuilders) {
+                }
+            }
+            @Override
+            public Builder clear() {
+                super.clear();
+                codePoint1_ = 0;
+                bitField0_ = (bitField0_ & ~0x00000001);
+                codePoint2_ = 0;
+                bitField0_ = (bitField0_ & ~0x00000002);
+                softbankVal_ = 0;
+                bitField0_ = (bitField0_ & ~0x00000004);
+                nameIdx_ = 0;
+                bitField0_ = (bitField0_ & ~0x00000008);
+                smileyIdx_ = 0;
+                bitField0_ = (bitField0_ & ~0x00000010);
+                startPos_ = 0;
+                bitField0_ = (bitField0_ & ~0x00000020);
+                size_ = 0;
+                bitField0_ = (bitField0_ & ~0x00000040);
+                return this;
+            }
+
+            @Override
+            public r_2.b_2
+            getDescriptorForType() {
+                return EmojiHelperEntity.internal_static_alita_EmojiItem_descriptor;
+            }
+
+            @Override
+            public EmojiItem getDefaultInstanceForType() {
+                return EmojiItem.getDefaultInstance();
+            }
+
+            @Override
+            public EmojiItem build() {
+                EmojiItem result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw com.google.protobuf.a_2.a_3.
+                            newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            @Override
+            public EmojiItem buildPartial() {
+                EmojiItem result = new EmojiItem(this);
+                int from_bitField0_ = bitField0_;
+                int to_bitField0_ = 0;
+                if (((from_bitField0_ & 0x00000001) != 0)) {
+                    result.codePoint1_ = codePoint1_;
+                    to_bitField0_ |= 0x00000001;
+                }
+                if (((from_bitField0_ & 0x00000002) != 0)) {
+                    result.codePoint2_ = codePoint2_;
+                    to_bitField0_ |= 0x00000002;
+                }
+                if (((from_bitField0_ & 0x00000004) != 0)) {
+                    result.softbankVal_ = softbankVal_;
+                    to_bitField0_ |= 0x00000004;
+                }
+                if (((from_bitField0_ & 0x00000008) != 0)) {
+                    result.nameIdx_ = nameIdx_;
+                    to_bitField0_ |= 0x00000008;
+                }
+                if (((from_bitField0_ & 0x00000010) != 0)) {
+                    result.smileyIdx_ = smileyIdx_;
+                    to_bitField0_ |= 0x00000010;
+                }
+                if (((from_bitField0_ & 0x00000020) != 0)) {
+                    result.startPos_ = startPos_;
+                    to_bitField0_ |= 0x00000020;
+                }
+                if (((from_bitField0_ & 0x00000040) != 0)) {
+                    result.size_ = size_;
+                    to_bitField0_ |= 0x00000040;
+                }
+                result.bitField0_ = to_bitField0_;
+                onBuilt();
+                return result;
+            }
+
+            @Override
+            public Builder clone() {
+                return super.clone();
+            }
+            @Override
+            public Builder setField(
+                    r_2.g_2 field,
+                    Object value) {
+                return super.setField(field, value);
+            }
+            @Override
+            public Builder clearField(
+                    r_2.g_2 field) {
+                return super.clearField(field);
+            }
+            @Override
+            public Builder clearOneof(
+                    r_2.k_2 oneof) {
+                return super.clearOneof(oneof);
+            }
+            @Override
+            public Builder setRepeatedField(
+                    r_2.g_2 field,
+                    int index, Object value) {
+                return super.setRepeatedField(field, index, value);
+            }
+            @Override
+            public Builder addRepeatedField(
+                    r_2.g_2 field,
+                    Object value) {
+                return super.addRepeatedField(field, value);
+            }
+            @Override
+            public Builder mergeFrom(com.google.protobuf.d1_2 other) {
+                if (other instanceof EmojiItem) {
+                    return mergeFrom((EmojiItem)other);
+                } else {
+                    super.mergeFrom(other);
+                    return this;
+                }
+            }
+
+            public Builder mergeFrom(EmojiItem other) {
+                if (other == EmojiItem.getDefaultInstance()) return this;
+                if (other.hasCodePoint1()) {
+                    setCodePoint1(other.getCodePoint1());
+                }
+                if (other.hasCodePoint2()) {
+                    setCodePoint2(other.getCodePoint2());
+                }
+                if (other.hasSoftbankVal()) {
+                    setSoftbankVal(other.getSoftbankVal());
+                }
+                if (other.hasNameIdx()) {
+                    setNameIdx(other.getNameIdx());
+                }
+                if (other.hasSmileyIdx()) {
+                    setSmileyIdx(other.getSmileyIdx());
+                }
+                if (other.hasStartPos()) {
+                    setStartPos(other.getStartPos());
+                }
+                if (other.hasSize()) {
+                    setSize(other.getSize());
+                }
+                this.mergeUnknownFields(other.unknownFields);
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                if (!hasStartPos()) {
+                    return false;
+                }
+                if (!hasSize()) {
+                    return false;
+                }
+                return true;
+            }
+
+            @Override
+            public Builder mergeFrom(
+                    com.google.protobuf.j_2 input,
+                    com.google.protobuf.y_2 extensionRegistry)
+                    throws java.io.IOException {
+                EmojiItem parsedMessage = null;
+                try {
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.m0_2 e) {
+                    parsedMessage = (EmojiItem) e.a;
+                    throw e.k();
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+            private int bitField0_;
+
+            private int codePoint1_ ;
+            /**
+             * <code>optional int32 CodePoint1 = 1;</code>
+             * @return Whether the codePoint1 field is set.
+             */
+            @Override
+            public boolean hasCodePoint1() {
+                return ((bitField0_ & 0x00000001) != 0);
+            }
+            /**
+             * <code>optional int32 CodePoint1 = 1;</code>
+             * @return The codePoint1.
+             */
+            @Override
+            public int getCodePoint1() {
+                return codePoint1_;
+            }
+            /**
+             * <code>optional int32 CodePoint1 = 1;</code>
+             * @param value The codePoint1 to set.
+             * @return This builder for chaining.
+             */
+            public Builder setCodePoint1(int value) {
+
+                codePoint1_ = value;
+                bitField0_ |= 0x00000001;
+                onChanged();
+                return this;
+            }
+            /**
+             * <code>optional int32 CodePoint1 = 1;</code>
+             * @return This builder for chaining.
+             */
+            public Builder clearCodePoint1() {
+                bitField0_ = (bitField0_ & ~0x00000001);
+                codePoint1_ = 0;
+                onChanged();
+                return this;
+            }
+
+            private int codePoint2_ ;
+            /**
+             * <code>optional int32 CodePoint2 = 2;</code>
+             * @return Whether the codePoint2 field is set.
+             */
+            @Override
+            public boolean hasCodePoint2() {
+                return ((bitField0_ & 0x00000002) != 0);
+            }
+            /**
+             * <code>optional int32 CodePoint2 = 2;</code>
+             * @return The codePoint2.
+             */
+            @Override
+            public int getCodePoint2() {
+                return codePoint2_;
+            }
+            /**
+             * <code>optional int32 CodePoint2 = 2;</code>
+             * @param value The codePoint2 to set.
+             * @return This builder for chaining.
+             */
+            public Builder setCodePoint2(int value) {
+
+                codePoint2_ = value;
+                bitField0_ |= 0x00000002;
+                onChanged();
+                return this;
+            }
+            /**
+             * <code>optional int32 CodePoint2 = 2;</code>
+             * @return This builder for chaining.
+             */
+            public Builder clearCodePoint2() {
+                bitField0_ = (bitField0_ & ~0x00000002);
+                codePoint2_ = 0;
+                onChanged();
+                return this;
+            }
+
+            private int softbankVal_ ;
+            /**
+             * <code>optional int32 SoftbankVal = 3;</code>
+             * @return Whether the softbankVal field is set.
+             */
+            @Override
+            public boolean hasSoftbankVal() {
+                return ((bitField0_ & 0x00000004) != 0);
+            }
+            /**
+             * <code>optional int32 SoftbankVal = 3;</code>
+             * @return The softbankVal.
+             */
+            @Override
+            public int getSoftbankVal() {
+                return softbankVal_;
+            }
+            /**
+             * <code>optional int32 SoftbankVal = 3;</code>
+             * @param value The softbankVal to set.
+             * @return This builder for chaining.
+             */
+            public Builder setSoftbankVal(int value) {
+
+                softbankVal_ = value;
+                bitField0_ |= 0x00000004;
+                onChanged();
+                return this;
+            }
+            /**
+             * <code>optional int32 SoftbankVal = 3;</code>
+             * @return This builder for chaining.
+             */
+            public Builder clearSoftbankVal() {
+                bitField0_ = (bitField0_ & ~0x00000004);
+                softbankVal_ = 0;
+                onChanged();
+                return this;
+            }
+
+            private int nameIdx_ ;
+            /**
+             * <code>optional int32 NameIdx = 4;</code>
+             * @return Whether the nameIdx field is set.
+             */
+            @Override
+            public boolean hasNameIdx() {
+                return ((bitField0_ & 0x00000008) != 0);
+            }
+            /**
+             * <code>optional int32 NameIdx = 4;</code>
+             * @return The nameIdx.
+             */
+            @Override
+            public int getNameIdx() {
+                return nameIdx_;
+            }
+            /**
+             * <code>optional int32 NameIdx = 4;</code>
+             * @param value The nameIdx to set.
+             * @return This builder for chaining.
+             */
+            public Builder setNameIdx(int value) {
+
+                nameIdx_ = value;
+                bitField0_ |= 0x00000008;
+                onChanged();
+                return this;
+            }
+            /**
+             * <code>optional int32 NameIdx = 4;</code>
+             * @return This builder for chaining.
+             */
+            public Builder clearNameIdx() {
+                bitField0_ = (bitField0_ & ~0x00000008);
+                nameIdx_ = 0;
+                onChanged();
+                return this;
+            }
+
+            private int smileyIdx_ ;
+            /**
+             * <code>optional int32 SmileyIdx = 5;</code>
+             * @return Whether the smileyIdx field is set.
+             */
+            @Override
+            public boolean hasSmileyIdx() {
+                return ((bitField0_ & 0x00000010) != 0);
+            }
+            /**
+             * <code>optional int32 SmileyIdx = 5;</code>
+             * @return The smileyIdx.
+             */
+            @Override
+            public int getSmileyIdx() {
+                return smileyIdx_;
+            }
+            /**
+             * <code>optional int32 SmileyIdx = 5;</code>
+             * @param value The smileyIdx to set.
+             * @return This builder for chaining.
+             */
+            public Builder setSmileyIdx(int value) {
+
+                smileyIdx_ = value;
+                bitField0_ |= 0x00000010;
+                onChanged();
+                return this;
+            }
+            /**
+             * <code>optional int32 SmileyIdx = 5;</code>
+             * @return This builder for chaining.
+             */
+            public Builder clearSmileyIdx() {
+                bitField0_ = (bitField0_ & ~0x00000010);
+                smileyIdx_ = 0;
+                onChanged();
+                return this;
+            }
+
+            private int startPos_ ;
+            /**
+             * <code>required int32 StartPos = 6;</code>
+             * @return Whether the startPos field is set.
+             */
+            @Override
+            public boolean hasStartPos() {
+                return ((bitField0_ & 0x00000020) != 0);
+            }
+            /**
+             * <code>required int32 StartPos = 6;</code>
+             * @return The startPos.
+             */
+            @Override
+            public int getStartPos() {
+                return startPos_;
+            }
+            /**
+             * <code>required int32 StartPos = 6;</code>
+             * @param value The startPos to set.
+             * @return This builder for chaining.
+             */
+            public Builder setStartPos(int value) {
+
+                startPos_ = value;
+                bitField0_ |= 0x00000020;
+                onChanged();
+                return this;
+            }
+            /**
+             * <code>required int32 StartPos = 6;</code>
+             * @return This builder for chaining.
+             */
+            public Builder clearStartPos() {
+                bitField0_ = (bitField0_ & ~0x00000020);
+                startPos_ = 0;
+                onChanged();
+                return this;
+            }
+
+            private int size_ ;
+            /**
+             * <code>required int32 Size = 7;</code>
+             * @return Whether the size field is set.
+             */
+            @Override
+            public boolean hasSize() {
+                return ((bitField0_ & 0x00000040) != 0);
+            }
+            /**
+             * <code>required int32 Size = 7;</code>
+             * @return The size.
+             */
+            @Override
+            public int getSize() {
+                return size_;
+            }
+            /**
+             * <code>required int32 Size = 7;</code>
+             * @param value The size to set.
+             * @return This builder for chaining.
+             */
+            public Builder setSize(int value) {
+
+                size_ = value;
+                bitField0_ |= 0x00000040;
+                onChanged();
+                return this;
+            }
+            /**
+             * <code>required int32 Size = 7;</code>
+             * @return This builder for chaining.
+             */
+            public Builder clearSize() {
+                bitField0_ = (bitField0_ & ~0x00000040);
+                size_ = 0;
+                onChanged();
+                return this;
+            }
+            @Override
+            public final Builder setUnknownFields(
+                    final com.google.protobuf.n2_2 unknownFields) {
+                return super.setUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final Builder mergeUnknownFields(
+                    final com.google.protobuf.n2_2 unknownFields) {
+                return super.mergeUnknownFields(unknownFields);
+            }
+
+        }
+
+        private static final EmojiItem DEFAULT_INSTANCE;
+        static {
+            DEFAULT_INSTANCE = new EmojiItem();
+        }
+
+        public static EmojiItem getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Deprecated public static final t1_2<EmojiItem>
+                PARSER = new com.google.protobuf.c_2<EmojiItem>() {
+            @Override
+            public EmojiItem parsePartialFrom(
+                    com.google.protobuf.j_2 input,
+                    com.google.protobuf.y_2 extensionRegistry)
+                    throws com.google.protobuf.m0_2 {
+                return new EmojiItem(input, extensionRegistry);
+            }
+        };
+
+        public static t1_2<EmojiItem> parser() {
+            return PARSER;
+        }
+
+        @Override
+        public t1_2<EmojiItem> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public EmojiItem getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+    }
+
+    public interface EmojiRangeOrBuilder extends
+            com.google.protobuf.j1_2 {
+
+        /**
+         * <code>required int32 Min = 1;</code>
+         * @return Whether the min field is set.
+         */
+        boolean hasMin();
+        /**
+         * <code>required int32 Min = 1;</code>
+         * @return The min.
+         */
+        int getMin();
+
+        /**
+         * <code>required int32 Max = 2;</code>
+         * @return Whether the max field is set.
+         */
+        boolean hasMax();
+        /**
+         * <code>required int32 Max = 2;</code>
+         * @return The max.
+         */
+        int getMax();
+
+        java.util.List<String> findInitializationErrors();
+
+        String getInitializationErrorString();
+
+        r_2.g_2 getOneofFieldDescriptor(r_2.k_2 oneof);
+
+        Object getRepeatedField(r_2.g_2 field, int index);
+
+        int getRepeatedFieldCount(r_2.g_2 field);
+
+        boolean hasOneof(r_2.k_2 oneof);
+    }
+    /**
+     * Protobuf type {@code alita.EmojiRange}
+     */
+    public  static final class EmojiRange extends
+            com.google.protobuf.j0_2 implements
+            EmojiRangeOrBuilder {
+        private static final long serialVersionUID = 0L;
+        // Use EmojiRange.newBuilder() to construct.
+        private EmojiRange(com.google.protobuf.j0_2.b_2<?> builder) {
+            super(builder);
+        }
+        private EmojiRange() {
+        }
+
+        @SuppressWarnings({"unused"})
+        @Override
+        public Object newInstance(
+                j0_2.g_2 unused) {
+            return new EmojiRange();
+        }
+
+        @Override
+        public final com.google.protobuf.n2_2
+        getUnknownFields() {
+            return this.unknownFields;
+        }
+        private EmojiRange(
+                com.google.protobuf.j_2 input,
+                com.google.protobuf.y_2 extensionRegistry)
+                throws com.google.protobuf.m0_2 {
+            this();
+            Objects.requireNonNull(extensionRegistry);
+            com.google.protobuf.n2_2.b_2 unknownFields =
+                    com.google.protobuf.n2_2.b();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.H();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 8: {
+                            bitField0_ |= 0x00000001;
+                            min_ = input.I();
+                            break;
+                        } // case 8
+                        case 16: {
+                            bitField0_ |= 0x00000002;
+                            max_ = input.I();
+                            break;
+                        } // case 16
+                        default: {
+                            if (!parseUnknownField(
+                                    input, unknownFields, extensionRegistry, tag)) {
+                                done = true; // was an end group tag
+                            }
+                            break;
+                        } // default:
+                    } // switch (tag)
+                } // while (!done)
+            } catch (com.google.protobuf.m0_2 e) {
+                e.a = this;
+                throw e;
+            } catch (java.io.IOException e) {
+                com.google.protobuf.m0_2 wrapped = new com.google.protobuf.m0_2(e);
+                wrapped.a = this;
+                throw wrapped;
+            } finally {
+                this.unknownFields = unknownFields.build_2();
+                makeExtensionsImmutable();
+            }
+        }
+        public static final r_2.b_2
+        getDescriptor() {
+            return EmojiHelperEntity.internal_static_alita_EmojiRange_descriptor;
+        }
+
+        @Override
+        public j0_2.f_2
+        internalGetFieldAccessorTable() {
+            j0_2.f_2 table = EmojiHelperEntity.internal_static_alita_EmojiRange_fieldAccessorTable;
+            table.c(
+                    EmojiRange.class, Builder.class);
+            return table;
+        }
+
+        private int bitField0_;
+        public static final int MIN_FIELD_NUMBER = 1;
+        private int min_;
+        /**
+         * <code>required int32 Min = 1;</code>
+         * @return Whether the min field is set.
+         */
+        @Override
+        public boolean hasMin() {
+            return ((bitField0_ & 0x00000001) != 0);
+        }
+        /**
+         * <code>required int32 Min = 1;</code>
+         * @return The min.
+         */
+        @Override
+        public int getMin() {
+            return min_;
+        }
+
+        public static final int MAX_FIELD_NUMBER = 2;
+        private int max_;
+        /**
+         * <code>required int32 Max = 2;</code>
+         * @return Whether the max field is set.
+         */
+        @Override
+        public boolean hasMax() {
+            return ((bitField0_ & 0x00000002) != 0);
+        }
+        /**
+         * <code>required int32 Max = 2;</code>
+         * @return The max.
+         */
+        @Override
+        public int getMax() {
+            return max_;
+        }
+
+        private byte memoizedIsInitialized = -1;
+        @Override
+        public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            if (!hasMin()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (!hasMax()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void writeTo(com.google.protobuf.l_2 output)
+                throws java.io.IOException {
+            if (((bitField0_ & 0x00000001) != 0)) {
+                output.f0(1, min_);
+            }
+            if (((bitField0_ & 0x00000002) != 0)) {
+                output.f0(2, max_);
+            }
+            unknownFields.writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = memoizedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            if (((bitField0_ & 0x00000001) != 0)) {
+                size += com.google.protobuf.l_2
+                        .C(1, min_);
+            }
+            if (((bitField0_ & 0x00000002) != 0)) {
+                size += com.google.protobuf.l_2
+                        .C(2, max_);
+            }
+            size += unknownFields.getSerializedSize();
+            memoizedSize = size;
+            return size;
+        }
+
+        @Override
+        public boolean equals(final Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (!(obj instanceof EmojiRange)) {
+                return super.equals(obj);
+            }
+            EmojiRange other = (EmojiRange) obj;
+
+            if (hasMin() != other.hasMin()) return false;
+            if (hasMin()) {
+                if (getMin()
+                        != other.getMin()) return false;
+            }
+            if (hasMax() != other.hasMax()) return false;
+            if (hasMax()) {
+                if (getMax()
+                        != other.getMax()) return false;
+            }
+            if (!unknownFields.equals(other.unknownFields)) return false;
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            if (memoizedHashCode != 0) {
+                return memoizedHashCode;
+            }
+            int hash = 41;
+            hash = (19 * hash) + getDescriptor().hashCode();
+            if (hasMin()) {
+                hash = (37 * hash) + MIN_FIELD_NUMBER;
+                hash = (53 * hash) + getMin();
+            }
+            if (hasMax()) {
+                hash = (37 * hash) + MAX_FIELD_NUMBER;
+                hash = (53 * hash) + getMax();
+            }
+            hash = (29 * hash) + unknownFields.hashCode();
+            memoizedHashCode = hash;
+            return hash;
+        }
+
+        public static EmojiRange parseFrom(
+                java.nio.ByteBuffer data)
+                throws com.google.protobuf.m0_2 {
+            return PARSER.parseFrom(data);
+        }
+        public static EmojiRange parseFrom(
+                java.nio.ByteBuffer data,
+                com.google.protobuf.y_2 extensionRegistry)
+                throws com.google.protobuf.m0_2 {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+        public static EmojiRange parseFrom(
+                com.google.protobuf.i_2 data)
+                throws com.google.protobuf.m0_2 {
+            return PARSER.parseFrom(data);
+        }
+        public static EmojiRange parseFrom(
+                com.google.protobuf.i_2 data,
+                com.google.protobuf.y_2 extensionRegistry)
+                throws com.google.protobuf.m0_2 {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+        public static EmojiRange parseFrom(byte[] data)
+                throws com.google.protobuf.m0_2 {
+            return PARSER.parseFrom(data);
+        }
+        public static EmojiRange parseFrom(
+                byte[] data,
+                com.google.protobuf.y_2 extensionRegistry)
+                throws com.google.protobuf.m0_2 {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+        public static EmojiRange parseFrom(java.io.InputStream input)
+                throws java.io.IOException {
+            return j0_2
+                    .parseWithIOException(PARSER, input);
+        }
+        public static EmojiRange parseFrom(
+                java.io.InputStream input,
+                com.google.protobuf.y_2 extensionRegistry)
+                throws java.io.IOException {
+            return j0_2
+                    .parseWithIOException(PARSER, input, extensionRegistry);
+        }
+        public static EmojiRange parseDelimitedFrom(java.io.InputStream input)
+                throws java.io.IOException {
+            return j0_2
+                    .parseDelimitedWithIOException(PARSER, input);
+        }
+        public static EmojiRange parseDelimitedFrom(
+                java.io.InputStream input,
+                com.google.protobuf.y_2 extensionRegistry)
+                throws java.io.IOException {
+            return j0_2
+                    .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        }
+        public static EmojiRange parseFrom(
+                com.google.protobuf.j_2 input)
+                throws java.io.IOException {
+            return j0_2
+                    .parseWithIOException(PARSER, input);
+        }
+        public static EmojiRange parseFrom(
+                com.google.protobuf.j_2 input,
+                com.google.protobuf.y_2 extensionRegistry)
+                throws java.io.IOException {
+            return j0_2
+                    .parseWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        @Override
+        public Builder newBuilderForType() { return newBuilder(); }
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+        public static Builder newBuilder(EmojiRange prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+        @Override
+        public Builder toBuilder() {
+            return this == DEFAULT_INSTANCE
+                    ? new Builder() : new Builder().mergeFrom(this);
+        }
+
+        @Override
+        public Builder newBuilderForType(
+                com.google.protobuf.j0_2.c_2 parent) {
+            Builder builder = new Builder(parent);
+            return builder;
+        }
+        /**
+         * Protobuf type {@code alita.EmojiRange}
+         */
+        public static final class Builder extends
+                com.google.protobuf.j0_2.b_2<
+                        Builder> implements
+                EmojiRangeOrBuilder {
+            public static final r_2.b_2
+            getDescriptor() {
+                return EmojiHelperEntity.internal_static_alita_EmojiRange_descriptor;
+            }
+
+            @Override
+            public j0_2.f_2
+            internalGetFieldAccessorTable() {
+                j0_2.f_2 table = EmojiHelperEntity.internal_static_alita_EmojiRange_fieldAccessorTable;
+                table.c(
+                        EmojiRange.class, Builder.class);
+                return table;
+            }
+
+            private Builder() {
+                maybeForceBuilderInitialization();
+            }
+
+            private Builder(
+                    com.google.protobuf.j0_2.c_2 parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+            private void maybeForceBuilderInitialization() {
+                if (com.google.protobuf.j0_2.alwaysUseFieldBuilders) {
+                }
+            }
+            @Override
+            public Builder clear() {
+                super.clear();
+                min_ = 0;
+                bitField0_ = (bitField0_ & ~0x00000001);
+                max_ = 0;
+                bitField0_ = (bitField0_ & ~0x00000002);
+                return this;
+            }
+
+            @Override
+            public r_2.b_2
+            getDescriptorForType() {
+                return EmojiHelperEntity.internal_static_alita_EmojiRange_descriptor;
+            }
+
+            @Override
+            public EmojiRange getDefaultInstanceForType() {
+                return EmojiRange.getDefaultInstance();
+            }
+
+            @Override
+            public EmojiRange build() {
+                EmojiRange result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw com.google.protobuf.a_2.a_3.
+                            newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            @Override
+            public EmojiRange buildPartial() {
+                EmojiRange result = new EmojiRange(this);
+                int from_bitField0_ = bitField0_;
+                int to_bitField0_ = 0;
+                if (((from_bitField0_ & 0x00000001) != 0)) {
+                    result.min_ = min_;
+                    to_bitField0_ |= 0x00000001;
+                }
+                if (((from_bitField0_ & 0x00000002) != 0)) {
+                    result.max_ = max_;
+                    to_bitField0_ |= 0x00000002;
+                }
+                result.bitField0_ = to_bitField0_;
+                onBuilt();
+                return result;
+            }
+
+            @Override
+            public Builder clone() {
+                return super.clone();
+            }
+            @Override
+            public Builder setField(
+                    r_2.g_2 field,
+                    Object value) {
+                return super.setField(field, value);
+            }
+            @Override
+            public Builder clearField(
+                    r_2.g_2 field) {
+                return super.clearField(field);
+            }
+            @Override
+            public Builder clearOneof(
+                    r_2.k_2 oneof) {
+                return super.clearOneof(oneof);
+            }
+            @Override
+            public Builder setRepeatedField(
+                    r_2.g_2 field,
+                    int index, Object value) {
+                return super.setRepeatedField(field, index, value);
+            }
+            @Override
+            public Builder addRepeatedField(
+                    r_2.g_2 field,
+                    Object value) {
+                return super.addRepeatedField(field, value);
+            }
+            @Override
+            public Builder mergeFrom(com.google.protobuf.d1_2 other) {
+                if (other instanceof EmojiRange) {
+                    return mergeFrom((EmojiRange)other);
+                } else {
+                    super.mergeFrom(other);
+                    return this;
+                }
+            }
+
+            public Builder mergeFrom(EmojiRange other) {
+                if (other == EmojiRange.getDefaultInstance()) return this;
+                if (other.hasMin()) {
+                    setMin(other.getMin());
+                }
+                if (other.hasMax()) {
+                    setMax(other.getMax());
+                }
+                this.mergeUnknownFields(other.unknownFields);
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                if (!hasMin()) {
+                    return false;
+                }
+                if (!hasMax()) {
+                    return false;
+                }
+                return true;
+            }
+
+            @Override
+            public Builder mergeFrom(
+                    com.google.protobuf.j_2 input,
+                    com.google.protobuf.y_2 extensionRegistry)
+                    throws java.io.IOException {
+                EmojiRange parsedMessage = null;
+                try {
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.m0_2 e) {
+                    parsedMessage = (EmojiRange) e.a;
+                    throw e.k();
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+            private int bitField0_;
+
+            private int min_ ;
+            /**
+             * <code>required int32 Min = 1;</code>
+             * @return Whether the min field is set.
+             */
+            @Override
+            public boolean hasMin() {
+                return ((bitField0_ & 0x00000001) != 0);
+            }
+            /**
+             * <code>required int32 Min = 1;</code>
+             * @return The min.
+             */
+            @Override
+            public int getMin() {
+                return min_;
+            }
+            /**
+             * <code>required int32 Min = 1;</code>
+             * @param value The min to set.
+             * @return This builder for chaining.
+             */
+            public Builder setMin(int value) {
+
+                min_ = value;
+                bitField0_ |= 0x00000001;
+                onChanged();
+                return this;
+            }
+            /**
+             * <code>required int32 Min = 1;</code>
+             * @return This builder for chaining.
+             */
+            public Builder clearMin() {
+                bitField0_ = (bitField0_ & ~0x00000001);
+                min_ = 0;
+                onChanged();
+                return this;
+            }
+
+            private int max_ ;
+            /**
+             * <code>required int32 Max = 2;</code>
+             * @return Whether the max field is set.
+             */
+            @Override
+            public boolean hasMax() {
+                return ((bitField0_ & 0x00000002) != 0);
+            }
+            /**
+             * <code>required int32 Max = 2;</code>
+             * @return The max.
+             */
+            @Override
+            public int getMax() {
+                return max_;
+            }
+            /**
+             * <code>required int32 Max = 2;</code>
+             * @param value The max to set.
+             * @return This builder for chaining.
+             */
+            public Builder setMax(int value) {
+
+                max_ = value;
+                bitField0_ |= 0x00000002;
+                onChanged();
+                return this;
+            }
+            /**
+             * <code>required int32 Max = 2;</code>
+             * @return This builder for chaining.
+             */
+            public Builder clearMax() {
+                bitField0_ = (bitField0_ & ~0x00000002);
+                max_ = 0;
+                onChanged();
+                return this;
+            }
+            @Override
+            public final Builder setUnknownFields(
+                    final com.google.protobuf.n2_2 unknownFields) {
+                return super.setUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final Builder mergeUnknownFields(
+                    final com.google.protobuf.n2_2 unknownFields) {
+                return super.mergeUnknownFields(unknownFields);
+            }
+
+        }
+
+        private static final EmojiRange DEFAULT_INSTANCE;
+        static {
+            DEFAULT_INSTANCE = new EmojiRange();
+        }
+
+        public static EmojiRange getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Deprecated public static final t1_2<EmojiRange>
+                PARSER = new com.google.protobuf.c_2<EmojiRange>() {
+            @Override
+            public EmojiRange parsePartialFrom(
+                    com.google.protobuf.j_2 input,
+                    com.google.protobuf.y_2 extensionRegistry)
+                    throws com.google.protobuf.m0_2 {
+                return new EmojiRange(input, extensionRegistry);
+            }
+        };
+
+        public static t1_2<EmojiRange> parser() {
+            return PARSER;
+        }
+
+        @Override
+        public t1_2<EmojiRange> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public EmojiRange getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+    }
+
+    public interface EmojiCompactFileHeaderOrBuilder extends
+            com.google.protobuf.j1_2 {
+
+        /**
+         * <code>required int64 version = 1;</code>
+         * @return Whether the version field is set.
+         */
+        boolean hasVersion();
+        /**
+         * <code>required int64 version = 1;</code>
+         * @return The version.
+         */
+        long getVersion();
+
+        /**
+         * <code>repeated .alita.EmojiRange emojiRanges = 2;</code>
+         */
+        java.util.List<EmojiRange>
+        getEmojiRangesList();
+        /**
+         * <code>repeated .alita.EmojiRange emojiRanges = 2;</code>
+         */
+        EmojiRange getEmojiRanges(int index);
+        /**
+         * <code>repeated .alita.EmojiRange emojiRanges = 2;</code>
+         */
+        int getEmojiRangesCount();
+        /**
+         * <code>repeated .alita.EmojiRange emojiRanges = 2;</code>
+         */
+        java.util.List<? extends EmojiRangeOrBuilder>
+        getEmojiRangesOrBuilderList();
+        /**
+         * <code>repeated .alita.EmojiRange emojiRanges = 2;</code>
+         */
+        EmojiRangeOrBuilder getEmojiRangesOrBuilder(
+                int index);
+
+        /**
+         * <code>repeated .alita.EmojiItem emojiItems = 3;</code>
+         */
+        java.util.List<EmojiItem>
+        getEmojiItemsList();
+        /**
+         * <code>repeated .alita.EmojiItem emojiItems = 3;</code>
+         */
+        EmojiItem getEmojiItems(int index);
+        /**
+         * <code>repeated .alita.EmojiItem emojiItems = 3;</code>
+         */
+        int getEmojiItemsCount();
+        /**
+         * <code>repeated .alita.EmojiItem emojiItems = 3;</code>
+         */
+        java.util.List<? extends EmojiItemOrBuilder>
+        getEmojiItemsOrBuilderList();
+        /**
+         * <code>repeated .alita.EmojiItem emojiItems = 3;</code>
+         */
+        EmojiItemOrBuilder getEmojiItemsOrBuilder(
+                int index);
+
+        java.util.List<String> findInitializationErrors();
+
+        String getInitializationErrorString();
+
+        r_2.g_2 getOneofFieldDescriptor(r_2.k_2 oneof);
+
+        Object getRepeatedField(r_2.g_2 field, int index);
+
+        int getRepeatedFieldCount(r_2.g_2 field);
+
+        boolean hasOneof(r_2.k_2 oneof);
+    }
+    /**
+     * Protobuf type {@code alita.EmojiCompactFileHeader}
+     */
+    public  static final class EmojiCompactFileHeader extends
+            com.google.protobuf.j0_2 implements
+            EmojiCompactFileHeaderOrBuilder {
+        private static final long serialVersionUID = 0L;
+        // Use EmojiCompactFileHeader.newBuilder() to construct.
+        private EmojiCompactFileHeader(com.google.protobuf.j0_2.b_2<?> builder) {
+            super(builder);
+        }
+        private EmojiCompactFileHeader() {
+            emojiRanges_ = java.util.Collections.emptyList();
+            emojiItems_ = java.util.Collections.emptyList();
+        }
+
+        @SuppressWarnings({"unused"})
+        @Override
+        public Object newInstance(
+                j0_2.g_2 unused) {
+            return new EmojiCompactFileHeader();
+        }
+
+        @Override
+        public final com.google.protobuf.n2_2
+        getUnknownFields() {
+            return this.unknownFields;
+        }
+        private EmojiCompactFileHeader(
+                com.google.protobuf.j_2 input,
+                com.google.protobuf.y_2 extensionRegistry)
+                throws com.google.protobuf.m0_2 {
+            this();
+            Objects.requireNonNull(extensionRegistry);
+            int mutable_bitField0_ = 0;
+            com.google.protobuf.n2_2.b_2 unknownFields =
+                    com.google.protobuf.n2_2.b();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.H();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 8: {
+                            bitField0_ |= 0x00000001;
+                            version_ = input.J();
+                            break;
+                        } // case 8
+                        case 18: {
+                            if (!((mutable_bitField0_ & 0x00000002) != 0)) {
+                                emojiRanges_ = new java.util.ArrayList<EmojiRange>();
+                                mutable_bitField0_ |= 0x00000002;
+                            }
+                            emojiRanges_.add(
+                                    input.x(EmojiRange.PARSER, extensionRegistry));
+                            break;
+                        } // case 18
+                        case 26: {
+                            if (!((mutable_bitField0_ & 0x00000004) != 0)) {
+                                emojiItems_ = new java.util.ArrayList<EmojiItem>();
+                                mutable_bitField0_ |= 0x00000004;
+                            }
+                            emojiItems_.add(
+                                    input.x(EmojiItem.PARSER, extensionRegistry));
+                            break;
+                        } // case 26
+                        default: {
+                            if (!parseUnknownField(
+                                    input, unknownFields, extensionRegistry, tag)) {
+                                done = true; // was an end group tag
+                            }
+                            break;
+                        } // default:
+                    } // switch (tag)
+                } // while (!done)
+            } catch (com.google.protobuf.m0_2 e) {
+                e.a = this;
+                throw e;
+            } catch (java.io.IOException e) {
+                com.google.protobuf.m0_2 wrapped = new com.google.protobuf.m0_2(e);
+                wrapped.a = this;
+                throw wrapped;
+            } finally {
+                if (((mutable_bitField0_ & 0x00000002) != 0)) {
+                    emojiRanges_ = java.util.Collections.unmodifiableList(emojiRanges_);
+                }
+                if (((mutable_bitField0_ & 0x00000004) != 0)) {
+                    emojiItems_ = java.util.Collections.unmodifiableList(emojiItems_);
+                }
+                this.unknownFields = unknownFields.build_2();
+                makeExtensionsImmutable();
+            }
+        }
+        public static final r_2.b_2
+        getDescriptor() {
+            return EmojiHelperEntity.internal_static_alita_EmojiCompactFileHeader_descriptor;
+        }
+
+        @Override
+        public j0_2.f_2
+        internalGetFieldAccessorTable() {
+            j0_2.f_2 table = EmojiHelperEntity.internal_static_alita_EmojiCompactFileHeader_fieldAccessorTable;
+            table.c(
+                    EmojiCompactFileHeader.class, Builder.class);
+            return table;
+        }
+
+        private int bitField0_;
+        public static final int VERSION_FIELD_NUMBER = 1;
+        private long version_;
+        /**
+         * <code>required int64 version = 1;</code>
+         * @return Whether the version field is set.
+         */
+        @Override
+        public boolean hasVersion() {
+            return ((bitField0_ & 0x00000001) != 0);
+        }
+        /**
+         * <code>required int64 version = 1;</code>
+         * @return The version.
+         */
+        @Override
+        public long getVersion() {
+            return version_;
+        }
+
+        public static final int EMOJIRANGES_FIELD_NUMBER = 2;
+        @SuppressWarnings("serial")
+        private java.util.List<EmojiRange> emojiRanges_;
+        /**
+         * <code>repeated .alita.EmojiRange emojiRanges = 2;</code>
+         */
+        @Override
+        public java.util.List<EmojiRange> getEmojiRangesList() {
+            return emojiRanges_;
+        }
+        /**
+         * <code>repeated .alita.EmojiRange emojiRanges = 2;</code>
+         */
+        @Override
+        public java.util.List<? extends EmojiRangeOrBuilder>
+        getEmojiRangesOrBuilderList() {
+            return emojiRanges_;
+        }
+        /**
+         * <code>repeated .alita.EmojiRange emojiRanges = 2;</code>
+         */
+        @Override
+        public int getEmojiRangesCount() {
+            return emojiRanges_.size();
+        }
+        /**
+         * <code>repeated .alita.EmojiRange emojiRanges = 2;</code>
+         */
+        @Override
+        public EmojiRange getEmojiRanges(int index) {
+            return emojiRanges_.get(index);
+        }
+        /**
+         * <code>repeated .alita.EmojiRange emojiRanges = 2;</code>
+         */
+        @Override
+        public EmojiRangeOrBuilder getEmojiRangesOrBuilder(
+                int index) {
+            return emojiRanges_.get(index);
+        }
+
+        public static final int EMOJIITEMS_FIELD_NUMBER = 3;
+        @SuppressWarnings("serial")
+        private java.util.List<EmojiItem> emojiItems_;
+        /**
+         * <code>repeated .alita.EmojiItem emojiItems = 3;</code>
+         */
+        @Override
+        public java.util.List<EmojiItem> getEmojiItemsList() {
+            return emojiItems_;
+        }
+        /**
+         * <code>repeated .alita.EmojiItem emojiItems = 3;</code>
+         */
+        @Override
+        public java.util.List<? extends EmojiItemOrBuilder>
+        getEmojiItemsOrBuilderList() {
+            return emojiItems_;
+        }
+        /**
+         * <code>repeated .alita.EmojiItem emojiItems = 3;</code>
+         */
+        @Override
+        public int getEmojiItemsCount() {
+            return emojiItems_.size();
+        }
+        /**
+         * <code>repeated .alita.EmojiItem emojiItems = 3;</code>
+         */
+        @Override
+        public EmojiItem getEmojiItems(int index) {
+            return emojiItems_.get(index);
+        }
+        /**
+         * <code>repeated .alita.EmojiItem emojiItems = 3;</code>
+         */
+        @Override
+        public EmojiItemOrBuilder getEmojiItemsOrBuilder(
+                int index) {
+            return emojiItems_.get(index);
+        }
+
+        private byte memoizedIsInitialized = -1;
+        @Override
+        public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            if (!hasVersion()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            for (int i = 0; i < getEmojiRangesCount(); i++) {
+                if (!getEmojiRanges(i).isInitialized()) {
+                    memoizedIsInitialized = 0;
+                    return false;
+                }
+            }
+            for (int i = 0; i < getEmojiItemsCount(); i++) {
+                if (!getEmojiItems(i).isInitialized()) {
+                    memoizedIsInitialized = 0;
+                    return false;
+                }
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void writeTo(com.google.protobuf.l_2 output)
+                throws java.io.IOException {
+            if (((bitField0_ & 0x00000001) != 0)) {
+                output.h0(1, version_);
+            }
+            for (int i = 0; i < emojiRanges_.size(); i++) {
+                output.X(2, emojiRanges_.get(i));
+            }
+            for (int i = 0; i < emojiItems_.size(); i++) {
+                output.X(3, emojiItems_.get(i));
+            }
+            unknownFields.writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = memoizedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            if (((bitField0_ & 0x00000001) != 0)) {
+                size += com.google.protobuf.l_2
+                        .E(1, version_);
+            }
+            for (int i = 0; i < emojiRanges_.size(); i++) {
+                size += com.google.protobuf.l_2
+                        .r(2, emojiRanges_.get(i));
+            }
+            for (int i = 0; i < emojiItems_.size(); i++) {
+                size += com.google.protobuf.l_2
+                        .r(3, emojiItems_.get(i));
+            }
+            size += unknownFields.getSerializedSize();
+            memoizedSize = size;
+            return size;
+        }
+
+        @Override
+        public boolean equals(final Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (!(obj instanceof EmojiCompactFileHeader)) {
+                return super.equals(obj);
+            }
+            EmojiCompactFileHeader other = (EmojiCompactFileHeader) obj;
+
+            if (hasVersion() != other.hasVersion()) return false;
+            if (hasVersion()) {
+                if (getVersion()
+                        != other.getVersion()) return false;
+            }
+            if (!getEmojiRangesList()
+                    .equals(other.getEmojiRangesList())) return false;
+            if (!getEmojiItemsList()
+                    .equals(other.getEmojiItemsList())) return false;
+            if (!unknownFields.equals(other.unknownFields)) return false;
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            if (memoizedHashCode != 0) {
+                return memoizedHashCode;
+            }
+            int hash = 41;
+            hash = (19 * hash) + getDescriptor().hashCode();
+            if (hasVersion()) {
+                hash = (37 * hash) + VERSION_FIELD_NUMBER;
+                hash = (53 * hash) + l0_2.b(
+                        getVersion());
+            }
+            if (getEmojiRangesCount() > 0) {
+                hash = (37 * hash) + EMOJIRANGES_FIELD_NUMBER;
+                hash = (53 * hash) + getEmojiRangesList().hashCode();
+            }
+            if (getEmojiItemsCount() > 0) {
+                hash = (37 * hash) + EMOJIITEMS_FIELD_NUMBER;
+                hash = (53 * hash) + getEmojiItemsList().hashCode();
+            }
+            hash = (29 * hash) + unknownFields.hashCode();
+            memoizedHashCode = hash;
+            return hash;
+        }
+
+        public static EmojiCompactFileHeader parseFrom(
+                java.nio.ByteBuffer data)
+                throws com.google.protobuf.m0_2 {
+            return PARSER.parseFrom(data);
+        }
+        public static EmojiCompactFileHeader parseFrom(
+                java.nio.ByteBuffer data,
+                com.google.protobuf.y_2 extensionRegistry)
+                throws com.google.protobuf.m0_2 {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+        public static EmojiCompactFileHeader parseFrom(
+                com.google.protobuf.i_2 data)
+                throws com.google.protobuf.m0_2 {
+            return PARSER.parseFrom(data);
+        }
+        public static EmojiCompactFileHeader parseFrom(
+                com.google.protobuf.i_2 data,
+                com.google.protobuf.y_2 extensionRegistry)
+                throws com.google.protobuf.m0_2 {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+        public static EmojiCompactFileHeader parseFrom(byte[] data)
+                throws com.google.protobuf.m0_2 {
+            return PARSER.parseFrom(data);
+        }
+        public static EmojiCompactFileHeader parseFrom(
+                byte[] data,
+                com.google.protobuf.y_2 extensionRegistry)
+                throws com.google.protobuf.m0_2 {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+        public static EmojiCompactFileHeader parseFrom(java.io.InputStream input)
+                throws java.io.IOException {
+            return j0_2
+                    .parseWithIOException(PARSER, input);
+        }
+        public static EmojiCompactFileHeader parseFrom(
+                java.io.InputStream input,
+                com.google.protobuf.y_2 extensionRegistry)
+                throws java.io.IOException {
+            return j0_2
+                    .parseWithIOException(PARSER, input, extensionRegistry);
+        }
+        public static EmojiCompactFileHeader parseDelimitedFrom(java.io.InputStream input)
+                throws java.io.IOException {
+            return j0_2
+                    .parseDelimitedWithIOException(PARSER, input);
+        }
+        public static EmojiCompactFileHeader parseDelimitedFrom(
+                java.io.InputStream input,
+                com.google.protobuf.y_2 extensionRegistry)
+                throws java.io.IOException {
+            return j0_2
+                    .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        }
+        public static EmojiCompactFileHeader parseFrom(
+                com.google.protobuf.j_2 input)
+                throws java.io.IOException {
+            return j0_2
+                    .parseWithIOException(PARSER, input);
+        }
+        public static EmojiCompactFileHeader parseFrom(
+                com.google.protobuf.j_2 input,
+                com.google.protobuf.y_2 extensionRegistry)
+                throws java.io.IOException {
+            return j0_2
+                    .parseWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        @Override
+        public Builder newBuilderForType() { return newBuilder(); }
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+        public static Builder newBuilder(EmojiCompactFileHeader prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+        @Override
+        public Builder toBuilder() {
+            return this == DEFAULT_INSTANCE
+                    ? new Builder() : new Builder().mergeFrom(this);
+        }
+
+        @Override
+        public Builder newBuilderForType(
+                com.google.protobuf.j0_2.c_2 parent) {
+            Builder builder = new Builder(parent);
+            return builder;
+        }
+        /**
+         * Protobuf type {@code alita.EmojiCompactFileHeader}
+         */
+        public static final class Builder extends
+                com.google.protobuf.j0_2.b_2<
+                        Builder> implements
+                EmojiCompactFileHeaderOrBuilder {
+            public static final r_2.b_2
+            getDescriptor() {
+                return EmojiHelperEntity.internal_static_alita_EmojiCompactFileHeader_descriptor;
+            }
+
+            @Override
+            public j0_2.f_2
+            internalGetFieldAccessorTable() {
+                j0_2.f_2 table = EmojiHelperEntity.internal_static_alita_EmojiCompactFileHeader_fieldAccessorTable;
+                table.c(
+                        EmojiCompactFileHeader.class, Builder.class);
+                return table;
+            }
+
+            private Builder() {
+                maybeForceBuilderInitialization();
+            }
+
+            private Builder(
+                    com.google.protobuf.j0_2.c_2 parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+            private void maybeForceBuilderInitialization() {
+                if (com.google.protobuf.j0_2.alwaysUseFieldBuilders) {
+                    getEmojiRangesFieldBuilder();
+                    getEmojiItemsFieldBuilder();
+                }
+            }
+            @Override
+            public Builder clear() {
+                super.clear();
+                version_ = 0L;
+                bitField0_ = (bitField0_ & ~0x00000001);
+                if (emojiRangesBuilder_ == null) {
+                    emojiRanges_ = java.util.Collections.emptyList();
+                    bitField0_ = (bitField0_ & ~0x00000002);
+                } else {
+                    emojiRangesBuilder_.h();
+                }
+                if (emojiItemsBuilder_ == null) {
+                    emojiItems_ = java.util.Collections.emptyList();
+                    bitField0_ = (bitField0_ & ~0x00000004);
+                } else {
+                    emojiItemsBuilder_.h();
+                }
+                return this;
+            }
+
+            @Override
+            public r_2.b_2
+            getDescriptorForType() {
+                return EmojiHelperEntity.internal_static_alita_EmojiCompactFileHeader_descriptor;
+            }
+
+            @Override
+            public EmojiCompactFileHeader getDefaultInstanceForType() {
+                return EmojiCompactFileHeader.getDefaultInstance();
+            }
+
+            @Override
+            public EmojiCompactFileHeader build() {
+                EmojiCompactFileHeader result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw com.google.protobuf.a_2.a_3.
+                            newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            @Override
+            public EmojiCompactFileHeader buildPartial() {
+                EmojiCompactFileHeader result = new EmojiCompactFileHeader(this);
+                buildPartialRepeatedFields(result);
+                if (bitField0_ != 0) { buildPartial0(result); }
+                onBuilt();
+                return result;
+            }
+
+            private void buildPartialRepeatedFields(EmojiCompactFileHeader result) {
+                if (emojiRangesBuilder_ == null) {
+                    if (((bitField0_ & 0x00000002) != 0)) {
+                        emojiRanges_ = java.util.Collections.unmodifiableList(emojiRanges_);
+                        bitField0_ = (bitField0_ & ~0x00000002);
+                    }
+                    result.emojiRanges_ = emojiRanges_;
+                } else {
+                    result.emojiRanges_ = emojiRangesBuilder_.g();
+                }
+                if (emojiItemsBuilder_ == null) {
+                    if (((bitField0_ & 0x00000004) != 0)) {
+                        emojiItems_ = java.util.Collections.unmodifiableList(emojiItems_);
+                        bitField0_ = (bitField0_ & ~0x00000004);
+                    }
+                    result.emojiItems_ = emojiItems_;
+                } else {
+                    result.emojiItems_ = emojiItemsBuilder_.g();
+                }
+            }
+
+            private void buildPartial0(EmojiCompactFileHeader result) {
+                int from_bitField0_ = bitField0_;
+                int to_bitField0_ = 0;
+                if (((from_bitField0_ & 0x00000001) != 0)) {
+                    result.version_ = version_;
+                    to_bitField0_ |= 0x00000001;
+                }
+                result.bitField0_ = to_bitField0_;
+            }
+
+            @Override
+            public Builder clone() {
+                return super.clone();
+            }
+            @Override
+            public Builder setField(
+                    r_2.g_2 field,
+                    Object value) {
+                return super.setField(field, value);
+            }
+            @Override
+            public Builder clearField(
+                    r_2.g_2 field) {
+                return super.clearField(field);
+            }
+            @Override
+            public Builder clearOneof(
+                    r_2.k_2 oneof) {
+                return super.clearOneof(oneof);
+            }
+            @Override
+            public Builder setRepeatedField(
+                    r_2.g_2 field,
+                    int index, Object value) {
+                return super.setRepeatedField(field, index, value);
+            }
+            @Override
+            public Builder addRepeatedField(
+                    r_2.g_2 field,
+                    Object value) {
+                return super.addRepeatedField(field, value);
+            }
+            @Override
+            public Builder mergeFrom(com.google.protobuf.d1_2 other) {
+                if (other instanceof EmojiCompactFileHeader) {
+                    return mergeFrom((EmojiCompactFileHeader)other);
+                } else {
+                    super.mergeFrom(other);
+                    return this;
+                }
+            }
+
+            public Builder mergeFrom(EmojiCompactFileHeader other) {
+                if (other == EmojiCompactFileHeader.getDefaultInstance()) return this;
+                if (other.hasVersion()) {
+                    setVersion(other.getVersion());
+                }
+                if (emojiRangesBuilder_ == null) {
+                    if (!other.emojiRanges_.isEmpty()) {
+                        if (emojiRanges_.isEmpty()) {
+                            emojiRanges_ = other.emojiRanges_;
+                            bitField0_ = (bitField0_ & ~0x00000002);
+                        } else {
+                            ensureEmojiRangesIsMutable();
+                            emojiRanges_.addAll(other.emojiRanges_);
+                        }
+                        onChanged();
+                    }
+                } else {
+                    if (!other.emojiRanges_.isEmpty()) {
+                        if (emojiRangesBuilder_.s()) {
+                            emojiRangesBuilder_.a = null;
+                            emojiRangesBuilder_ = null;
+                            emojiRanges_ = other.emojiRanges_;
+                            bitField0_ = (bitField0_ & ~0x00000002);
+                            emojiRangesBuilder_ =
+                                    com.google.protobuf.j0_2.alwaysUseFieldBuilders ?
+                                            getEmojiRangesFieldBuilder() : null;
+                        } else {
+                            emojiRangesBuilder_.b(other.emojiRanges_);
+                        }
+                    }
+                }
+                if (emojiItemsBuilder_ == null) {
+                    if (!other.emojiItems_.isEmpty()) {
+                        if (emojiItems_.isEmpty()) {
+                            emojiItems_ = other.emojiItems_;
+                            bitField0_ = (bitField0_ & ~0x00000004);
+                        } else {
+                            ensureEmojiItemsIsMutable();
+                            emojiItems_.addAll(other.emojiItems_);
+                        }
+                        onChanged();
+                    }
+                } else {
+                    if (!other.emojiItems_.isEmpty()) {
+                        if (emojiItemsBuilder_.s()) {
+                            emojiItemsBuilder_.a = null;
+                            emojiItemsBuilder_ = null;
+                            emojiItems_ = other.emojiItems_;
+                            bitField0_ = (bitField0_ & ~0x00000004);
+                            emojiItemsBuilder_ =
+                                    com.google.protobuf.j0_2.alwaysUseFieldBuilders ?
+                                            getEmojiItemsFieldBuilder() : null;
+                        } else {
+                            emojiItemsBuilder_.b(other.emojiItems_);
+                        }
+                    }
+                }
+                this.mergeUnknownFields(other.unknownFields);
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                if (!hasVersion()) {
+                    return false;
+                }
+                for (int i = 0; i < getEmojiRangesCount(); i++) {
+                    if (!getEmojiRanges(i).isInitialized()) {
+                        return false;
+                    }
+                }
+                for (int i = 0; i < getEmojiItemsCount(); i++) {
+                    if (!getEmojiItems(i).isInitialized()) {
+                        return false;
+                    }
+                }
+                return true;
+            }
+
+            @Override
+            public Builder mergeFrom(
+                    com.google.protobuf.j_2 input,
+                    com.google.protobuf.y_2 extensionRegistry)
+                    throws java.io.IOException {
+                EmojiCompactFileHeader parsedMessage = null;
+                try {
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.m0_2 e) {
+                    parsedMessage = (EmojiCompactFileHeader) e.a;
+                    throw e.k();
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+            private int bitField0_;
+
+            private long version_ ;
+            /**
+             * <code>required int64 version = 1;</code>
+             * @return Whether the version field is set.
+             */
+            @Override
+            public boolean hasVersion() {
+                return ((bitField0_ & 0x00000001) != 0);
+            }
+            /**
+             * <code>required int64 version = 1;</code>
+             * @return The version.
+             */
+            @Override
+            public long getVersion() {
+                return version_;
+            }
+            /**
+             * <code>required int64 version = 1;</code>
+             * @param value The version to set.
+             * @return This builder for chaining.
+             */
+            public Builder setVersion(long value) {
+
+                version_ = value;
+                bitField0_ |= 0x00000001;
+                onChanged();
+                return this;
+            }
+            /**
+             * <code>required int64 version = 1;</code>
+             * @return This builder for chaining.
+             */
+            public Builder clearVersion() {
+                bitField0_ = (bitField0_ & ~0x00000001);
+                version_ = 0L;
+                onChanged();
+                return this;
+            }
+
+            private java.util.List<EmojiRange> emojiRanges_ =
+                    java.util.Collections.emptyList();
+            private void ensureEmojiRangesIsMutable() {
+                if (!((bitField0_ & 0x00000002) != 0)) {
+                    emojiRanges_ = new java.util.ArrayList<EmojiRange>(emojiRanges_);
+                    bitField0_ |= 0x00000002;
+                }
+            }
+
+            private z1_2<
+                    EmojiRange, EmojiRange.Builder, EmojiRangeOrBuilder> emojiRangesBuilder_;
+
+            /**
+             * <code>repeated .alita.EmojiRange emojiRanges = 2;</code>
+             */
+            public java.util.List<EmojiRange> getEmojiRangesList() {
+                if (emojiRangesBuilder_ == null) {
+                    return java.util.Collections.unmodifiableList(emojiRanges_);
+                } else {
+                    return emojiRangesBuilder_.o();
+                }
+            }
+            /**
+             * <code>repeated .alita.EmojiRange emojiRanges = 2;</code>
+             */
+            public int getEmojiRangesCount() {
+                if (emojiRangesBuilder_ == null) {
+                    return emojiRanges_.size();
+                } else {
+                    return emojiRangesBuilder_.m();
+                }
+            }
+            /**
+             * <code>repeated .alita.EmojiRange emojiRanges = 2;</code>
+             */
+            public EmojiRange getEmojiRanges(int index) {
+                if (emojiRangesBuilder_ == null) {
+                    return emojiRanges_.get(index);
+                } else {
+                    return emojiRangesBuilder_.n(index, false);
+                }
+            }
+            /**
+             * <code>repeated .alita.EmojiRange emojiRanges = 2;</code>
+             */
+            public Builder setEmojiRanges(
+                    int index, EmojiRange value) {
+                if (emojiRangesBuilder_ == null) {
+                    Objects.requireNonNull(value);
+                    ensureEmojiRangesIsMutable();
+                    emojiRanges_.set(index, value);
+                    onChanged();
+                } else {
+                    emojiRangesBuilder_.v(index, value);
+                }
+                return this;
+            }
+            /**
+             * <code>repeated .alita.EmojiRange emojiRanges = 2;</code>
+             */
+            public Builder setEmojiRanges(
+                    int index, EmojiRange.Builder builderForValue) {
+                if (emojiRangesBuilder_ == null) {
+                    ensureEmojiRangesIsMutable();
+                    emojiRanges_.set(index, builderForValue.build());
+                    onChanged();
+                } else {
+                    emojiRangesBuilder_.v(index, builderForValue.build());
+                }
+                return this;
+            }
+            /**
+             * <code>repeated .alita.EmojiRange emojiRanges = 2;</code>
+             */
+            public Builder addEmojiRanges(EmojiRange value) {
+                if (emojiRangesBuilder_ == null) {
+                    Objects.requireNonNull(value);
+                    ensureEmojiRangesIsMutable();
+                    emojiRanges_.add(value);
+                    onChanged();
+                } else {
+                    emojiRangesBuilder_.f(value);
+                }
+                return this;
+            }
+            /**
+             * <code>repeated .alita.EmojiRange emojiRanges = 2;</code>
+             */
+            public Builder addEmojiRanges(
+                    int index, EmojiRange value) {
+                if (emojiRangesBuilder_ == null) {
+                    Objects.requireNonNull(value);
+                    ensureEmojiRangesIsMutable();
+                    emojiRanges_.add(index, value);
+                    onChanged();
+                } else {
+                    emojiRangesBuilder_.e(index, value);
+                }
+                return this;
+            }
+            /**
+             * <code>repeated .alita.EmojiRange emojiRanges = 2;</code>
+             */
+            public Builder addEmojiRanges(
+                    EmojiRange.Builder builderForValue) {
+                if (emojiRangesBuilder_ == null) {
+                    ensureEmojiRangesIsMutable();
+                    emojiRanges_.add(builderForValue.build());
+                    onChanged();
+                } else {
+                    emojiRangesBuilder_.f(builderForValue.build());
+                }
+                return this;
+            }
+            /**
+             * <code>repeated .alita.EmojiRange emojiRanges = 2;</code>
+             */
+            public Builder addEmojiRanges(
+                    int index, EmojiRange.Builder builderForValue) {
+                if (emojiRangesBuilder_ == null) {
+                    ensureEmojiRangesIsMutable();
+                    emojiRanges_.add(index, builderForValue.build());
+                    onChanged();
+                } else {
+                    emojiRangesBuilder_.e(index, builderForValue.build());
+                }
+                return this;
+            }
+            /**
+             * <code>repeated .alita.EmojiRange emojiRanges = 2;</code>
+             */
+            public Builder addAllEmojiRanges(
+                    Iterable<? extends EmojiRange> values) {
+                if (emojiRangesBuilder_ == null) {
+                    ensureEmojiRangesIsMutable();
+                    com.google.protobuf.b_2.a_2.addAll(
+                            values, emojiRanges_);
+                    onChanged();
+                } else {
+                    emojiRangesBuilder_.b(values);
+                }
+                return this;
+            }
+            /**
+             * <code>repeated .alita.EmojiRange emojiRanges = 2;</code>
+             */
+            public Builder clearEmojiRanges() {
+                if (emojiRangesBuilder_ == null) {
+                    emojiRanges_ = java.util.Collections.emptyList();
+                    bitField0_ = (bitField0_ & ~0x00000002);
+                    onChanged();
+                } else {
+                    emojiRangesBuilder_.h();
+                }
+                return this;
+            }
+            /**
+             * <code>repeated .alita.EmojiRange emojiRanges = 2;</code>
+             */
+            public Builder removeEmojiRanges(int index) {
+                if (emojiRangesBuilder_ == null) {
+                    ensureEmojiRangesIsMutable();
+                    emojiRanges_.remove(index);
+                    onChanged();
+                } else {
+                    emojiRangesBuilder_.u(index);
+                }
+                return this;
+            }
+            /**
+             * <code>repeated .alita.EmojiRange emojiRanges = 2;</code>
+             */
+            public EmojiRange.Builder getEmojiRangesBuilder(
+                    int index) {
+                return getEmojiRangesFieldBuilder().k(index);
+            }
+            /**
+             * <code>repeated .alita.EmojiRange emojiRanges = 2;</code>
+             */
+            public EmojiRangeOrBuilder getEmojiRangesOrBuilder(
+                    int index) {
+                if (emojiRangesBuilder_ == null) {
+                    return emojiRanges_.get(index);  } else {
+                    return emojiRangesBuilder_.p(index);
+                }
+            }
+            /**
+             * <code>repeated .alita.EmojiRange emojiRanges = 2;</code>
+             */
+            public java.util.List<? extends EmojiRangeOrBuilder>
+            getEmojiRangesOrBuilderList() {
+                if (emojiRangesBuilder_ != null) {
+                    return emojiRangesBuilder_.q();
+                } else {
+                    return java.util.Collections.unmodifiableList(emojiRanges_);
+                }
+            }
+            /**
+             * <code>repeated .alita.EmojiRange emojiRanges = 2;</code>
+             */
+            public EmojiRange.Builder addEmojiRangesBuilder() {
+                return getEmojiRangesFieldBuilder().d(
+                        EmojiRange.getDefaultInstance());
+            }
+            /**
+             * <code>repeated .alita.EmojiRange emojiRanges = 2;</code>
+             */
+            public EmojiRange.Builder addEmojiRangesBuilder(
+                    int index) {
+                return getEmojiRangesFieldBuilder().c(
+                        index, EmojiRange.getDefaultInstance());
+            }
+            /**
+             * <code>repeated .alita.EmojiRange emojiRanges = 2;</code>
+             */
+            public java.util.List<EmojiRange.Builder>
+            getEmojiRangesBuilderList() {
+                return getEmojiRangesFieldBuilder().l();
+            }
+            private z1_2<
+                    EmojiRange, EmojiRange.Builder, EmojiRangeOrBuilder>
+            getEmojiRangesFieldBuilder() {
+                if (emojiRangesBuilder_ == null) {
+                    emojiRangesBuilder_ = new z1_2<
+                            EmojiRange, EmojiRange.Builder, EmojiRangeOrBuilder>(
+                            emojiRanges_,
+                            ((bitField0_ & 0x00000002) != 0),
+                            getParentForChildren(),
+                            isClean());
+                    emojiRanges_ = null;
+                }
+                return emojiRangesBuilder_;
+            }
+
+            private java.util.List<EmojiItem> emojiItems_ =
+                    java.util.Collections.emptyList();
+            private void ensureEmojiItemsIsMutable() {
+                if (!((bitField0_ & 0x00000004) != 0)) {
+                    emojiItems_ = new java.util.ArrayList<EmojiItem>(emojiItems_);
+                    bitField0_ |= 0x00000004;
+                }
+            }
+
+            private z1_2<
+                    EmojiItem, EmojiItem.Builder, EmojiItemOrBuilder> emojiItemsBuilder_;
+
+            /**
+             * <code>repeated .alita.EmojiItem emojiItems = 3;</code>
+             */
+            public java.util.List<EmojiItem> getEmojiItemsList() {
+                if (emojiItemsBuilder_ == null) {
+                    return java.util.Collections.unmodifiableList(emojiItems_);
+                } else {
+                    return emojiItemsBuilder_.o();
+                }
+            }
+            /**
+             * <code>repeated .alita.EmojiItem emojiItems = 3;</code>
+             */
+            public int getEmojiItemsCount() {
+                if (emojiItemsBuilder_ == null) {
+                    return emojiItems_.size();
+                } else {
+                    return emojiItemsBuilder_.m();
+                }
+            }
+            /**
+             * <code>repeated .alita.EmojiItem emojiItems = 3;</code>
+             */
+            public EmojiItem getEmojiItems(int index) {
+                if (emojiItemsBuilder_ == null) {
+                    return emojiItems_.get(index);
+                } else {
+                    return emojiItemsBuilder_.n(index, false);
+                }
+            }
+            /**
+             * <code>repeated .alita.EmojiItem emojiItems = 3;</code>
+             */
+            public Builder setEmojiItems(
+                    int index, EmojiItem value) {
+                if (emojiItemsBuilder_ == null) {
+                    Objects.requireNonNull(value);
+                    ensureEmojiItemsIsMutable();
+                    emojiItems_.set(index, value);
+                    onChanged();
+                } else {
+                    emojiItemsBuilder_.v(index, value);
+                }
+                return this;
+            }
+            /**
+             * <code>repeated .alita.EmojiItem emojiItems = 3;</code>
+             */
+            public Builder setEmojiItems(
+                    int index, EmojiItem.Builder builderForValue) {
+                if (emojiItemsBuilder_ == null) {
+                    ensureEmojiItemsIsMutable();
+                    emojiItems_.set(index, builderForValue.build());
+                    onChanged();
+                } else {
+                    emojiItemsBuilder_.v(index, builderForValue.build());
+                }
+                return this;
+            }
+            /**
+             * <code>repeated .alita.EmojiItem emojiItems = 3;</code>
+             */
+            public Builder addEmojiItems(EmojiItem value) {
+                if (emojiItemsBuilder_ == null) {
+                    Objects.requireNonNull(value);
+                    ensureEmojiItemsIsMutable();
+                    emojiItems_.add(value);
+                    onChanged();
+                } else {
+                    emojiItemsBuilder_.f(value);
+                }
+                return this;
+            }
+            /**
+             * <code>repeated .alita.EmojiItem emojiItems = 3;</code>
+             */
+            public Builder addEmojiItems(
+                    int index, EmojiItem value) {
+                if (emojiItemsBuilder_ == null) {
+                    Objects.requireNonNull(value);
+                    ensureEmojiItemsIsMutable();
+                    emojiItems_.add(index, value);
+                    onChanged();
+                } else {
+                    emojiItemsBuilder_.e(index, value);
+                }
+                return this;
+            }
+            /**
+             * <code>repeated .alita.EmojiItem emojiItems = 3;</code>
+             */
+            public Builder addEmojiItems(
+                    EmojiItem.Builder builderForValue) {
+                if (emojiItemsBuilder_ == null) {
+                    ensureEmojiItemsIsMutable();
+                    emojiItems_.add(builderForValue.build());
+                    onChanged();
+                } else {
+                    emojiItemsBuilder_.f(builderForValue.build());
+                }
+                return this;
+            }
+            /**
+             * <code>repeated .alita.EmojiItem emojiItems = 3;</code>
+             */
+            public Builder addEmojiItems(
+                    int index, EmojiItem.Builder builderForValue) {
+                if (emojiItemsBuilder_ == null) {
+                    ensureEmojiItemsIsMutable();
+                    emojiItems_.add(index, builderForValue.build());
+                    onChanged();
+                } else {
+                    emojiItemsBuilder_.e(index, builderForValue.build());
+                }
+                return this;
+            }
+            /**
+             * <code>repeated .alita.EmojiItem emojiItems = 3;</code>
+             */
+            public Builder addAllEmojiItems(
+                    Iterable<? extends EmojiItem> values) {
+                if (emojiItemsBuilder_ == null) {
+                    ensureEmojiItemsIsMutable();
+                    com.google.protobuf.b_2.a_2.addAll(
+                            values, emojiItems_);
+                    onChanged();
+                } else {
+                    emojiItemsBuilder_.b(values);
+                }
+                return this;
+            }
+            /**
+             * <code>repeated .alita.EmojiItem emojiItems = 3;</code>
+             */
+            public Builder clearEmojiItems() {
+                if (emojiItemsBuilder_ == null) {
+                    emojiItems_ = java.util.Collections.emptyList();
+                    bitField0_ = (bitField0_ & ~0x00000004);
+                    onChanged();
+                } else {
+                    emojiItemsBuilder_.h();
+                }
+                return this;
+            }
+            /**
+             * <code>repeated .alita.EmojiItem emojiItems = 3;</code>
+             */
+            public Builder removeEmojiItems(int index) {
+                if (emojiItemsBuilder_ == null) {
+                    ensureEmojiItemsIsMutable();
+                    emojiItems_.remove(index);
+                    onChanged();
+                } else {
+                    emojiItemsBuilder_.u(index);
+                }
+                return this;
+            }
+            /**
+             * <code>repeated .alita.EmojiItem emojiItems = 3;</code>
+             */
+            public EmojiItem.Builder getEmojiItemsBuilder(
+                    int index) {
+                return getEmojiItemsFieldBuilder().k(index);
+            }
+            /**
+             * <code>repeated .alita.EmojiItem emojiItems = 3;</code>
+             */
+            public EmojiItemOrBuilder getEmojiItemsOrBuilder(
+                    int index) {
+                if (emojiItemsBuilder_ == null) {
+                    return emojiItems_.get(index);  } else {
+                    return emojiItemsBuilder_.p(index);
+                }
+            }
+            /**
+             * <code>repeated .alita.EmojiItem emojiItems = 3;</code>
+             */
+            public java.util.List<? extends EmojiItemOrBuilder>
+            getEmojiItemsOrBuilderList() {
+                if (emojiItemsBuilder_ != null) {
+                    return emojiItemsBuilder_.q();
+                } else {
+                    return java.util.Collections.unmodifiableList(emojiItems_);
+                }
+            }
+            /**
+             * <code>repeated .alita.EmojiItem emojiItems = 3;</code>
+             */
+            public EmojiItem.Builder addEmojiItemsBuilder() {
+                return getEmojiItemsFieldBuilder().d(
+                        EmojiItem.getDefaultInstance());
+            }
+            /**
+             * <code>repeated .alita.EmojiItem emojiItems = 3;</code>
+             */
+            public EmojiItem.Builder addEmojiItemsBuilder(
+                    int index) {
+                return getEmojiItemsFieldBuilder().c(
+                        index, EmojiItem.getDefaultInstance());
+            }
+            /**
+             * <code>repeated .alita.EmojiItem emojiItems = 3;</code>
+             */
+            public java.util.List<EmojiItem.Builder>
+            getEmojiItemsBuilderList() {
+                return getEmojiItemsFieldBuilder().l();
+            }
+            private z1_2<
+                    EmojiItem, EmojiItem.Builder, EmojiItemOrBuilder>
+            getEmojiItemsFieldBuilder() {
+                if (emojiItemsBuilder_ == null) {
+                    emojiItemsBuilder_ = new z1_2<
+                            EmojiItem, EmojiItem.Builder, EmojiItemOrBuilder>(
+                            emojiItems_,
+                            ((bitField0_ & 0x00000004) != 0),
+                            getParentForChildren(),
+                            isClean());
+                    emojiItems_ = null;
+                }
+                return emojiItemsBuilder_;
+            }
+            @Override
+            public final Builder setUnknownFields(
+                    final com.google.protobuf.n2_2 unknownFields) {
+                return super.setUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final Builder mergeUnknownFields(
+                    final com.google.protobuf.n2_2 unknownFields) {
+                return super.mergeUnknownFields(unknownFields);
+            }
+
+        }
+
+        private static final EmojiCompactFileHeader DEFAULT_INSTANCE;
+        static {
+            DEFAULT_INSTANCE = new EmojiCompactFileHeader();
+        }
+
+        public static EmojiCompactFileHeader getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Deprecated public static final t1_2<EmojiCompactFileHeader>
+                PARSER = new com.google.protobuf.c_2<EmojiCompactFileHeader>() {
+            @Override
+            public EmojiCompactFileHeader parsePartialFrom(
+                    com.google.protobuf.j_2 input,
+                    com.google.protobuf.y_2 extensionRegistry)
+                    throws com.google.protobuf.m0_2 {
+                return new EmojiCompactFileHeader(input, extensionRegistry);
+            }
+        };
+
+        public static t1_2<EmojiCompactFileHeader> parser() {
+            return PARSER;
+        }
+
+        @Override
+        public t1_2<EmojiCompactFileHeader> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public EmojiCompactFileHeader getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+    }
+
+    public interface EmojiFileHeaderOrBuilder extends
+            com.google.protobuf.j1_2 {
+
+        /**
+         * <code>repeated .alita.EmojiRange emojiRanges = 3;</code>
+         */
+        java.util.List<EmojiRange>
+        getEmojiRangesList();
+        /**
+         * <code>repeated .alita.EmojiRange emojiRanges = 3;</code>
+         */
+        EmojiRange getEmojiRanges(int index);
+        /**
+         * <code>repeated .alita.EmojiRange emojiRanges = 3;</code>
+         */
+        int getEmojiRangesCount();
+        /**
+         * <code>repeated .alita.EmojiRange emojiRanges = 3;</code>
+         */
+        java.util.List<? extends EmojiRangeOrBuilder>
+        getEmojiRangesOrBuilderList();
+        /**
+         * <code>repeated .alita.EmojiRange emojiRanges = 3;</code>
+         */
+        EmojiRangeOrBuilder getEmojiRangesOrBuilder(
+                int index);
+
+        /**
+         * <code>repeated .alita.EmojiItem emojiItems = 4;</code>
+         */
+        java.util.List<EmojiItem>
+        getEmojiItemsList();
+        /**
+         * <code>repeated .alita.EmojiItem emojiItems = 4;</code>
+         */
+        EmojiItem getEmojiItems(int index);
+        /**
+         * <code>repeated .alita.EmojiItem emojiItems = 4;</code>
+         */
+        int getEmojiItemsCount();
+        /**
+         * <code>repeated .alita.EmojiItem emojiItems = 4;</code>
+         */
+        java.util.List<? extends EmojiItemOrBuilder>
+        getEmojiItemsOrBuilderList();
+        /**
+         * <code>repeated .alita.EmojiItem emojiItems = 4;</code>
+         */
+        EmojiItemOrBuilder getEmojiItemsOrBuilder(
+                int index);
+
+        java.util.List<String> findInitializationErrors();
+
+        String getInitializationErrorString();
+
+        r_2.g_2 getOneofFieldDescriptor(r_2.k_2 oneof);
+
+        Object getRepeatedField(r_2.g_2 field, int index);
+
+        int getRepeatedFieldCount(r_2.g_2 field);
+
+        boolean hasOneof(r_2.k_2 oneof);
+    }
+    /**
+     * Protobuf type {@code alita.EmojiFileHeader}
+     */
+    public  static final class EmojiFileHeader extends
+            com.google.protobuf.j0_2 implements
+            EmojiFileHeaderOrBuilder {
+        private static final long serialVersionUID = 0L;
+        // Use EmojiFileHeader.newBuilder() to construct.
+        private EmojiFileHeader(com.google.protobuf.j0_2.b_2<?> builder) {
+            super(builder);
+        }
+        private EmojiFileHeader() {
+            emojiRanges_ = java.util.Collections.emptyList();
+            emojiItems_ = java.util.Collections.emptyList();
+        }
+
+        @SuppressWarnings({"unused"})
+        @Override
+        public Object newInstance(
+                j0_2.g_2 unused) {
+            return new EmojiFileHeader();
+        }
+
+        @Override
+        public final com.google.protobuf.n2_2
+        getUnknownFields() {
+            return this.unknownFields;
+        }
+        private EmojiFileHeader(
+                com.google.protobuf.j_2 input,
+                com.google.protobuf.y_2 extensionRegistry)
+                throws com.google.protobuf.m0_2 {
+            this();
+            Objects.requireNonNull(extensionRegistry);
+            int mutable_bitField0_ = 0;
+            com.google.protobuf.n2_2.b_2 unknownFields =
+                    com.google.protobuf.n2_2.b();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.H();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 26: {
+                            if (!((mutable_bitField0_ & 0x00000001) != 0)) {
+                                emojiRanges_ = new java.util.ArrayList<EmojiRange>();
+                                mutable_bitField0_ |= 0x00000001;
+                            }
+                            emojiRanges_.add(
+                                    input.x(EmojiRange.PARSER, extensionRegistry));
+                            break;
+                        } // case 26
+                        case 34: {
+                            if (!((mutable_bitField0_ & 0x00000002) != 0)) {
+                                emojiItems_ = new java.util.ArrayList<EmojiItem>();
+                                mutable_bitField0_ |= 0x00000002;
+                            }
+                            emojiItems_.add(
+                                    input.x(EmojiItem.PARSER, extensionRegistry));
+                            break;
+                        } // case 34
+                        default: {
+                            if (!parseUnknownField(
+                                    input, unknownFields, extensionRegistry, tag)) {
+                                done = true; // was an end group tag
+                            }
+                            break;
+                        } // default:
+                    } // switch (tag)
+                } // while (!done)
+            } catch (com.google.protobuf.m0_2 e) {
+                e.a = this;
+                throw e;
+            } catch (java.io.IOException e) {
+                com.google.protobuf.m0_2 wrapped = new com.google.protobuf.m0_2(e);
+                wrapped.a = this;
+                throw wrapped;
+            } finally {
+                if (((mutable_bitField0_ & 0x00000001) != 0)) {
+                    emojiRanges_ = java.util.Collections.unmodifiableList(emojiRanges_);
+                }
+                if (((mutable_bitField0_ & 0x00000002) != 0)) {
+                    emojiItems_ = java.util.Collections.unmodifiableList(emojiItems_);
+                }
+                this.unknownFields = unknownFields.build_2();
+                makeExtensionsImmutable();
+            }
+        }
+        public static final r_2.b_2
+        getDescriptor() {
+            return EmojiHelperEntity.internal_static_alita_EmojiFileHeader_descriptor;
+        }
+
+        @Override
+        public j0_2.f_2
+        internalGetFieldAccessorTable() {
+            j0_2.f_2 table = EmojiHelperEntity.internal_static_alita_EmojiFileHeader_fieldAccessorTable;
+            table.c(
+                    EmojiFileHeader.class, Builder.class);
+            return table;
+        }
+
+        public static final int EMOJIRANGES_FIELD_NUMBER = 3;
+        @SuppressWarnings("serial")
+        private java.util.List<EmojiRange> emojiRanges_;
+        /**
+         * <code>repeated .alita.EmojiRange emojiRanges = 3;</code>
+         */
+        @Override
+        public java.util.List<EmojiRange> getEmojiRangesList() {
+            return emojiRanges_;
+        }
+        /**
+         * <code>repeated .alita.EmojiRange emojiRanges = 3;</code>
+         */
+        @Override
+        public java.util.List<? extends EmojiRangeOrBuilder>
+        getEmojiRangesOrBuilderList() {
+            return emojiRanges_;
+        }
+        /**
+         * <code>repeated .alita.EmojiRange emojiRanges = 3;</code>
+         */
+        @Override
+        public int getEmojiRangesCount() {
+            return emojiRanges_.size();
+        }
+        /**
+         * <code>repeated .alita.EmojiRange emojiRanges = 3;</code>
+         */
+        @Override
+        public EmojiRange getEmojiRanges(int index) {
+            return emojiRanges_.get(index);
+        }
+        /**
+         * <code>repeated .alita.EmojiRange emojiRanges = 3;</code>
+         */
+        @Override
+        public EmojiRangeOrBuilder getEmojiRangesOrBuilder(
+                int index) {
+            return emojiRanges_.get(index);
+        }
+
+        public static final int EMOJIITEMS_FIELD_NUMBER = 4;
+        @SuppressWarnings("serial")
+        private java.util.List<EmojiItem> emojiItems_;
+        /**
+         * <code>repeated .alita.EmojiItem emojiItems = 4;</code>
+         */
+        @Override
+        public java.util.List<EmojiItem> getEmojiItemsList() {
+            return emojiItems_;
+        }
+        /**
+         * <code>repeated .alita.EmojiItem emojiItems = 4;</code>
+         */
+        @Override
+        public java.util.List<? extends EmojiItemOrBuilder>
+        getEmojiItemsOrBuilderList() {
+            return emojiItems_;
+        }
+        /**
+         * <code>repeated .alita.EmojiItem emojiItems = 4;</code>
+         */
+        @Override
+        public int getEmojiItemsCount() {
+            return emojiItems_.size();
+        }
+        /**
+         * <code>repeated .alita.EmojiItem emojiItems = 4;</code>
+         */
+        @Override
+        public EmojiItem getEmojiItems(int index) {
+            return emojiItems_.get(index);
+        }
+        /**
+         * <code>repeated .alita.EmojiItem emojiItems = 4;</code>
+         */
+        @Override
+        public EmojiItemOrBuilder getEmojiItemsOrBuilder(
+                int index) {
+            return emojiItems_.get(index);
+        }
+
+        private byte memoizedIsInitialized = -1;
+        @Override
+        public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            for (int i = 0; i < getEmojiRangesCount(); i++) {
+                if (!getEmojiRanges(i).isInitialized()) {
+                    memoizedIsInitialized = 0;
+                    return false;
+                }
+            }
+            for (int i = 0; i < getEmojiItemsCount(); i++) {
+                if (!getEmojiItems(i).isInitialized()) {
+                    memoizedIsInitialized = 0;
+                    return false;
+                }
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void writeTo(com.google.protobuf.l_2 output)
+                throws java.io.IOException {
+            for (int i = 0; i < emojiRanges_.size(); i++) {
+                output.X(3, emojiRanges_.get(i));
+            }
+            for (int i = 0; i < emojiItems_.size(); i++) {
+                output.X(4, emojiItems_.get(i));
+            }
+            unknownFields.writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = memoizedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            for (int i = 0; i < emojiRanges_.size(); i++) {
+                size += com.google.protobuf.l_2
+                        .r(3, emojiRanges_.get(i));
+            }
+            for (int i = 0; i < emojiItems_.size(); i++) {
+                size += com.google.protobuf.l_2
+                        .r(4, emojiItems_.get(i));
+            }
+            size += unknownFields.getSerializedSize();
+            memoizedSize = size;
+            return size;
+        }
+
+        @Override
+        public boolean equals(final Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (!(obj instanceof EmojiFileHeader)) {
+                return super.equals(obj);
+            }
+            EmojiFileHeader other = (EmojiFileHeader) obj;
+
+            if (!getEmojiRangesList()
+                    .equals(other.getEmojiRangesList())) return false;
+            if (!getEmojiItemsList()
+                    .equals(other.getEmojiItemsList())) return false;
+            if (!unknownFields.equals(other.unknownFields)) return false;
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            if (memoizedHashCode != 0) {
+                return memoizedHashCode;
+            }
+            int hash = 41;
+            hash = (19 * hash) + getDescriptor().hashCode();
+            if (getEmojiRangesCount() > 0) {
+                hash = (37 * hash) + EMOJIRANGES_FIELD_NUMBER;
+                hash = (53 * hash) + getEmojiRangesList().hashCode();
+            }
+            if (getEmojiItemsCount() > 0) {
+                hash = (37 * hash) + EMOJIITEMS_FIELD_NUMBER;
+                hash = (53 * hash) + getEmojiItemsList().hashCode();
+            }
+            hash = (29 * hash) + unknownFields.hashCode();
+            memoizedHashCode = hash;
+            return hash;
+        }
+
+        public static EmojiFileHeader parseFrom(
+                java.nio.ByteBuffer data)
+                throws com.google.protobuf.m0_2 {
+            return PARSER.parseFrom(data);
+        }
+        public static EmojiFileHeader parseFrom(
+                java.nio.ByteBuffer data,
+                com.google.protobuf.y_2 extensionRegistry)
+                throws com.google.protobuf.m0_2 {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+        public static EmojiFileHeader parseFrom(
+                com.google.protobuf.i_2 data)
+                throws com.google.protobuf.m0_2 {
+            return PARSER.parseFrom(data);
+        }
+        public static EmojiFileHeader parseFrom(
+                com.google.protobuf.i_2 data,
+                com.google.protobuf.y_2 extensionRegistry)
+                throws com.google.protobuf.m0_2 {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+        public static EmojiFileHeader parseFrom(byte[] data)
+                throws com.google.protobuf.m0_2 {
+            return PARSER.parseFrom(data);
+        }
+        public static EmojiFileHeader parseFrom(
+                byte[] data,
+                com.google.protobuf.y_2 extensionRegistry)
+                throws com.google.protobuf.m0_2 {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+        public static EmojiFileHeader parseFrom(java.io.InputStream input)
+                throws java.io.IOException {
+            return j0_2
+                    .parseWithIOException(PARSER, input);
+        }
+        public static EmojiFileHeader parseFrom(
+                java.io.InputStream input,
+                com.google.protobuf.y_2 extensionRegistry)
+                throws java.io.IOException {
+            return j0_2
+                    .parseWithIOException(PARSER, input, extensionRegistry);
+        }
+        public static EmojiFileHeader parseDelimitedFrom(java.io.InputStream input)
+                throws java.io.IOException {
+            return j0_2
+                    .parseDelimitedWithIOException(PARSER, input);
+        }
+        public static EmojiFileHeader parseDelimitedFrom(
+                java.io.InputStream input,
+                com.google.protobuf.y_2 extensionRegistry)
+                throws java.io.IOException {
+            return j0_2
+                    .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        }
+        public static EmojiFileHeader parseFrom(
+                com.google.protobuf.j_2 input)
+                throws java.io.IOException {
+            return j0_2
+                    .parseWithIOException(PARSER, input);
+        }
+        public static EmojiFileHeader parseFrom(
+                com.google.protobuf.j_2 input,
+                com.google.protobuf.y_2 extensionRegistry)
+                throws java.io.IOException {
+            return j0_2
+                    .parseWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        @Override
+        public Builder newBuilderForType() { return newBuilder(); }
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+        public static Builder newBuilder(EmojiFileHeader prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+        @Override
+        public Builder toBuilder() {
+            return this == DEFAULT_INSTANCE
+                    ? new Builder() : new Builder().mergeFrom(this);
+        }
+
+        @Override
+        public Builder newBuilderForType(
+                com.google.protobuf.j0_2.c_2 parent) {
+            Builder builder = new Builder(parent);
+            return builder;
+        }
+        /**
+         * Protobuf type {@code alita.EmojiFileHeader}
+         */
+        public static final class Builder extends
+                com.google.protobuf.j0_2.b_2<
+                        Builder> implements
+                EmojiFileHeaderOrBuilder {
+            public static final r_2.b_2
+            getDescriptor() {
+                return EmojiHelperEntity.internal_static_alita_EmojiFileHeader_descriptor;
+            }
+
+            @Override
+            public j0_2.f_2
+            internalGetFieldAccessorTable() {
+                j0_2.f_2 table = EmojiHelperEntity.internal_static_alita_EmojiFileHeader_fieldAccessorTable;
+                table.c(
+                        EmojiFileHeader.class, Builder.class);
+                return table;
+            }
+
+            private Builder() {
+                maybeForceBuilderInitialization();
+            }
+
+            private Builder(
+                    com.google.protobuf.j0_2.c_2 parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+            private void maybeForceBuilderInitialization() {
+                if (com.google.protobuf.j0_2.alwaysUseFieldBuilders) {
+                    getEmojiRangesFieldBuilder();
+                    getEmojiItemsFieldBuilder();
+                }
+            }
+            @Override
+            public Builder clear() {
+                super.clear();
+                if (emojiRangesBuilder_ == null) {
+                    emojiRanges_ = java.util.Collections.emptyList();
+                    bitField0_ = (bitField0_ & ~0x00000001);
+                } else {
+                    emojiRangesBuilder_.h();
+                }
+                if (emojiItemsBuilder_ == null) {
+                    emojiItems_ = java.util.Collections.emptyList();
+                    bitField0_ = (bitField0_ & ~0x00000002);
+                } else {
+                    emojiItemsBuilder_.h();
+                }
+                return this;
+            }
+
+            @Override
+            public r_2.b_2
+            getDescriptorForType() {
+                return EmojiHelperEntity.internal_static_alita_EmojiFileHeader_descriptor;
+            }
+
+            @Override
+            public EmojiFileHeader getDefaultInstanceForType() {
+                return EmojiFileHeader.getDefaultInstance();
+            }
+
+            @Override
+            public EmojiFileHeader build() {
+                EmojiFileHeader result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw com.google.protobuf.a_2.a_3.
+                            newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            @Override
+            public EmojiFileHeader buildPartial() {
+                EmojiFileHeader result = new EmojiFileHeader(this);
+                buildPartialRepeatedFields(result);
+                onBuilt();
+                return result;
+            }
+
+            private void buildPartialRepeatedFields(EmojiFileHeader result) {
+                if (emojiRangesBuilder_ == null) {
+                    if (((bitField0_ & 0x00000001) != 0)) {
+                        emojiRanges_ = java.util.Collections.unmodifiableList(emojiRanges_);
+                        bitField0_ = (bitField0_ & ~0x00000001);
+                    }
+                    result.emojiRanges_ = emojiRanges_;
+                } else {
+                    result.emojiRanges_ = emojiRangesBuilder_.g();
+                }
+                if (emojiItemsBuilder_ == null) {
+                    if (((bitField0_ & 0x00000002) != 0)) {
+                        emojiItems_ = java.util.Collections.unmodifiableList(emojiItems_);
+                        bitField0_ = (bitField0_ & ~0x00000002);
+                    }
+                    result.emojiItems_ = emojiItems_;
+                } else {
+                    result.emojiItems_ = emojiItemsBuilder_.g();
+                }
+            }
+
+            @Override
+            public Builder clone() {
+                return super.clone();
+            }
+            @Override
+            public Builder setField(
+                    r_2.g_2 field,
+                    Object value) {
+                return super.setField(field, value);
+            }
+            @Override
+            public Builder clearField(
+                    r_2.g_2 field) {
+                return super.clearField(field);
+            }
+            @Override
+            public Builder clearOneof(
+                    r_2.k_2 oneof) {
+                return super.clearOneof(oneof);
+            }
+            @Override
+            public Builder setRepeatedField(
+                    r_2.g_2 field,
+                    int index, Object value) {
+                return super.setRepeatedField(field, index, value);
+            }
+            @Override
+            public Builder addRepeatedField(
+                    r_2.g_2 field,
+                    Object value) {
+                return super.addRepeatedField(field, value);
+            }
+            @Override
+            public Builder mergeFrom(com.google.protobuf.d1_2 other) {
+                if (other instanceof EmojiFileHeader) {
+                    return mergeFrom((EmojiFileHeader)other);
+                } else {
+                    super.mergeFrom(other);
+                    return this;
+                }
+            }
+
+            public Builder mergeFrom(EmojiFileHeader other) {
+                if (other == EmojiFileHeader.getDefaultInstance()) return this;
+                if (emojiRangesBuilder_ == null) {
+                    if (!other.emojiRanges_.isEmpty()) {
+                        if (emojiRanges_.isEmpty()) {
+                            emojiRanges_ = other.emojiRanges_;
+                            bitField0_ = (bitField0_ & ~0x00000001);
+                        } else {
+                            ensureEmojiRangesIsMutable();
+                            emojiRanges_.addAll(other.emojiRanges_);
+                        }
+                        onChanged();
+                    }
+                } else {
+                    if (!other.emojiRanges_.isEmpty()) {
+                        if (emojiRangesBuilder_.s()) {
+                            emojiRangesBuilder_.a = null;
+                            emojiRangesBuilder_ = null;
+                            emojiRanges_ = other.emojiRanges_;
+                            bitField0_ = (bitField0_ & ~0x00000001);
+                            emojiRangesBuilder_ =
+                                    com.google.protobuf.j0_2.alwaysUseFieldBuilders ?
+                                            getEmojiRangesFieldBuilder() : null;
+                        } else {
+                            emojiRangesBuilder_.b(other.emojiRanges_);
+                        }
+                    }
+                }
+                if (emojiItemsBuilder_ == null) {
+                    if (!other.emojiItems_.isEmpty()) {
+                        if (emojiItems_.isEmpty()) {
+                            emojiItems_ = other.emojiItems_;
+                            bitField0_ = (bitField0_ & ~0x00000002);
+                        } else {
+                            ensureEmojiItemsIsMutable();
+                            emojiItems_.addAll(other.emojiItems_);
+                        }
+                        onChanged();
+                    }
+                } else {
+                    if (!other.emojiItems_.isEmpty()) {
+                        if (emojiItemsBuilder_.s()) {
+                            emojiItemsBuilder_.a = null;
+                            emojiItemsBuilder_ = null;
+                            emojiItems_ = other.emojiItems_;
+                            bitField0_ = (bitField0_ & ~0x00000002);
+                            emojiItemsBuilder_ =
+                                    com.google.protobuf.j0_2.alwaysUseFieldBuilders ?
+                                            getEmojiItemsFieldBuilder() : null;
+                        } else {
+                            emojiItemsBuilder_.b(other.emojiItems_);
+                        }
+                    }
+                }
+                this.mergeUnknownFields(other.unknownFields);
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                for (int i = 0; i < getEmojiRangesCount(); i++) {
+                    if (!getEmojiRanges(i).isInitialized()) {
+                        return false;
+                    }
+                }
+                for (int i = 0; i < getEmojiItemsCount(); i++) {
+                    if (!getEmojiItems(i).isInitialized()) {
+                        return false;
+                    }
+                }
+                return true;
+            }
+
+            @Override
+            public Builder mergeFrom(
+                    com.google.protobuf.j_2 input,
+                    com.google.protobuf.y_2 extensionRegistry)
+                    throws java.io.IOException {
+                EmojiFileHeader parsedMessage = null;
+                try {
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.m0_2 e) {
+                    parsedMessage = (EmojiFileHeader) e.a;
+                    throw e.k();
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+            private int bitField0_;
+
+            private java.util.List<EmojiRange> emojiRanges_ =
+                    java.util.Collections.emptyList();
+            private void ensureEmojiRangesIsMutable() {
+                if (!((bitField0_ & 0x00000001) != 0)) {
+                    emojiRanges_ = new java.util.ArrayList<EmojiRange>(emojiRanges_);
+                    bitField0_ |= 0x00000001;
+                }
+            }
+
+            private z1_2<
+                    EmojiRange, EmojiRange.Builder, EmojiRangeOrBuilder> emojiRangesBuilder_;
+
+            /**
+             * <code>repeated .alita.EmojiRange emojiRanges = 3;</code>
+             */
+            public java.util.List<EmojiRange> getEmojiRangesList() {
+                if (emojiRangesBuilder_ == null) {
+                    return java.util.Collections.unmodifiableList(emojiRanges_);
+                } else {
+                    return emojiRangesBuilder_.o();
+                }
+            }
+            /**
+             * <code>repeated .alita.EmojiRange emojiRanges = 3;</code>
+             */
+            public int getEmojiRangesCount() {
+                if (emojiRangesBuilder_ == null) {
+                    return emojiRanges_.size();
+                } else {
+                    return emojiRangesBuilder_.m();
+                }
+            }
+            /**
+             * <code>repeated .alita.EmojiRange emojiRanges = 3;</code>
+             */
+            public EmojiRange getEmojiRanges(int index) {
+                if (emojiRangesBuilder_ == null) {
+                    return emojiRanges_.get(index);
+                } else {
+                    return emojiRangesBuilder_.n(index, false);
+                }
+            }
+            /**
+             * <code>repeated .alita.EmojiRange emojiRanges = 3;</code>
+             */
+            public Builder setEmojiRanges(
+                    int index, EmojiRange value) {
+                if (emojiRangesBuilder_ == null) {
+                    Objects.requireNonNull(value);
+                    ensureEmojiRangesIsMutable();
+                    emojiRanges_.set(index, value);
+                    onChanged();
+                } else {
+                    emojiRangesBuilder_.v(index, value);
+                }
+                return this;
+            }
+            /**
+             * <code>repeated .alita.EmojiRange emojiRanges = 3;</code>
+             */
+            public Builder setEmojiRanges(
+                    int index, EmojiRange.Builder builderForValue) {
+                if (emojiRangesBuilder_ == null) {
+                    ensureEmojiRangesIsMutable();
+                    emojiRanges_.set(index, builderForValue.build());
+                    onChanged();
+                } else {
+                    emojiRangesBuilder_.v(index, builderForValue.build());
+                }
+                return this;
+            }
+            /**
+             * <code>repeated .alita.EmojiRange emojiRanges = 3;</code>
+             */
+            public Builder addEmojiRanges(EmojiRange value) {
+                if (emojiRangesBuilder_ == null) {
+                    Objects.requireNonNull(value);
+                    ensureEmojiRangesIsMutable();
+                    emojiRanges_.add(value);
+                    onChanged();
+                } else {
+                    emojiRangesBuilder_.f(value);
+                }
+                return this;
+            }
+            /**
+             * <code>repeated .alita.EmojiRange emojiRanges = 3;</code>
+             */
+            public Builder addEmojiRanges(
+                    int index, EmojiRange value) {
+                if (emojiRangesBuilder_ == null) {
+                    Objects.requireNonNull(value);
+                    ensureEmojiRangesIsMutable();
+                    emojiRanges_.add(index, value);
+                    onChanged();
+                } else {
+                    emojiRangesBuilder_.e(index, value);
+                }
+                return this;
+            }
+            /**
+             * <code>repeated .alita.EmojiRange emojiRanges = 3;</code>
+             */
+            public Builder addEmojiRanges(
+                    EmojiRange.Builder builderForValue) {
+                if (emojiRangesBuilder_ == null) {
+                    ensureEmojiRangesIsMutable();
+                    emojiRanges_.add(builderForValue.build());
+                    onChanged();
+                } else {
+                    emojiRangesBuilder_.f(builderForValue.build());
+                }
+                return this;
+            }
+            /**
+             * <code>repeated .alita.EmojiRange emojiRanges = 3;</code>
+             */
+            public Builder addEmojiRanges(
+                    int index, EmojiRange.Builder builderForValue) {
+                if (emojiRangesBuilder_ == null) {
+                    ensureEmojiRangesIsMutable();
+                    emojiRanges_.add(index, builderForValue.build());
+                    onChanged();
+                } else {
+                    emojiRangesBuilder_.e(index, builderForValue.build());
+                }
+                return this;
+            }
+            /**
+             * <code>repeated .alita.EmojiRange emojiRanges = 3;</code>
+             */
+            public Builder addAllEmojiRanges(
+                    Iterable<? extends EmojiRange> values) {
+                if (emojiRangesBuilder_ == null) {
+                    ensureEmojiRangesIsMutable();
+                    com.google.protobuf.b_2.a_2.addAll(
+                            values, emojiRanges_);
+                    onChanged();
+                } else {
+                    emojiRangesBuilder_.b(values);
+                }
+                return this;
+            }
+            /**
+             * <code>repeated .alita.EmojiRange emojiRanges = 3;</code>
+             */
+            public Builder clearEmojiRanges() {
+                if (emojiRangesBuilder_ == null) {
+                    emojiRanges_ = java.util.Collections.emptyList();
+                    bitField0_ = (bitField0_ & ~0x00000001);
+                    onChanged();
+                } else {
+                    emojiRangesBuilder_.h();
+                }
+                return this;
+            }
+            /**
+             * <code>repeated .alita.EmojiRange emojiRanges = 3;</code>
+             */
+            public Builder removeEmojiRanges(int index) {
+                if (emojiRangesBuilder_ == null) {
+                    ensureEmojiRangesIsMutable();
+                    emojiRanges_.remove(index);
+                    onChanged();
+                } else {
+                    emojiRangesBuilder_.u(index);
+                }
+                return this;
+            }
+            /**
+             * <code>repeated .alita.EmojiRange emojiRanges = 3;</code>
+             */
+            public EmojiRange.Builder getEmojiRangesBuilder(
+                    int index) {
+                return getEmojiRangesFieldBuilder().k(index);
+            }
+            /**
+             * <code>repeated .alita.EmojiRange emojiRanges = 3;</code>
+             */
+            public EmojiRangeOrBuilder getEmojiRangesOrBuilder(
+                    int index) {
+                if (emojiRangesBuilder_ == null) {
+                    return emojiRanges_.get(index);  } else {
+                    return emojiRangesBuilder_.p(index);
+                }
+            }
+            /**
+             * <code>repeated .alita.EmojiRange emojiRanges = 3;</code>
+             */
+            public java.util.List<? extends EmojiRangeOrBuilder>
+            getEmojiRangesOrBuilderList() {
+                if (emojiRangesBuilder_ != null) {
+                    return emojiRangesBuilder_.q();
+                } else {
+                    return java.util.Collections.unmodifiableList(emojiRanges_);
+                }
+            }
+            /**
+             * <code>repeated .alita.EmojiRange emojiRanges = 3;</code>
+             */
+            public EmojiRange.Builder addEmojiRangesBuilder() {
+                return getEmojiRangesFieldBuilder().d(
+                        EmojiRange.getDefaultInstance());
+            }
+            /**
+             * <code>repeated .alita.EmojiRange emojiRanges = 3;</code>
+             */
+            public EmojiRange.Builder addEmojiRangesBuilder(
+                    int index) {
+                return getEmojiRangesFieldBuilder().c(
+                        index, EmojiRange.getDefaultInstance());
+            }
+            /**
+             * <code>repeated .alita.EmojiRange emojiRanges = 3;</code>
+             */
+            public java.util.List<EmojiRange.Builder>
+            getEmojiRangesBuilderList() {
+                return getEmojiRangesFieldBuilder().l();
+            }
+            private z1_2<
+                    EmojiRange, EmojiRange.Builder, EmojiRangeOrBuilder>
+            getEmojiRangesFieldBuilder() {
+                if (emojiRangesBuilder_ == null) {
+                    emojiRangesBuilder_ = new z1_2<
+                            EmojiRange, EmojiRange.Builder, EmojiRangeOrBuilder>(
+                            emojiRanges_,
+                            ((bitField0_ & 0x00000001) != 0),
+                            getParentForChildren(),
+                            isClean());
+                    emojiRanges_ = null;
+                }
+                return emojiRangesBuilder_;
+            }
+
+            private java.util.List<EmojiItem> emojiItems_ =
+                    java.util.Collections.emptyList();
+            private void ensureEmojiItemsIsMutable() {
+                if (!((bitField0_ & 0x00000002) != 0)) {
+                    emojiItems_ = new java.util.ArrayList<EmojiItem>(emojiItems_);
+                    bitField0_ |= 0x00000002;
+                }
+            }
+
+            private z1_2<
+                    EmojiItem, EmojiItem.Builder, EmojiItemOrBuilder> emojiItemsBuilder_;
+
+            /**
+             * <code>repeated .alita.EmojiItem emojiItems = 4;</code>
+             */
+            public java.util.List<EmojiItem> getEmojiItemsList() {
+                if (emojiItemsBuilder_ == null) {
+                    return java.util.Collections.unmodifiableList(emojiItems_);
+                } else {
+                    return emojiItemsBuilder_.o();
+                }
+            }
+            /**
+             * <code>repeated .alita.EmojiItem emojiItems = 4;</code>
+             */
+            public int getEmojiItemsCount() {
+                if (emojiItemsBuilder_ == null) {
+                    return emojiItems_.size();
+                } else {
+                    return emojiItemsBuilder_.m();
+                }
+            }
+            /**
+             * <code>repeated .alita.EmojiItem emojiItems = 4;</code>
+             */
+            public EmojiItem getEmojiItems(int index) {
+                if (emojiItemsBuilder_ == null) {
+                    return emojiItems_.get(index);
+                } else {
+                    return emojiItemsBuilder_.n(index, false);
+                }
+            }
+            /**
+             * <code>repeated .alita.EmojiItem emojiItems = 4;</code>
+             */
+            public Builder setEmojiItems(
+                    int index, EmojiItem value) {
+                if (emojiItemsBuilder_ == null) {
+                    Objects.requireNonNull(value);
+                    ensureEmojiItemsIsMutable();
+                    emojiItems_.set(index, value);
+                    onChanged();
+                } else {
+                    emojiItemsBuilder_.v(index, value);
+                }
+                return this;
+            }
+            /**
+             * <code>repeated .alita.EmojiItem emojiItems = 4;</code>
+             */
+            public Builder setEmojiItems(
+                    int index, EmojiItem.Builder builderForValue) {
+                if (emojiItemsBuilder_ == null) {
+                    ensureEmojiItemsIsMutable();
+                    emojiItems_.set(index, builderForValue.build());
+                    onChanged();
+                } else {
+                    emojiItemsBuilder_.v(index, builderForValue.build());
+                }
+                return this;
+            }
+            /**
+             * <code>repeated .alita.EmojiItem emojiItems = 4;</code>
+             */
+            public Builder addEmojiItems(EmojiItem value) {
+                if (emojiItemsBuilder_ == null) {
+                    Objects.requireNonNull(value);
+                    ensureEmojiItemsIsMutable();
+                    emojiItems_.add(value);
+                    onChanged();
+                } else {
+                    emojiItemsBuilder_.f(value);
+                }
+                return this;
+            }
+            /**
+             * <code>repeated .alita.EmojiItem emojiItems = 4;</code>
+             */
+            public Builder addEmojiItems(
+                    int index, EmojiItem value) {
+                if (emojiItemsBuilder_ == null) {
+                    Objects.requireNonNull(value);
+                    ensureEmojiItemsIsMutable();
+                    emojiItems_.add(index, value);
+                    onChanged();
+                } else {
+                    emojiItemsBuilder_.e(index, value);
+                }
+                return this;
+            }
+            /**
+             * <code>repeated .alita.EmojiItem emojiItems = 4;</code>
+             */
+            public Builder addEmojiItems(
+                    EmojiItem.Builder builderForValue) {
+                if (emojiItemsBuilder_ == null) {
+                    ensureEmojiItemsIsMutable();
+                    emojiItems_.add(builderForValue.build());
+                    onChanged();
+                } else {
+                    emojiItemsBuilder_.f(builderForValue.build());
+                }
+                return this;
+            }
+            /**
+             * <code>repeated .alita.EmojiItem emojiItems = 4;</code>
+             */
+            public Builder addEmojiItems(
+                    int index, EmojiItem.Builder builderForValue) {
+                if (emojiItemsBuilder_ == null) {
+                    ensureEmojiItemsIsMutable();
+                    emojiItems_.add(index, builderForValue.build());
+                    onChanged();
+                } else {
+                    emojiItemsBuilder_.e(index, builderForValue.build());
+                }
+                return this;
+            }
+            /**
+             * <code>repeated .alita.EmojiItem emojiItems = 4;</code>
+             */
+            public Builder addAllEmojiItems(
+                    Iterable<? extends EmojiItem> values) {
+                if (emojiItemsBuilder_ == null) {
+                    ensureEmojiItemsIsMutable();
+                    com.google.protobuf.b_2.a_2.addAll(
+                            values, emojiItems_);
+                    onChanged();
+                } else {
+                    emojiItemsBuilder_.b(values);
+                }
+                return this;
+            }
+            /**
+             * <code>repeated .alita.EmojiItem emojiItems = 4;</code>
+             */
+            public Builder clearEmojiItems() {
+                if (emojiItemsBuilder_ == null) {
+                    emojiItems_ = java.util.Collections.emptyList();
+                    bitField0_ = (bitField0_ & ~0x00000002);
+                    onChanged();
+                } else {
+                    emojiItemsBuilder_.h();
+                }
+                return this;
+            }
+            /**
+             * <code>repeated .alita.EmojiItem emojiItems = 4;</code>
+             */
+            public Builder removeEmojiItems(int index) {
+                if (emojiItemsBuilder_ == null) {
+                    ensureEmojiItemsIsMutable();
+                    emojiItems_.remove(index);
+                    onChanged();
+                } else {
+                    emojiItemsBuilder_.u(index);
+                }
+                return this;
+            }
+            /**
+             * <code>repeated .alita.EmojiItem emojiItems = 4;</code>
+             */
+            public EmojiItem.Builder getEmojiItemsBuilder(
+                    int index) {
+                return getEmojiItemsFieldBuilder().k(index);
+            }
+            /**
+             * <code>repeated .alita.EmojiItem emojiItems = 4;</code>
+             */
+            public EmojiItemOrBuilder getEmojiItemsOrBuilder(
+                    int index) {
+                if (emojiItemsBuilder_ == null) {
+                    return emojiItems_.get(index);  } else {
+                    return emojiItemsBuilder_.p(index);
+                }
+            }
+            /**
+             * <code>repeated .alita.EmojiItem emojiItems = 4;</code>
+             */
+            public java.util.List<? extends EmojiItemOrBuilder>
+            getEmojiItemsOrBuilderList() {
+                if (emojiItemsBuilder_ != null) {
+                    return emojiItemsBuilder_.q();
+                } else {
+                    return java.util.Collections.unmodifiableList(emojiItems_);
+                }
+            }
+            /**
+             * <code>repeated .alita.EmojiItem emojiItems = 4;</code>
+             */
+            public EmojiItem.Builder addEmojiItemsBuilder() {
+                return getEmojiItemsFieldBuilder().d(
+                        EmojiItem.getDefaultInstance());
+            }
+            /**
+             * <code>repeated .alita.EmojiItem emojiItems = 4;</code>
+             */
+            public EmojiItem.Builder addEmojiItemsBuilder(
+                    int index) {
+                return getEmojiItemsFieldBuilder().c(
+                        index, EmojiItem.getDefaultInstance());
+            }
+            /**
+             * <code>repeated .alita.EmojiItem emojiItems = 4;</code>
+             */
+            public java.util.List<EmojiItem.Builder>
+            getEmojiItemsBuilderList() {
+                return getEmojiItemsFieldBuilder().l();
+            }
+            private z1_2<
+                    EmojiItem, EmojiItem.Builder, EmojiItemOrBuilder>
+            getEmojiItemsFieldBuilder() {
+                if (emojiItemsBuilder_ == null) {
+                    emojiItemsBuilder_ = new z1_2<
+                            EmojiItem, EmojiItem.Builder, EmojiItemOrBuilder>(
+                            emojiItems_,
+                            ((bitField0_ & 0x00000002) != 0),
+                            getParentForChildren(),
+                            isClean());
+                    emojiItems_ = null;
+                }
+                return emojiItemsBuilder_;
+            }
+            @Override
+            public final Builder setUnknownFields(
+                    final com.google.protobuf.n2_2 unknownFields) {
+                return super.setUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final Builder mergeUnknownFields(
+                    final com.google.protobuf.n2_2 unknownFields) {
+                return super.mergeUnknownFields(unknownFields);
+            }
+
+        }
+
+        private static final EmojiFileHeader DEFAULT_INSTANCE;
+        static {
+            DEFAULT_INSTANCE = new EmojiFileHeader();
+        }
+
+        public static EmojiFileHeader getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Deprecated public static final t1_2<EmojiFileHeader>
+                PARSER = new com.google.protobuf.c_2<EmojiFileHeader>() {
+            @Override
+            public EmojiFileHeader parsePartialFrom(
+                    com.google.protobuf.j_2 input,
+                    com.google.protobuf.y_2 extensionRegistry)
+                    throws com.google.protobuf.m0_2 {
+                return new EmojiFileHeader(input, extensionRegistry);
+            }
+        };
+
+        public static t1_2<EmojiFileHeader> parser() {
+            return PARSER;
+        }
+
+        @Override
+        public t1_2<EmojiFileHeader> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public EmojiFileHeader getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+    }
+
+    private static final r_2.b_2
+            internal_static_alita_EmojiItem_descriptor;
+    private static final
+    j0_2.f_2
+            internal_static_alita_EmojiItem_fieldAccessorTable;
+    private static final r_2.b_2
+            internal_static_alita_EmojiRange_descriptor;
+    private static final
+    j0_2.f_2
+            internal_static_alita_EmojiRange_fieldAccessorTable;
+    private static final r_2.b_2
+            internal_static_alita_EmojiCompactFileHeader_descriptor;
+    private static final
+    j0_2.f_2
+            internal_static_alita_EmojiCompactFileHeader_fieldAccessorTable;
+    private static final r_2.b_2
+            internal_static_alita_EmojiFileHeader_descriptor;
+    private static final
+    j0_2.f_2
+            internal_static_alita_EmojiFileHeader_fieldAccessorTable;
+
+    public static r_2.h_2
+    getDescriptor() {
+        return descriptor;
+    }
+    private static  r_2.h_2
+            descriptor;
+    static {
+        String[] descriptorData = {
+                ""
+        };
+        descriptor = r_2.h_2
+                .o(descriptorData,
+                        new r_2.h_2[] {
+                        });
+        internal_static_alita_EmojiItem_descriptor =
+                getDescriptor().l().get(0);
+        internal_static_alita_EmojiItem_fieldAccessorTable = new
+                j0_2.f_2(
+                internal_static_alita_EmojiItem_descriptor,
+                new String[] { "CodePoint1", "CodePoint2", "SoftbankVal", "NameIdx", "SmileyIdx", "StartPos", "Size", });
+        internal_static_alita_EmojiRange_descriptor =
+                getDescriptor().l().get(1);
+        internal_static_alita_EmojiRange_fieldAccessorTable = new
+                j0_2.f_2(
+                internal_static_alita_EmojiRange_descriptor,
+                new String[] { "Min", "Max", });
+        internal_static_alita_EmojiCompactFileHeader_descriptor =
+                getDescriptor().l().get(2);
+        internal_static_alita_EmojiCompactFileHeader_fieldAccessorTable = new
+                j0_2.f_2(
+                internal_static_alita_EmojiCompactFileHeader_descriptor,
+                new String[] { "", "", "", });
+        internal_static_alita_EmojiFileHeader_descriptor =
+                getDescriptor().l().get(3);
+        internal_static_alita_EmojiFileHeader_fieldAccessorTable = new
+                j0_2.f_2(
+                internal_static_alita_EmojiFileHeader_descriptor,
+                new String[] { "", "", });
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.tencent.wechatkidt.application
+
+import com.tencent.wechat.alita.interfaces.manager.Log
+import app.init.AppUiNavigator
+import eventbus.EventBus
+import eventbus.Logger
+import app.event.index.EventBusSubscriberIndex
+import index.AppSubscriberIndex
+import java.util.logging.Level
+import app.voip.CallController
+
+open class WxApplication : BaseApplication() {
+
+    /**
+     * The EventBus is built after the base setup, so its logger can write through Log.
+     */
+    override fun initApplication2() {
+        super.initApplication2()
+
+        val builder = EventBus.builder()
+        builder.c(false)
+        builder.logger(EventBusLogger())
+        builder.addIndex(AppSubscriberIndex())
+        builder.addIndex(EventBusSubscriberIndex())
+        builder.b()
+
+        CallController.Holder.setController(AppUiNavigator())
+    }
+
+    class EventBusLogger : Logger {
+
+        override fun log(level: Level?, message: String?) {
+            // A null level is logged as "null:".
+            Log.a("EventBus.kt", level?.name + ':' + message, null)
+        }
+
+        override fun log(level: Level?, message: String?, throwable: Throwable?) {
+            Log.a("EventBus.kt", level?.name + ':' + message + ':' + throwable, null)
+        }
+
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.tencent.wechatkidt.ui.widget.view
+
+import android.view.View
+import app.util.AppHelper
+
+class AttachStateListener : View.OnAttachStateChangeListener {
+    override fun onViewAttachedToWindow(v: View) {
+    }
+
+    /**
+     * Attach needs no work; on detach this listener instance is passed to unregisterEventBus.
+     */
+    override fun onViewDetachedFromWindow(v: View) {
+        AppHelper.unregisterEventBus(this)
+    }
+}

@@ -1,0 +1,43 @@
+package com.tencent.wechatkidt.ui.widget.view.button
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.graphics.PorterDuff
+import android.util.AttributeSet
+import android.view.MotionEvent
+import androidx.appcompat.widget.AppCompatImageButton
+import com.tencent.wechatkidt.R
+
+//带有按压效果的图标
+class PressStateImageButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : AppCompatImageButton(context, attrs, defStyleAttr) {
+
+    /**
+     * Resolved once, on first press, then reused.
+     */
+    private val pressColorValue by lazy {
+        u.a_2.b(context, R.color.btn_btn_click_color)
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    override fun onTouchEvent(event: MotionEvent?): Boolean {
+        if (event == null) return super.onTouchEvent(event)
+        when (event.action) {
+            MotionEvent.ACTION_DOWN -> {
+                scaleX = 1.1f
+                scaleY = 1.1f
+                // MULTIPLY tints the icon with the press color and leaves transparent areas
+                // transparent.
+                setColorFilter(pressColorValue, PorterDuff.Mode.MULTIPLY)
+            }
+            // Moving keeps the pressed look; up, cancel and any other action restore it.
+            MotionEvent.ACTION_MOVE -> {
+            }
+            else -> {
+                scaleX = 1f
+                scaleY = 1f
+                colorFilter = null
+            }
+        }
+        return super.onTouchEvent(event)
+    }
+}
