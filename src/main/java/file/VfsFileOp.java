@@ -26,7 +26,7 @@ public class VfsFileOp {
         try {
             closeable.close();
         } catch (IOException e6) {
-            a_2.i("VFSFileOp.kt", androidx.activity.c_2.a("Failed to close object: ").append(e6.toString()).toString(), null);
+            a_2.i("VFSFileOp.kt", new StringBuilder().append("Failed to close object: ").append(e6.toString()).toString(), null);
         }
     }
 
@@ -85,7 +85,7 @@ public class VfsFileOp {
         } else if ("rwt".equals(str)) {
             i = 1006632960;
         } else {
-            throw new IllegalArgumentException(androidx.activity.b_2.a("Invalid mode: ", str));
+            throw new IllegalArgumentException("Invalid mode: " + str);
         }
         return i;
     }
@@ -106,7 +106,7 @@ public class VfsFileOp {
      */
     public static ParcelFileDescriptor openParcelFileDescriptor(String path, String mode) throws FileNotFoundException {
         if (path == null) {
-            throw new FileNotFoundException(androidx.activity.b_2.a("Invalid path: ", path));
+            throw new FileNotFoundException("Invalid path: " + path);
         }
         try {
             return ParcelFileDescriptor.open(new File(path), parseOpenMode(mode));
@@ -117,7 +117,7 @@ public class VfsFileOp {
 
     public static InputStream openInputStream(String path) throws FileNotFoundException {
         if (path == null) {
-            throw new FileNotFoundException(androidx.activity.b_2.a("Invalid path: ", path));
+            throw new FileNotFoundException("Invalid path: " + path);
         }
         try {
             return new VfsInputStream(path);
@@ -131,7 +131,7 @@ public class VfsFileOp {
      */
     public static OutputStream openOutputStream(String path, boolean append) throws FileNotFoundException {
         if (path == null) {
-            throw new FileNotFoundException(androidx.activity.b_2.a("Invalid path: ", path));
+            throw new FileNotFoundException("Invalid path: " + path);
         }
         try {
             return new FileOutputStream(path, append);

@@ -1,8 +1,8 @@
 package maybe;
 
-import androidx.appcompat.widget.ErrorUtils;
-
 import disposables.EmptyDisposable;
+
+import io.reactivex.exceptions.Exceptions;
 
 import java.util.Objects;
 import java.util.concurrent.Callable;
@@ -29,7 +29,7 @@ public final class MaybeDefer<T> extends Maybe<T> {
             Objects.requireNonNull(call, "The maybeSupplier returned a null MaybeSource");
             maybeSource = call;
         } catch (Throwable th) {
-            ErrorUtils.throwIfFatal(th);
+            Exceptions.throwIfFatal(th);
             // onSubscribe must come before onError for the observer.
             maybeObserver.onSubscribe(EmptyDisposable.INSTANCE);
             maybeObserver.onError(th);

@@ -15,7 +15,7 @@ import app.proto.BaseProto
 import proto.PushProtos
 import app.startup.AppSession
 import app.util.AppHelper
-import z7.m_2
+import org.greenrobot.eventbus.Subscribe
 
 class PushManager {
     /**
@@ -160,7 +160,7 @@ class PushManager {
             return pushToken
         }
 
-        @m_2(threadMode = ThreadMode.MAIN)
+        @Subscribe(threadMode = ThreadMode.MAIN)
         fun onLoginStateChange(event: LoginStateEvent) {
             a_2.e("PushManager.kt", "onLoginStateChange " + event.state + " " + tokenState, null)
             val loginState = event.state

@@ -6,8 +6,8 @@ import app.rx.c
 import app.message2.AlitaApp
 import app.message2.KidsSource
 import app.startup.AppSession
-import u6.j_2
-import x6.b_2
+import io.reactivex.Single
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 /**
@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit
  */
 class PushTask(val token: String, var listener: PushListener?) :
     KidsSource.PushCallback {
-        var retryJob: b_2? = null
+        var retryJob: Disposable? = null
     var taskId: Long? = 0L
 
     override fun onRegResult(async: Long, result: Int, msg: String?) {
@@ -27,7 +27,7 @@ class PushTask(val token: String, var listener: PushListener?) :
                 // two failures retry and the third calls onRegFailed, giving three attempts in
                 // all.
                 PushManager.retryCount++
-                retryJob = j_2.j(5L, TimeUnit.SECONDS).c {
+                retryJob = Single.timer(5L, TimeUnit.SECONDS).c {
                     // The token and login state are checked again here, since either may have
                     // changed since the failure.
                     if (token != listener?.getToken()) {
@@ -68,7 +68,7 @@ class PushTask(val token: String, var listener: PushListener?) :
 
     fun cancel() {
         listener = null
-        retryJob?.f()
+        retryJob?.dispose()
         if (taskId != null) AlitaApp.getAlita().getExtensionManager()
             .cancelTask(taskId!!)
         // The shared callback is cleared only while it still points here, so cancelling an old

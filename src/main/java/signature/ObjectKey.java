@@ -36,6 +36,6 @@ public final class ObjectKey implements Key {
 
     @Override
     public String toString() {
-        return androidx.activity.c_2.a("ObjectKey{object=").append(this.object).append('}').toString();
+        return new StringBuilder().append("ObjectKey{object=").append(this.object).append('}').toString();
     }
 }

@@ -3,7 +3,6 @@ package voice;
 import android.content.Context;
 import android.media.MediaPlayer;
 
-import androidx.activity.c_2;
 import androidx.appcompat.widget.n_2;
 
 import app.util.AppHelper;
@@ -56,7 +55,7 @@ public class VoicePlayer {
             // dropped either way.
             if (silkPlayer.status != 1) {
                 a_2.b("MicroMsg.SilkPlayer",
-                        c_2.a("stop  error status:").append(silkPlayer.status).toString(), null);
+                        new StringBuilder().append("stop  error status:").append(silkPlayer.status).toString(), null);
             } else {
                 silkPlayer.status = 3;
                 // Release the silk player's audio focus and wake any thread waiting on the shared lock

@@ -102,7 +102,7 @@ public class VoiceManager implements VoiceRecorder.Callback, VoicePlayer.PlayCal
                     engine.stop();
                     recorder.engine.release();
                 } catch (Exception e6) {
-                    a_2.b("VoiceRecorder.java", androidx.activity.c_2.a("CancelRecord File[").append(recorder.filePath).append("] ErrMsg[").append(e6.getMessage()).append("]").toString(), null);
+                    a_2.b("VoiceRecorder.java", new StringBuilder().append("CancelRecord File[").append(recorder.filePath).append("] ErrMsg[").append(e6.getMessage()).append("]").toString(), null);
                     recorder.state = -1;
                 }
                 // Runs even when stop or release failed.

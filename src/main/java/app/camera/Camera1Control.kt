@@ -9,11 +9,16 @@ import android.os.Handler
 import android.os.HandlerThread
 import android.util.Log
 import android.view.TextureView
+import androidx.core.content.ContextCompat
 import androidx.appcompat.widget.g_2
 import androidx.appcompat.widget.n_2
 import com.tencent.mars.xlog.a_2
 import com.tencent.mm.plugin.mmsight.SightCaptureResult
 import com.tencent.wechatkidt.common.camera.core.CameraInterface
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Drives the deprecated android.hardware.Camera API on a private HandlerThread. state is 1 while
@@ -43,7 +48,7 @@ class Camera1Control : CameraInterface {
 
     lateinit var context: Context
     var camera: Camera? = null
-    val pictureObservables: MutableList<u6.e_2<SightCaptureResult>> = arrayListOf()
+    val pictureObservables: MutableList<ObservableEmitter<SightCaptureResult>> = arrayListOf()
     var paramPolicy: Param1Policy = Param1Policy.default()
 
     @Volatile
@@ -102,8 +107,8 @@ class Camera1Control : CameraInterface {
      * Emitters queue in FIFO order. The picture callback or failPendingPicture completes the
      * oldest one.
      */
-    inner class PictureObservable : u6.f_2<SightCaptureResult> {
-        override fun a(emitter: u6.e_2<SightCaptureResult>) {
+    inner class PictureObservable : ObservableOnSubscribe<SightCaptureResult> {
+        override fun subscribe(emitter: ObservableEmitter<SightCaptureResult>) {
             pictureObservables.add(emitter)
             state = 5
             a_2.e("Camera1Control.kt", "PictureObservable set state taking", null)
@@ -126,8 +131,8 @@ class Camera1Control : CameraInterface {
         }
     }
 
-    override fun takePicture(): f5.c_2 {
-        return f7.b_2(PictureObservable())
+    override fun takePicture(): Observable<SightCaptureResult> {
+        return Observable.create(PictureObservable())
     }
 
     override fun setMode(i: Int?) {}
@@ -235,7 +240,7 @@ class Camera1Control : CameraInterface {
                 return@post
             }
             synchronized(this@Camera1Control) {
-                if (u.a_2.a(
+                if (ContextCompat.checkSelfPermission(
                         context,
                         android.Manifest.permission.CAMERA
                     ) != PackageManager.PERMISSION_GRANTED
@@ -255,9 +260,9 @@ class Camera1Control : CameraInterface {
                 }
 
                 // Both failure paths, no usable policy and a failed open, pass the same
-                // CameraInterface.CameraConstants to z7.c_2.c().g.
+                // CameraInterface.CameraConstants to EventBus.getDefault().post.
                 if (paramPolicy.isDefault) {
-                    z7.c_2.c().g(CameraInterface.CameraConstants())
+                    EventBus.getDefault().post(CameraInterface.CameraConstants())
                 } else {
                     try {
                         a_2.e("Camera1Control.kt", "do open camera id ${paramPolicy.cameraId}", null)
@@ -308,7 +313,7 @@ class Camera1Control : CameraInterface {
                         state = 1
                         a_2.e("Camera1Control.kt", "start preview set state preview", null)
                     } catch (e: Exception) {
-                        z7.c_2.c().g(CameraInterface.CameraConstants())
+                        EventBus.getDefault().post(CameraInterface.CameraConstants())
                         a_2.b(
                             "Camera1Control.kt",
                             "startPreview ${e.message} e: $e${Log.getStackTraceString(e)}",
@@ -411,7 +416,7 @@ class Camera1Control : CameraInterface {
             if (camera.pictureObservables.isNotEmpty()) {
                 val pop = camera.pictureObservables.first()
                 camera.pictureObservables.remove(pop)
-                pop.a(e)
+                pop.onError(e)
             }
         }
     }

@@ -24,18 +24,26 @@ import android.os.HandlerThread
 import android.os.Looper
 import android.view.Surface
 import android.view.TextureView
+import androidx.core.content.ContextCompat
 import com.tencent.mars.xlog.a_2
 import com.tencent.mm.plugin.mmsight.SightCaptureResult
 import com.tencent.wechatkidt.common.camera.core.CameraInterface
 import com.tencent.wechatkidt.wechat.base.R
 import app.sound.SoundPlayer
 import app.voip.PathUtil
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Function
+import io.reactivex.rxkotlin.subscribeBy
+import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.io.FileOutputStream
 import java.nio.ByteBuffer
-import java.util.Objects
 import java.util.concurrent.Semaphore
 import java.util.concurrent.TimeUnit
+import org.greenrobot.eventbus.EventBus
 
 class Camera2Control : CameraInterface {
 
@@ -136,11 +144,10 @@ class Camera2Control : CameraInterface {
                 a_2.b(TAG, "acquireNextImage Exception:" + e.message, null);
                 return@OnImageAvailableListener
             }
-            Objects.requireNonNull(img, "The item is null")
-            val just = f7.f_2<Image>(img)
-            val mapped = f7.g_2(just,
-                object : z6.c_2<Image, SightCaptureResult> {
-                    override fun a(upstream: Image): SightCaptureResult {
+            val just = Observable.just<Image>(img)
+            val mapped = just.map(
+                object : Function<Image, SightCaptureResult> {
+                    override fun apply(upstream: Image): SightCaptureResult {
                         // With ImageFormat.JPEG, the single plane holds the whole compressed file.
                         // The bytes are decoded, transformed and re-encoded.
                         val planes: Array<Image.Plane> = upstream.planes
@@ -229,39 +236,31 @@ class Camera2Control : CameraInterface {
                         return result
                     }
                 })
-            val ioScheduler = n7.a_2.c
-            Objects.requireNonNull(ioScheduler, "scheduler is null")
-            val subscribed = f7.k_2(mapped, ioScheduler)
-            val mainScheduler = w6.a_2.a()
-            val bufferSize = u6.a_2.a
-            if (bufferSize <= 0) {
-                throw IllegalArgumentException("bufferSize > 0 required but it was " + bufferSize)
-            }
-            val observed = f7.h_2(subscribed, mainScheduler, false, bufferSize)
+            val ioScheduler = Schedulers.io()
+            val subscribed = mapped.subscribeOn(ioScheduler)
+            val mainScheduler = AndroidSchedulers.mainThread()
+            val observed = subscribed.observeOn(mainScheduler)
             // Success and error each take the oldest waiting caller, so callers are served in
             // queue order. State returns to 1 only once no caller is left waiting.
-            m7.a_2.b(
-                f7.m_2(observed, ioScheduler),
-                { e: Throwable ->
+            observed.unsubscribeOn(ioScheduler).subscribeBy(
+                onError = { e: Throwable ->
                     a_2.i(TAG, "onRequestError", null);
                     e.printStackTrace()
                     handleError(e)
                 },
-                null,
-                { captured: SightCaptureResult ->
+                onNext = { captured: SightCaptureResult ->
                     a_2.e(TAG, "onRequestSuccess", null);
                     // An image that arrives with no waiting caller is still written to disk, but
                     // nobody receives its path.
                     if (pendingCallbacks.isNotEmpty()) {
-                        val ob: u6.e_2<SightCaptureResult> = pendingCallbacks.first()
+                        val ob: ObservableEmitter<SightCaptureResult> = pendingCallbacks.first()
                         pendingCallbacks.remove(ob)
-                        ob.c(captured)
+                        ob.onNext(captured)
                         if (pendingCallbacks.isEmpty()) {
                             state = 1
                         }
                     }
-                },
-                2
+                }
             )
         }
 
@@ -436,20 +435,20 @@ class Camera2Control : CameraInterface {
         return paramPolicy.flashMode
     }
 
-    override fun takePicture(): f5.c_2<SightCaptureResult> {
-        return f7.b_2(
+    override fun takePicture(): Observable<SightCaptureResult> {
+        return Observable.create(
             CaptureSource()
         )
     }
 
-    val pendingCallbacks = mutableListOf<u6.e_2<SightCaptureResult>>()
+    val pendingCallbacks = mutableListOf<ObservableEmitter<SightCaptureResult>>()
 
     /**
      * Each subscription queues its caller and starts a capture at once. State goes straight to 5,
      * so the autofocus and metering steps are skipped.
      */
-    inner class CaptureSource : u6.f_2<SightCaptureResult> {
-        override fun a(ob: u6.e_2<SightCaptureResult>) {
+    inner class CaptureSource : ObservableOnSubscribe<SightCaptureResult> {
+        override fun subscribe(ob: ObservableEmitter<SightCaptureResult>) {
             pendingCallbacks.add(ob)
             captureStillPicture()
         }
@@ -668,12 +667,12 @@ class Camera2Control : CameraInterface {
         if (pendingCallbacks.isEmpty()) {
             return
         }
-        val ob: u6.e_2<SightCaptureResult> = pendingCallbacks.first()
+        val ob: ObservableEmitter<SightCaptureResult> = pendingCallbacks.first()
         pendingCallbacks.remove(ob)
         mainHandler.postDelayed({
             startPreview()
         }, 300)
-        ob.a(e)
+        ob.onError(e)
         if (pendingCallbacks.isEmpty()) {
             state = 1
         }
@@ -747,7 +746,7 @@ class Camera2Control : CameraInterface {
     }
 
     fun startPreview3() {
-        val permissionResult: Int = u.a_2.a(
+        val permissionResult: Int = ContextCompat.checkSelfPermission(
             context,
             Manifest.permission.CAMERA
         )
@@ -764,7 +763,7 @@ class Camera2Control : CameraInterface {
             }
             // 重到没相机，认输
             if (paramPolicy.hasNoCameraId()) {
-                z7.c_2.c().g(CameraInterface.CameraConstants())
+                EventBus.getDefault().post(CameraInterface.CameraConstants())
                 return
             }
             try {
@@ -792,7 +791,7 @@ class Camera2Control : CameraInterface {
             } catch (e: Exception) {
                 lock.release()
                 // 重到没相机，认输
-                z7.c_2.c().g(CameraInterface.CameraConstants())
+                EventBus.getDefault().post(CameraInterface.CameraConstants())
                 a_2.b(TAG, "startPreview Exception $e", null)
             }
         } else {

@@ -7,7 +7,9 @@ import android.hardware.Camera
 import android.util.Log
 import com.tencent.mars.xlog.a_2
 import com.tencent.mm.plugin.mmsight.SightCaptureResult
-import rx.subscribe
+import io.reactivex.Single
+import io.reactivex.SingleOnSubscribe
+import io.reactivex.rxkotlin.subscribeBy
 import app.voip.PathUtil
 import java.io.File
 import java.io.FileOutputStream
@@ -23,7 +25,7 @@ class PictureTakenHandler(val mAndroidCamera: Camera1Control) : Camera.PictureCa
         // saved.
         mAndroidCamera.state = 6
         a_2.e("Camera1Control.kt", "take internal set state taken", null)
-        j5.a_2.f(g7.a_2<SightCaptureResult>(u6.m_2 {
+        Single.create<SightCaptureResult>(SingleOnSubscribe {
             val matrix = Matrix()
             val reverseFace = mAndroidCamera.paramPolicy.facing == Camera.CameraInfo.CAMERA_FACING_FRONT
             val result = SightCaptureResult(reverseFace, "")
@@ -94,8 +96,8 @@ class PictureTakenHandler(val mAndroidCamera: Camera1Control) : Camera.PictureCa
                 // OutOfMemoryError is not an Exception, so it is rethrown as one after cleanup.
                 throw Exception("out of memory")
             }
-            it.c(result)
-        })).subscribe({
+            it.onSuccess(result)
+        }).subscribeBy({
             a_2.i("Camera1Control.kt", "onRequestError", null)
             it.printStackTrace()
             // Any failure fails the oldest pending emitter, the same one a success would have
@@ -116,7 +118,7 @@ class PictureTakenHandler(val mAndroidCamera: Camera1Control) : Camera.PictureCa
                     "pictureObservables size${mAndroidCamera.pictureObservables.size}",
                     null
                 )
-                pop.c(t)
+                pop.onNext(t)
             }
         })
     }

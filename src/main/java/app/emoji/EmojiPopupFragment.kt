@@ -20,6 +20,7 @@ import app.message2.EmojiRepository
 import app.task.chain
 import app.task.subscribe
 import app.util.GlideHelper
+import com.bumptech.glide.Glide
 import com.tencent.mars.xlog.a_2
 import com.tencent.wechat.alita.proto.entity.AlitaEmojiEntity.BuiltinEmoji
 import com.tencent.wechatkidt.ui.widget.view.RecycleScrollBar
@@ -61,7 +62,7 @@ class EmojiPopupFragment : BaseFragment(), ItemClickListener<BuiltinEmoji>, Item
             val recycler = findView(R.id.rv_emoji_list) as RecyclerView
             recycler.setLayoutManager(GridLayoutManager(context, 2, RecyclerView.VERTICAL, false))
             // 2dp spacing rounded to pixels; density 3.0 gives 6 px.
-            recycler.f(
+            recycler.addItemDecoration(
                 GridSpacingItemDecoration(
                     spanCount = 2,
                     spacing = (context.resources
@@ -77,9 +78,9 @@ class EmojiPopupFragment : BaseFragment(), ItemClickListener<BuiltinEmoji>, Item
             // Read after setAdapter so the count reflects the loaded emojis; 0 if no adapter.
             scrollBar.setTotalCount(recycler.adapter?.itemCount ?: 0)
             rvEmojiList = recycler
-            recycler.recycledViewPool.c(0, 4)
+            recycler.recycledViewPool.setMaxRecycledViews(0, 4)
             a0_2.y(rvEmojiList, 2500)
-            rvEmojiList.f(ListHeaderSpacing(context))
+            rvEmojiList.addItemDecoration(ListHeaderSpacing(context))
         }
     }
 
@@ -88,13 +89,13 @@ class EmojiPopupFragment : BaseFragment(), ItemClickListener<BuiltinEmoji>, Item
         if (UiConfig.isDarkMode.d()) {
             val path = data.path
             emoji?.run {
-                com.bumptech.glide.c_2
-                    .g(context)
-                    .s(path)
-                    .d()
-                    .r(R.drawable.transparent_background)
-                    .C(GlideHelper.loadListener)
-                    .I(emoji)
+                Glide
+                    .with(context)
+                    .load(path)
+                    .dontAnimate()
+                    .placeholder(R.drawable.transparent_background)
+                    .listener(GlideHelper.loadListener)
+                    .into(emoji)
             }
         } else {
             g_2.e0(data.path, emoji, null, null, null, 2, null, null, null, null)
@@ -129,6 +130,6 @@ class EmojiPopupFragment : BaseFragment(), ItemClickListener<BuiltinEmoji>, Item
     fun onEmojiUpdate(event: EmojiPanelEvent) {
         a_2.e(logTag, "onEmojiUpdate type: ${event.panelType}", null)
         g_2.j0(emojis, EmojiRepository.builtinEmojis())
-        emojiAdapter.a.b()
+        emojiAdapter.notifyDataSetChanged()
     }
 }

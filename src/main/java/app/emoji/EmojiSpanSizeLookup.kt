@@ -8,10 +8,10 @@ class EmojiSpanSizeLookup(
     context: Context
 ) : GridLayoutManager.SpanSizeLookup() {
     /**
-     * Value 2 from e takes one grid span and 3 takes two spans.
+     * View type 2 from getItemViewType takes one grid span and 3 takes two spans.
      */
     override fun getSpanSize(position: Int): Int {
-        return when (owner.adapter.e(position)) {
+        return when (owner.adapter.getItemViewType(position)) {
             2 -> 1
             3 -> 2
             else -> -1

@@ -14,10 +14,10 @@ class ListHeaderSpacing(private val context: Context) : RecyclerView.ItemDecorat
         state: RecyclerView.State
     ) {
         val layoutParams = view.layoutParams
-        (layoutParams as RecyclerView.LayoutParams).a()
+        (layoutParams as RecyclerView.LayoutParams).getViewLayoutPosition()
         outRect.set(0, 0, 0, 0)
-        // Views with a J value of 0 or 1 get the top gap; the rest get zero.
-        if (parent.J(view) <= 1) {
+        // Views at child adapter position 0 or 1 get the top gap; the rest get zero.
+        if (parent.getChildAdapterPosition(view) <= 1) {
             val density = context.resources.displayMetrics.density
             // Adding 0.5 before truncating rounds 28dp; density 3.0 gives 84 px.
             outRect.top = (density * 28f + 0.5f).toInt()

@@ -61,7 +61,7 @@ class SmileyPanelFragment : BaseFragment(), ItemBinder<SmileyPanelFragment.Smile
         // Taken after contentList is filled, so the scroll bar knows every smiley.
         scrollBar.setTotalCount(adapter.itemCount)
         a0_2.y(rvView, 2500)
-        rvView.f(object : RecyclerView.ItemDecoration() {
+        rvView.addItemDecoration(object : RecyclerView.ItemDecoration() {
 
             override fun getItemOffsets(
                 outRect: Rect,
@@ -70,10 +70,10 @@ class SmileyPanelFragment : BaseFragment(), ItemBinder<SmileyPanelFragment.Smile
                 state: RecyclerView.State
             ) {
                 val layoutParams = view.layoutParams
-                (layoutParams as RecyclerView.LayoutParams).a()
+                (layoutParams as RecyclerView.LayoutParams).getViewLayoutPosition()
                 outRect.set(0, 0, 0, 0)
                 // Threshold is 2 here, against 1 in the other header decorations.
-                if (parent.J(view) <= 2) {
+                if (parent.getChildAdapterPosition(view) <= 2) {
                     // Throws if offsets are computed while the fragment has no context.
                     val density = context!!.resources.displayMetrics.density
                     outRect.top = (density * 28f + 0.5f).toInt()

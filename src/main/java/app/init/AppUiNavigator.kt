@@ -8,6 +8,8 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.os.Build
+import androidx.core.app.NotificationCompat
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.a0_2
 import app.startup.AppSession
 import app.voip.CallController
@@ -18,6 +20,11 @@ import com.tencent.wechatkidt.application.BaseApplication
 import com.tencent.wechatkidt.ui.home.HomeActivity
 import com.tencent.wechatkidt.ui.start.SplashActivity
 import com.tencent.wechatkidt.ui.warn.WarnNetworkActivity
+import io.reactivex.Single
+import io.reactivex.SingleOnSubscribe
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxkotlin.subscribeBy
+import io.reactivex.schedulers.Schedulers
 import push.PushManager
 
 class AppUiNavigator : CallController {
@@ -54,15 +61,14 @@ class AppUiNavigator : CallController {
     }
 
     override fun hangUp() {
-        m7.a_2.a(
-            g7.a_2(u6.m_2<Boolean> { e ->
-                if (!AppSession.session().hasLicense()) {
-                    e.a(Exception("no license"))
-                    return@m_2
-                }
-                AppSession.session().setMuted(false)
-                e.c(true)
-            }).i(n7.a_2.c).e(w6.a_2.a()),
+        Single.create(SingleOnSubscribe<Boolean> { e ->
+            if (!AppSession.session().hasLicense()) {
+                e.onError(Exception("no license"))
+                return@SingleOnSubscribe
+            }
+            AppSession.session().setMuted(false)
+            e.onSuccess(true)
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeBy(
             { it.printStackTrace() }
         ) {
             AppSession.session().clearLicense()
@@ -146,7 +152,7 @@ class AppUiNavigator : CallController {
             return false
         }
         val notificationManager =
-            u.a_2.d(context, NotificationManager::class.java)
+            ContextCompat.getSystemService(context, NotificationManager::class.java)
                 ?: return false
         val channelId = "WeChatkids-voip"
         val channelName = "voipChannel"
@@ -169,21 +175,20 @@ class AppUiNavigator : CallController {
             context, 111,
             intent, PendingIntent.FLAG_CANCEL_CURRENT
         )
-        val builder = t.j_2(context, channelId)
-        builder.q.icon = 2131558400
+        val builder = NotificationCompat.Builder(context, channelId)
+        builder.setSmallIcon(2131558400)
         // Falls back to conversationName when the display name is empty.
-        builder.d((if (showName.isNotEmpty()) showName else call.conversationName))
-        builder.j = 1
+        builder.setContentTitle((if (showName.isNotEmpty()) showName else call.conversationName))
+        builder.setPriority(1)
         // Video calls get the first string, except when Build.BRAND equals the brand checked here.
-        builder.c(context.getString(if (videoCall && Build.BRAND != "OPPO") 2131689689 else 2131689690))
-        builder.m = "alarm"
-        builder.h = pendingIntent
-        builder.e(128, true)
+        builder.setContentText(context.getString(if (videoCall && Build.BRAND != "OPPO") 2131689689 else 2131689690))
+        builder.setCategory("alarm")
+        builder.setFullScreenIntent(pendingIntent, true)
         // The id is the conversation name's hash, so a later call for the same conversation
         // replaces this notification.
         notificationManager.notify(
             call.conversationName.hashCode(),
-            builder.a()
+            builder.build()
         )
         return true
     }

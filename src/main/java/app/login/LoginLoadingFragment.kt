@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import app.base.BaseFragment
 import app.startup.AppSession
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.tencent.wechatkidt.R
 import com.tencent.wechatkidt.ui.home.HomeActivity
 
@@ -46,7 +47,7 @@ class LoginLoadingFragment : BaseFragment() {
             avatarPath,
             avatarView,
             null,
-            u0.k_2.b,
+            DiskCacheStrategy.NONE,
             null,
             null,
             R.drawable.wechat_icon,

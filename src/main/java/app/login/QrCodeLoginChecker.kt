@@ -8,8 +8,11 @@ import app.message2.AlitaApp
 import app.rx.bindToLifecycle
 import app.rx.subscribeNext
 import app.voip.ToastHelper
+import androidx.lifecycle.LifecycleOwner
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.LoginQrCodeNotifyStatus
 import com.tencent.wechatkidt.application.ApplicationCallback
+import io.reactivex.Single
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -20,14 +23,14 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class QrCodeLoginChecker(
     private val context: Context,
-    private val lifecycleOwner: androidx.lifecycle.j_2,
+    private val lifecycleOwner: LifecycleOwner,
     private val maxRetries: Int,
     private val listener: QrCodeStatusListener
 ) {
     private var taskId: Long? = null
     private var errorCount: Int = 0
     private var status: LoginQrCodeNotifyStatus? = null
-    private var checkTask: x6.b_2? = null
+    private var checkTask: Disposable? = null
 
     interface QrCodeStatusListener {
         fun onStatusChanged(status: LoginQrCodeNotifyStatus, nickname: String, avatar: String)
@@ -54,7 +57,7 @@ class QrCodeLoginChecker(
 
         // Bound to the lifecycle owner; taskId is read when the timer fires, so a newer task
         // replaces an older one.
-        checkTask = u6.j_2.j(delaySec, TimeUnit.SECONDS).bindToLifecycle(lifecycleOwner).subscribeNext {
+        checkTask = Single.timer(delaySec, TimeUnit.SECONDS).bindToLifecycle(lifecycleOwner).subscribeNext {
             com.tencent.mars.xlog.a_2.e("QRCodeFragment.kt", "new check task delay $taskId", null)
             taskId?.let { AlitaApp.alita().loginManager.checkBindQrCodeState(it) }
         }

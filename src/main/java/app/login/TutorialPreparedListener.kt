@@ -1,6 +1,7 @@
 package app.login
 
 import android.media.MediaPlayer
+import androidx.core.content.ContextCompat
 import com.tencent.wechatkidt.R
 import com.tencent.wechatkidt.ui.login.LoginActivity
 
@@ -23,7 +24,7 @@ class TutorialPreparedListener(
         mediaPlayer.setOnInfoListener { _, what, _ ->
             if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
                 activity.qrVideoView.setBackgroundColor(
-                    u.a_2.b(activity, R.color.background_color)
+                    ContextCompat.getColor(activity, R.color.background_color)
                 )
             }
             com.tencent.mars.xlog.a_2.h("LoginActivity.kt", "playTutorialVideo(): rendering $what", null)
@@ -42,7 +43,7 @@ class TutorialPreparedListener(
         mediaPlayer.setOnCompletionListener {
             // Completion sets the same background color as rendering start.
             activity.qrVideoView.setBackgroundColor(
-                u.a_2.b(activity, R.color.background_color)
+                ContextCompat.getColor(activity, R.color.background_color)
             )
         }
     }

@@ -1,14 +1,14 @@
 package app.message
 
 import android.view.View
-import androidx.appcompat.app.f_2
+import androidx.appcompat.app.AlertDialog
 import com.tencent.wechat.alita.proto.entity.AlitaMessageEntity
 import com.tencent.wechatkidt.ui.message.MessageActivity
 
 class ConfirmClearListener(
     private val activity: MessageActivity,
     private val message: AlitaMessageEntity.Message,
-    private val dialog: f_2,
+    private val dialog: AlertDialog,
 ) : View.OnClickListener {
     /**
      * Resends the full message first, then dismisses the dialog.

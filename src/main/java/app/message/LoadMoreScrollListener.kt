@@ -12,11 +12,11 @@ class LoadMoreScrollListener(
 ) : RecyclerView.OnScrollListener() {
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         val manager = activity.layoutManager;
-        // All four must hold: W0() returns 0, no load running, isLoading true and hasMoreMessages
-        // true.
-        if (manager.W0() == 0 && !activity.isLoadingMore && activity.isLoading && activity.hasMoreMessages) {
-            val holder: android.view.View? = activity.layoutManager.s(0);
-            // Throws NullPointerException when s(0) returns null.
+        // All four must hold: findFirstVisibleItemPosition() returns 0, no load running, isLoading
+        // true and hasMoreMessages true.
+        if (manager.findFirstVisibleItemPosition() == 0 && !activity.isLoadingMore && activity.isLoading && activity.hasMoreMessages) {
+            val holder: android.view.View? = activity.layoutManager.findViewByPosition(0);
+            // Throws NullPointerException when findViewByPosition(0) returns null.
             val y = holder?.y!!;
             // Only load older messages once the top item is scrolled (almost) fully in
             if (y >= -5) {

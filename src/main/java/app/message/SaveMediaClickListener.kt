@@ -1,7 +1,7 @@
 package app.message
 
 import android.view.View
-import androidx.appcompat.app.f_2
+import androidx.appcompat.app.AlertDialog
 import app.util.DialogUtils
 import app.voip.Size2
 import com.tencent.wechat.alita.proto.entity.AlitaMessageEntity
@@ -13,7 +13,7 @@ class SaveMediaClickListener(
     private val activity: MessageActivity,
     private val message: AlitaMessageEntity.Message,
     private val size: Size2,
-    private val dialog: f_2,
+    private val dialog: AlertDialog,
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         // Types 3 and 43 check thumbPath, type 47 checks mediaPath; any other type just dismisses

@@ -1,10 +1,10 @@
 package app.message2
 
 import android.os.SystemClock
+import io.reactivex.SingleEmitter
+import io.reactivex.SingleOnSubscribe
 import p3.j_2
 import t3.a_2
-import u6.k_2
-import u6.m_2
 import y3.b_2
 import y3.e_2
 
@@ -12,7 +12,7 @@ import y3.e_2
  * startTime serves for timing, but a passes it on with the runnable and e uses it as the id given
  * to deleteMessage.
  */
-open class ElapsedTimer : m_2<Boolean>, a_2<Runnable, e_2> {
+open class ElapsedTimer : SingleOnSubscribe<Boolean>, a_2<Runnable, e_2> {
     @JvmField
     var startTime: Long = 0
 
@@ -49,9 +49,9 @@ open class ElapsedTimer : m_2<Boolean>, a_2<Runnable, e_2> {
     }
 
 
-    override fun e(emitter: k_2<Boolean>) {
+    override fun subscribe(emitter: SingleEmitter<Boolean>) {
         // Passes on true only when deleteMessage returns 0.
-        emitter.c(AlitaApp.getAlita().getMessageManager().deleteMessage(startTime)
+        emitter.onSuccess(AlitaApp.getAlita().getMessageManager().deleteMessage(startTime)
                 == 0)
     }
 

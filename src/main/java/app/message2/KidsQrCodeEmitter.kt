@@ -5,15 +5,15 @@ import app.event.KidsQrcodeEvent
 import app.proto.BaseProto
 import app.proto.LoginProto
 import com.tencent.wechat.alita.proto.entity.AlitaExtensionEntity
-import u6.k_2
-import u6.m_2
+import io.reactivex.SingleEmitter
+import io.reactivex.SingleOnSubscribe
 
 /**
  * Sends the cmd 4155 QR code request. KidsSource handles the response and finds this emitter again
  * by the taskId from EmitterRegistry.
  */
-object KidsQrCodeEmitter : m_2<KidsQrcodeEvent?> {
-    override fun e(emitter: k_2<KidsQrcodeEvent?>) {
+object KidsQrCodeEmitter : SingleOnSubscribe<KidsQrcodeEvent?> {
+    override fun subscribe(emitter: SingleEmitter<KidsQrcodeEvent?>) {
         val itemReqItem: LoginProto.ThirdTokenRequest.Builder = LoginProto.ThirdTokenRequest.getDefaultInstance().toBuilder()
         // extra and thirdToken are sent as empty strings but are still marked present, through
         // bits 2 and 4.

@@ -14,12 +14,12 @@ import app.voip.PathUtil
 import com.tencent.mars.xlog.a_2
 import com.tencent.wechat.alita.interfaces.manager.ExtensionManager
 import com.tencent.wechat.alita.proto.entity.AlitaExtensionEntity
+import io.reactivex.SingleEmitter
 import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileOutputStream
 import java.util.Objects
-import u6.k_2
-import z7.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Handles completions of the extension requests sent in this app. Each branch parses the body for
@@ -50,7 +50,7 @@ object KidsSource : ExtensionManager.Callback {
             } catch (e: Exception) {
                 e.printStackTrace()
                 a_2.e("KidsSource.kt", cmdId.toString() + " " + e.message, null)
-                c_2.c().g(KidsQrcodeEvent(-1, ""))
+                EventBus.getDefault().post(KidsQrcodeEvent(-1, ""))
                 return
             }
             a_2.e("KidsSource.kt", "OnReceiveResponse FUNC_KIDS_GET_QRCODE " + r
@@ -110,20 +110,20 @@ object KidsSource : ExtensionManager.Callback {
                 }
                 // The path is reported even when the write above threw, because that exception is
                 // only logged. With no emitter registered for taskId, the result is dropped.
-                val emitter: k_2<KidsQrcodeEvent>? =
+                val emitter: SingleEmitter<KidsQrcodeEvent>? =
                     EmitterRegistry.getEmitter<KidsQrcodeEvent>(taskId)
                 if (emitter != null) {
-                    emitter.c(KidsQrcodeEvent(errCode, qrCodePath))
+                    emitter.onSuccess(KidsQrcodeEvent(errCode, qrCodePath))
                 }
             } else {
-                val emitter: k_2<KidsQrcodeEvent>? =
+                val emitter: SingleEmitter<KidsQrcodeEvent>? =
                     EmitterRegistry.getEmitter<KidsQrcodeEvent>(taskId)
                 if (emitter != null) {
                     var newErrCode: Int? = null
                     // Here errCode can be 0 while the body or server reported failure, so -1 keeps
                     // a success code from being reported.
                     newErrCode = if (errCode != 0) errCode else -1
-                    emitter.c(KidsQrcodeEvent(newErrCode, ""))
+                    emitter.onSuccess(KidsQrcodeEvent(newErrCode, ""))
                 }
             }
             a_2.e(
@@ -154,7 +154,7 @@ object KidsSource : ExtensionManager.Callback {
             if (r != null) {
                 // The second argument tells shake results apart: 3 for add contact, 2 for quit, 1
                 // for get.
-                c_2.c().g(
+                EventBus.getDefault().post(
                     ShakeCallbackEvent(
                         taskId,
                         3,
@@ -167,7 +167,7 @@ object KidsSource : ExtensionManager.Callback {
                     )
                 )
             } else {
-                c_2.c().g(
+                EventBus.getDefault().post(
                     ShakeCallbackEvent(
                         taskId,
                         3,
@@ -197,7 +197,7 @@ object KidsSource : ExtensionManager.Callback {
                         .retCode_ + ' ', null
                 )
                 // A nonzero transport error takes precedence over the server retCode.
-                c_2.c().g(
+                EventBus.getDefault().post(
                     ShakeCallbackEvent(
                         taskId,
                         2,
@@ -210,7 +210,7 @@ object KidsSource : ExtensionManager.Callback {
                     )
                 )
             } else {
-                c_2.c().g(
+                EventBus.getDefault().post(
                     ShakeCallbackEvent(
                         taskId,
                         2,
@@ -241,7 +241,7 @@ object KidsSource : ExtensionManager.Callback {
                 // Stored before the event is posted, so matchInfo is already set when the event
                 // goes out.
                 matchInfo = r.matchInfo
-                c_2.c().g(
+                EventBus.getDefault().post(
                     ShakeCallbackEvent(
                         taskId,
                         1,
@@ -255,7 +255,7 @@ object KidsSource : ExtensionManager.Callback {
                 )
             } else {
                 // This is the only shake branch that reports a message on parse failure.
-                c_2.c().g(
+                EventBus.getDefault().post(
                     ShakeCallbackEvent(
                         taskId,
                         1,
@@ -276,7 +276,7 @@ object KidsSource : ExtensionManager.Callback {
             } catch (e: Exception) {
                 e.printStackTrace()
                 a_2.e("KidsSource.kt", cmdId.toString() + " " + e.message, null)
-                c_2.c().g(KidsUnRegEvent(taskId, if (errCode != 0) errCode else -1, ""))
+                EventBus.getDefault().post(KidsUnRegEvent(taskId, if (errCode != 0) errCode else -1, ""))
                 return
             }
             a_2.e("KidsSource.kt", "OnReceiveResponse func_kids_push_unreg  " + errCode + " " +
@@ -286,7 +286,7 @@ object KidsSource : ExtensionManager.Callback {
                 if (errCode == 0) r.baseResponse.retCode_ else errCode,
                 r.baseResponse.errMsg.string
             )
-            c_2.c().g(
+            EventBus.getDefault().post(
                 KidsUnRegEvent(
                     taskId,
                     if (errCode == 0) r.baseResponse.retCode_ else errCode,

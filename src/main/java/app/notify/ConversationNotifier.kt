@@ -33,7 +33,7 @@ import com.tencent.wechatkidt.wechat.base.R
 import config.UiConfig
 import org.greenrobot.eventbus.ThreadMode
 import voice2.VoiceEvent
-import z7.m_2
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Lazy singleton that subscribes itself to the event bus on creation; nothing here unsubscribes
@@ -65,7 +65,7 @@ class ConversationNotifier private constructor() {
         AppHelper.registerEventBus(this)
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageNotifyEvent(event: MessageNotifyEvent) {
         val username = event.notify.fromUsername
         val inForeground = ApplicationCallback.instance?.inForeground ?: false
@@ -263,7 +263,7 @@ class ConversationNotifier private constructor() {
         }
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onVoiceManagerEvent(event: VoiceEvent) {
         n_2.o(StringBuilder().append("onVoiceManagerEvent(): "), event.type, TAG, null)
         // Voice event types not listed here leave the flag unchanged.
@@ -273,14 +273,14 @@ class ConversationNotifier private constructor() {
         }
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onVoipFinishEvent(event: VoipFinishEvent) {
         a_2.e(TAG, "onVoipFinishEvent(): ${event.detail}", null)
         // Ends suppression even if a voice event marked it active.
         voiceActive = false
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onVoipStateChangeEvent(event: VoipStateChangeEvent) {
         a_2.e(TAG, "onVoipStateChangeEvent(): ${event.state}", null)
         // Every VoIP state except the initialized one counts as an active call.

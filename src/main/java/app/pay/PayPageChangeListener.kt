@@ -7,9 +7,9 @@ import com.tencent.wechatkidt.ui.pay.PayActivity
 
 import app.stat.StatManager
 
-class PayPageChangeListener(val activity: PayActivity) : ViewPager.j_2 {
+class PayPageChangeListener(val activity: PayActivity) : ViewPager.OnPageChangeListener {
     // called when a page is selected
-    override fun s(position: Int) {
+    override fun onPageSelected(position: Int) {
         a_2.e("PayActivity.kt", "onPageSelected $position", null)
         activity.llDots.selectDot(position)
         // Pages 0 and 1 report the shown code only once a code is loaded.
@@ -27,11 +27,11 @@ class PayPageChangeListener(val activity: PayActivity) : ViewPager.j_2 {
         }
     }
 
-    override fun b(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+    override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
     }
 
     // called when the scroll state changes
-    override fun r(state: Int) {
+    override fun onPageScrollStateChanged(state: Int) {
         if (state == ViewPager.SCROLL_STATE_IDLE) {
             // Page 2 shows no code to refresh; post defers showPayCode until the current message
             // finishes.

@@ -1,14 +1,14 @@
 package app.permission
 
-import u6.k_2
-import u6.m_2
+import io.reactivex.SingleEmitter
+import io.reactivex.SingleOnSubscribe
 
 /**
  * Answers without asking: nothing granted, every permission failed, requested false.
  */
-class DeniedPermissionSource(private val permissions: List<String>) : m_2<PermissionResult> {
-    override fun e(emitter: k_2<PermissionResult>) {
-        emitter.c(
+class DeniedPermissionSource(private val permissions: List<String>) : SingleOnSubscribe<PermissionResult> {
+    override fun subscribe(emitter: SingleEmitter<PermissionResult>) {
+        emitter.onSuccess(
             PermissionResult(
                 false,
                 emptyList(),

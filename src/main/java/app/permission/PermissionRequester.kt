@@ -6,8 +6,8 @@ import android.os.Bundle
 
 import androidx.fragment.app.FragmentActivity
 
-import u6.k_2
-import u6.m_2
+import io.reactivex.SingleEmitter
+import io.reactivex.SingleOnSubscribe
 
 /**
  * Adds PermissionRequestFragment only when some permission is denied on M or later.
@@ -15,8 +15,8 @@ import u6.m_2
 class PermissionRequester(
     private val activity: FragmentActivity,
     private val permissions: List<String>
-) : m_2<PermissionResult> {
-    override fun e(emitter: k_2<PermissionResult>) {
+) : SingleOnSubscribe<PermissionResult> {
+    override fun subscribe(emitter: SingleEmitter<PermissionResult>) {
         val activity = activity
         val permissions = permissions
         val callBack = RequesterCallback(emitter)
@@ -49,9 +49,9 @@ class PermissionRequester(
         }
     }
 
-    class RequesterCallback(private val emitter: k_2<PermissionResult>) : PermissionCallback {
+    class RequesterCallback(private val emitter: SingleEmitter<PermissionResult>) : PermissionCallback {
         override fun onGranted(permissions: List<String>, allGranted: Boolean) {
-            emitter.c(PermissionResult(true, permissions, emptyList(), allGranted))
+            emitter.onSuccess(PermissionResult(true, permissions, emptyList(), allGranted))
         }
 
         /**
@@ -68,7 +68,7 @@ class PermissionRequester(
                     denied.add(permissions[i])
                 }
             }
-            emitter.c(PermissionResult(false, granted, denied, true))
+            emitter.onSuccess(PermissionResult(false, granted, denied, true))
         }
     }
 }

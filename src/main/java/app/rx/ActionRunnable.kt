@@ -1,11 +1,11 @@
 package app.rx
 
-import z6.a_2
+import io.reactivex.functions.Action
 
 /**
- * Lets a Kotlin lambda be passed where z6.a_2 is expected.
+ * Lets a Kotlin lambda be passed where an Action is expected.
  */
-class ActionRunnable(private val action: () -> Unit) : a_2 {
+class ActionRunnable(private val action: () -> Unit) : Action {
     override fun run() {
         action()
     }

@@ -1,10 +1,10 @@
 package app.rx
 
-import z6.b_2
+import io.reactivex.functions.Consumer
 
 /**
- * Lets a Kotlin lambda be passed where z6.b_2 is expected.
+ * Lets a Kotlin lambda be passed where a Consumer is expected.
  */
-class ConsumerAdapter<T : Any>(private val callback: (T) -> Unit) : b_2<T> {
-    override fun a(item: T) = callback(item)
+class ConsumerAdapter<T : Any>(private val callback: (T) -> Unit) : Consumer<T> {
+    override fun accept(item: T) = callback(item)
 }

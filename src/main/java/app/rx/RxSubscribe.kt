@@ -1,51 +1,57 @@
 package app.rx
 
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Consumer
+import io.reactivex.internal.functions.Functions
+
 /**
- * Defaults are matched by reference, so only these shared instances select the b7.a_2 fields; any
+ * Defaults are matched by reference, so only these shared instances select the Functions stubs; any
  * other lambda, even an empty one, is wrapped.
  */
-fun f5.c_2.subscribe(
+fun Observable<*>.subscribe(
     onError: (Throwable) -> Unit = IgnoreErrorConsumer,
     onComplete: () -> Unit = EmptyCompleteAction,
     onNext: (Any) -> Unit = IgnoreValueConsumer
-): x6.b_2 {
+): Disposable {
     val action = if (onComplete === EmptyCompleteAction) {
-        b7.a_2.b
+        Functions.EMPTY_ACTION
     } else {
         ActionRunnable(onComplete)
     }
 
     val consumer = if (onNext === IgnoreValueConsumer) {
-        b7.a_2.c
+        Functions.emptyConsumer()
     } else {
         ConsumerAdapter(onNext)
     }
 
     val errorConsumer = if (onError === IgnoreErrorConsumer) {
-        b7.a_2.d
+        Functions.ON_ERROR_MISSING
     } else {
         ConsumerAdapter(onError)
     }
 
-    return j(consumer, errorConsumer, action, b7.a_2.c)
+    return subscribe(consumer, errorConsumer, action, Functions.emptyConsumer())
 }
 
-fun <T : Any> u6.j_2<T>.subscribe(
+fun <T : Any> Single<T>.subscribe(
     onError: (Throwable) -> Unit = IgnoreErrorConsumer,
     onSuccess: (T) -> Unit = IgnoreValueConsumer
-): x6.b_2 {
-    // The declared type lets both branches unify as z6.b_2<in T>.
-    val consumer: z6.b_2<in T> = if (onSuccess === IgnoreValueConsumer) {
-        b7.a_2.c
+): Disposable {
+    // The declared type lets both branches unify as Consumer<in T>.
+    val consumer: Consumer<in T> = if (onSuccess === IgnoreValueConsumer) {
+        Functions.emptyConsumer()
     } else {
         ConsumerAdapter(onSuccess)
     }
 
     val errorConsumer = if (onError === IgnoreErrorConsumer) {
-        b7.a_2.d
+        Functions.ON_ERROR_MISSING
     } else {
         ConsumerAdapter(onError)
     }
 
-    return g(consumer, errorConsumer)
+    return subscribe(consumer, errorConsumer)
 }

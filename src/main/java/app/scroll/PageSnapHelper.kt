@@ -4,19 +4,18 @@ import android.util.DisplayMetrics
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.o_2
-import androidx.recyclerview.widget.s_2
-import androidx.recyclerview.widget.t_2
-import androidx.recyclerview.widget.u_2
+import androidx.recyclerview.widget.LinearSmoothScroller
+import androidx.recyclerview.widget.OrientationHelper
+import androidx.recyclerview.widget.SnapHelper
 import com.tencent.wechatkidt.application.BaseApplication
 
 /**
  * 带过渡动画切换,间距不一样也能切换整页
  */
-class PageSnapHelper(private val orientation: Int) : u_2() {
+class PageSnapHelper(private val orientation: Int) : SnapHelper() {
     internal var recyclerView: RecyclerView? = null
     private val defaultDistanceFactor = 1.0f
-    private var orientationHelper: t_2? = null
+    private var orientationHelper: OrientationHelper? = null
     //滑动速度
     private var millisPerInch = 120f
     //松手时滑动速度超过该值（200dp）才能触发换页
@@ -33,50 +32,51 @@ class PageSnapHelper(private val orientation: Int) : u_2() {
 
 
     /**
-     * recyclerView is set before super.a because the object built in c() reads it with !!.
+     * recyclerView is set before super.attachToRecyclerView because the object built in
+     * createScroller() reads it with !!.
      */
-    override fun a(recyclerView: RecyclerView?) {
+    override fun attachToRecyclerView(recyclerView: RecyclerView?) {
         this.recyclerView = recyclerView
-        super.a(recyclerView)
+        super.attachToRecyclerView(recyclerView)
     }
 
-    override fun b(layoutManager: RecyclerView.LayoutManager, view: View): IntArray {
+    override fun calculateDistanceToFinalSnap(layoutManager: RecyclerView.LayoutManager, view: View): IntArray {
         val out = IntArray(2)
 
         if (orientationHelper == null) {
             orientationHelper = getOrientationHelper(layoutManager)
         }
         // out[0] always stays 0, so only the y component is ever set, whatever orientation is.
-        out[1] = orientationHelper!!.e(view) - orientationHelper!!.k()
+        out[1] = orientationHelper!!.getDecoratedStart(view) - orientationHelper!!.getStartAfterPadding()
         return out
     }
 
     /**
-     * Returns null unless layoutManager implements RecyclerView.w_2.b_2.
+     * Returns null unless layoutManager implements RecyclerView.SmoothScroller.ScrollVectorProvider.
      */
-    override fun c(layoutManager: RecyclerView.LayoutManager?): o_2? {
+    override fun createScroller(layoutManager: RecyclerView.LayoutManager): LinearSmoothScroller? {
 
-        return if (layoutManager is RecyclerView.w_2.b_2) {
-            object : o_2(recyclerView!!.context) {
-                override fun c(targetView: View, state: RecyclerView.x_2, action: RecyclerView.w_2.a_2) {
-                    val distances = this@PageSnapHelper.b(recyclerView!!.layoutManager!!, targetView)
+        return if (layoutManager is RecyclerView.SmoothScroller.ScrollVectorProvider) {
+            object : LinearSmoothScroller(recyclerView!!.context) {
+                override fun onTargetFound(targetView: View, state: RecyclerView.State, action: RecyclerView.SmoothScroller.Action) {
+                    val distances = this@PageSnapHelper.calculateDistanceToFinalSnap(recyclerView!!.layoutManager!!, targetView)
                     val dx = distances[0]
                     val dy = distances[1]
-                    // Uses the larger of |dx| and |dy|; action.b runs only when time is positive.
-                    val time = g(Math.max(Math.abs(dx), Math.abs(dy)))
+                    // Uses the larger of |dx| and |dy|; action.update runs only when time is positive.
+                    val time = calculateTimeForDeceleration(Math.max(Math.abs(dx), Math.abs(dy)))
                     if (time > 0) {
-                        action.b(dx, dy, time, j)
+                        action.update(dx, dy, time, mDecelerateInterpolator)
                     }
                 }
 
                 /**
                  * 120 divided by densityDpi, e.g. 0.25 at 480 dpi.
                  */
-                override fun f(displayMetrics: DisplayMetrics): Float {
+                override fun calculateSpeedPerPixel(displayMetrics: DisplayMetrics): Float {
                     return millisPerInch / displayMetrics.densityDpi
                 }
 
-                override fun i(): Int {
+                override fun getVerticalSnapPreference(): Int {
                     return -1
                 }
             }
@@ -88,22 +88,21 @@ class PageSnapHelper(private val orientation: Int) : u_2() {
     /**
      * Only a LinearLayoutManager can yield a view; any other gives null.
      */
-    override fun d(layoutManager: RecyclerView.LayoutManager): View? {
+    override fun findSnapView(layoutManager: RecyclerView.LayoutManager): View? {
         var snapView: View? = null
         val helper = getOrientationHelper(layoutManager)
         if (layoutManager is LinearLayoutManager) {
-            val firstChildVisiblePosition = layoutManager.W0()
+            val firstChildVisiblePosition = layoutManager.findFirstVisibleItemPosition()
             if (firstChildVisiblePosition != RecyclerView.NO_POSITION) {
-                val lastChild = layoutManager.Z0(layoutManager.x() - 1, -1, true, false)
-                // No view is picked, so no snap, when lastChild's position equals I() - 1; a null
-                // lastChild counts as NO_POSITION.
-                if ((lastChild?.let { layoutManager.Q(lastChild) } ?: RecyclerView.NO_POSITION) != layoutManager.I() - 1) {
-                    // The first visible view is kept only when its b value is positive and at
-                    // least half its c value; otherwise the next position is used.
-                    if (helper.b(layoutManager.s(firstChildVisiblePosition)) >= helper.c(layoutManager.s(firstChildVisiblePosition))/2 && helper.b(layoutManager.s(firstChildVisiblePosition)) >0){
-                        snapView = layoutManager.s(firstChildVisiblePosition)
+                // No view is picked, so no snap, when the last completely visible position equals
+                // getItemCount() - 1; no such view counts as NO_POSITION.
+                if (layoutManager.findLastCompletelyVisibleItemPosition() != layoutManager.getItemCount() - 1) {
+                    // The first visible view is kept only when its decorated end is positive and at
+                    // least half its decorated measurement; otherwise the next position is used.
+                    if (helper.getDecoratedEnd(layoutManager.findViewByPosition(firstChildVisiblePosition)) >= helper.getDecoratedMeasurement(layoutManager.findViewByPosition(firstChildVisiblePosition))/2 && helper.getDecoratedEnd(layoutManager.findViewByPosition(firstChildVisiblePosition)) >0){
+                        snapView = layoutManager.findViewByPosition(firstChildVisiblePosition)
                     }else{
-                        snapView = layoutManager.s(firstChildVisiblePosition + 1)
+                        snapView = layoutManager.findViewByPosition(firstChildVisiblePosition + 1)
                     }
                 }
             }
@@ -115,22 +114,22 @@ class PageSnapHelper(private val orientation: Int) : u_2() {
      * Returns NO_POSITION for an unsupported layoutManager, no items, no snap view, no end vector
      * or zero jumps.
      */
-    override fun e(layoutManager: RecyclerView.LayoutManager, velocityX: Int, velocityY: Int): Int {
-        if (layoutManager !is RecyclerView.w_2.b_2) {
+    override fun findTargetSnapPosition(layoutManager: RecyclerView.LayoutManager, velocityX: Int, velocityY: Int): Int {
+        if (layoutManager !is RecyclerView.SmoothScroller.ScrollVectorProvider) {
             return RecyclerView.NO_POSITION
         }
-        val itemCount = layoutManager.I()
+        val itemCount = layoutManager.getItemCount()
         if (itemCount == 0) {
             return RecyclerView.NO_POSITION
         }
-        val currentView = d(layoutManager) ?: return RecyclerView.NO_POSITION
+        val currentView = findSnapView(layoutManager) ?: return RecyclerView.NO_POSITION
 
-        val currentPosition = layoutManager.Q(currentView)
+        val currentPosition = layoutManager.getPosition(currentView)
         if (currentPosition == RecyclerView.NO_POSITION) {
             return RecyclerView.NO_POSITION
         }
-        val vectorProvider = layoutManager as RecyclerView.w_2.b_2
-        val vectorForEnd = vectorProvider.a(itemCount - 1) ?: return RecyclerView.NO_POSITION
+        val vectorProvider = layoutManager as RecyclerView.SmoothScroller.ScrollVectorProvider
+        val vectorForEnd = vectorProvider.computeScrollVectorForPosition(itemCount - 1) ?: return RecyclerView.NO_POSITION
 
         val helper = getOrientationHelper(layoutManager)
         var deltaJumps: Int
@@ -139,20 +138,12 @@ class PageSnapHelper(private val orientation: Int) : u_2() {
         val dx = (velocityX * flingScale).toInt()
         val dy = (velocityY * flingScale).toInt()
 
-        val out = IntArray(2)
-        // Full Int bounds keep the projected end point from being clipped.
-        b.fling(0, 0, dx, dy,
-                Integer.MIN_VALUE,
-                Integer.MAX_VALUE,
-                Integer.MIN_VALUE,
-                Integer.MAX_VALUE)
-
-
-        out[0] = b.finalX
-        out[1] = b.finalY
+        // calculateScrollDistance flings with full Int bounds, so the projected end point is not
+        // clipped.
+        val out = calculateScrollDistance(dx, dy)
         var distanceDiff = defaultDistanceFactor
         // Calculate the average distance per item among the attached children.
-        val childCount = layoutManager.x()
+        val childCount = layoutManager.getChildCount()
         if (childCount == 0) {
             distanceDiff = defaultDistanceFactor
         } else {
@@ -161,8 +152,8 @@ class PageSnapHelper(private val orientation: Int) : u_2() {
             var maxPosition = Int.MIN_VALUE
             var maxView: View? = null
             for (i in 0 until childCount) {
-                val child = layoutManager.w(i) ?: continue
-                val position = layoutManager.Q(child)
+                val child = layoutManager.getChildAt(i) ?: continue
+                val position = layoutManager.getPosition(child)
                 if (position == RecyclerView.NO_POSITION) {
                     continue
                 }
@@ -179,8 +170,8 @@ class PageSnapHelper(private val orientation: Int) : u_2() {
             if (minView == null || maxView == null) {
                 distanceDiff = defaultDistanceFactor
             } else {
-                val start = Math.min(helper.e(minView), helper.e(maxView))
-                val end = Math.max(helper.b(minView), helper.b(maxView))
+                val start = Math.min(helper.getDecoratedStart(minView), helper.getDecoratedStart(maxView))
+                val end = Math.max(helper.getDecoratedEnd(minView), helper.getDecoratedEnd(maxView))
 
 
                 val delta = end - start
@@ -244,9 +235,9 @@ class PageSnapHelper(private val orientation: Int) : u_2() {
     /**
      * Built once from the first layoutManager; later calls return it even for another one.
      */
-    private fun getOrientationHelper(layoutManager: RecyclerView.LayoutManager): t_2 {
+    private fun getOrientationHelper(layoutManager: RecyclerView.LayoutManager): OrientationHelper {
         if (orientationHelper == null) {
-            orientationHelper = s_2(layoutManager)
+            orientationHelper = OrientationHelper.createVerticalHelper(layoutManager)
         }
         return orientationHelper!!
     }

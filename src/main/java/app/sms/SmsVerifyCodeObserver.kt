@@ -7,12 +7,14 @@ import android.database.ContentObserver
 import android.net.Uri
 import android.os.Build
 import android.os.Handler
+import androidx.core.content.ContextCompat
 import app.rx.subscribe
 import com.tencent.mars.xlog.a_2
 import com.tencent.wechatkidt.application.BaseApplication
+import io.reactivex.Single
+import io.reactivex.SingleEmitter
+import io.reactivex.SingleOnSubscribe
 import java.util.regex.Pattern
-import u6.k_2
-import u6.m_2
 
 private const val TAG = "SmsVerifyCodeObserver.kt"
 
@@ -31,7 +33,7 @@ class SmsVerifyCodeObserver(
             return true
         }
         return permission.all {
-            u.a_2.a(context, it) == PackageManager.PERMISSION_GRANTED
+            ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED
         }
     }
 
@@ -46,14 +48,14 @@ class SmsVerifyCodeObserver(
         return false
     }
 
-    class SmsBodyQuery(private val uri: Uri, private val column: String) : m_2<String> {
-        override fun e(emitter: k_2<String>) {
+    class SmsBodyQuery(private val uri: Uri, private val column: String) : SingleOnSubscribe<String> {
+        override fun subscribe(emitter: SingleEmitter<String>) {
             val cursor = BaseApplication.getAppContext().contentResolver
                     .query(uri, null, null, null, "date desc limit 1")
             if (cursor == null || cursor.count == 0) {
                 cursor?.close()
                 a_2.i(TAG, "query empty", null)
-                emitter.c("")
+                emitter.onSuccess("")
                 return
             }
             if (cursor.moveToFirst()) {
@@ -61,7 +63,7 @@ class SmsVerifyCodeObserver(
                 if (index == -1) {
                     cursor.close()
                     a_2.i(TAG, "no body column", null)
-                    emitter.c("")
+                    emitter.onSuccess("")
                     return
                 }
                 val smsBody = cursor.getString(index)
@@ -71,7 +73,7 @@ class SmsVerifyCodeObserver(
                 if (!tencentSmsReg.matcher(smsBody).matches()) {
                     cursor.close()
                     a_2.e(TAG, "not examplesoft sms", null)
-                    emitter.c("")
+                    emitter.onSuccess("")
                     return
                 }
                 // Six digits not touching other digits, so "1234567" gives no match. The first
@@ -79,7 +81,7 @@ class SmsVerifyCodeObserver(
                 val codePattern = Pattern.compile("(?<![0-9])([0-9]{6})(?![0-9])")
                 val smsMatcher = codePattern.matcher(smsBody)
                 if (smsMatcher.find()) {
-                    emitter.c(smsMatcher.group())
+                    emitter.onSuccess(smsMatcher.group())
                 } else {
                     a_2.e(TAG, "sms code not found", null)
                 }
@@ -118,7 +120,7 @@ class SmsVerifyCodeObserver(
             }
             else -> return
         }
-        val task = j5.a_2.f(g7.a_2(SmsBodyQuery(uri, uriBodyField)))
+        val task = Single.create(SmsBodyQuery(uri, uriBodyField))
         subscribe(task, ErrorLogger) {
             a_2.e(TAG, "match result $it", null)
             // The same code can arrive through several URIs, so a repeat of the last delivered

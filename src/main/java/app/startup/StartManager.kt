@@ -9,16 +9,16 @@ import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity
 import com.tencent.wechatkidt.application.ApplicationCallback
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.ThreadMode
-import u6.j_2
-import x6.b_2
-import z7.m_2
+import io.reactivex.Single
+import io.reactivex.disposables.Disposable
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Runs auto login as a task. Only events carrying the current taskId are acted on.
  */
 class StartManager {
 
-    private var pendingSubscription: b_2? = null
+    private var pendingSubscription: Disposable? = null
     private var retryCount = 0
 
     private var running = false
@@ -51,11 +51,11 @@ class StartManager {
         a_2.a("StartManager.kt", "stop task $taskId", null)
         taskId = 0.toLong()
         running = false
-        pendingSubscription?.f()
+        pendingSubscription?.dispose()
         pendingSubscription = null
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLoginByAutoEvent(event: UnifyTaskEvent) {
         // Events from cancelled or replaced tasks end here.
         if (event.taskId != taskId) {
@@ -65,13 +65,13 @@ class StartManager {
 
         // The subscription left by an earlier event is released and dropped, so at most one
         // delayed check is held.
-        pendingSubscription?.f()
+        pendingSubscription?.dispose()
         pendingSubscription = null
 
         if (event.errorCode != 0) {
             // 3秒后检查登录状态，必要时重试自动登录
-            pendingSubscription = j_2
-					.j(3, TimeUnit.SECONDS)
+            pendingSubscription = Single
+					.timer(3, TimeUnit.SECONDS)
 					.subscribe {
 
                         val app = AlitaApp

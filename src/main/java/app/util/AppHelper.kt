@@ -4,10 +4,8 @@ import app.message2.AlitaApp
 import com.tencent.mars.xlog.a_2
 import com.tencent.wechatkidt.common.HeartbeatSync
 import java.io.File
-import java.util.logging.Level
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.EventBusException
-import org.greenrobot.eventbus.Subscription
 
 object AppHelper : HeartbeatSync.HeartbeatListener {
 
@@ -32,25 +30,23 @@ object AppHelper : HeartbeatSync.HeartbeatListener {
     }
 
     /**
-     * False for null; otherwise checks bus.b_5 for obj while holding the bus monitor.
+     * False for null; otherwise asks bus whether obj is registered.
      */
     fun isRegistered(obj: Any? = null, bus: EventBus = EventBus.getDefault()): Boolean {
         if (obj == null) {
             return false
         }
-        return synchronized(bus) {
-            bus.b_5.containsKey(obj)
-        }
+        return bus.isRegistered(obj)
     }
 
     fun postEvent(
         event: Any?
-    ) = EventBus.getDefault().g(event)
+    ) = EventBus.getDefault().post(event)
 
 
     /**
-     * Null is logged and ignored; an EventBusException from k is logged with the class name
-     * instead of thrown.
+     * Null is logged and ignored; an EventBusException from register is logged with the class
+     * name instead of thrown.
      */
     fun registerEventBus(obj: Any?) {
         if (obj == null) {
@@ -62,7 +58,7 @@ object AppHelper : HeartbeatSync.HeartbeatListener {
             return
         }
         try {
-            EventBus.getDefault().k(obj)
+            EventBus.getDefault().register(obj)
         } catch (e: EventBusException) {
             a_2.a(
                 "EventButExtensions.kt",
@@ -73,39 +69,8 @@ object AppHelper : HeartbeatSync.HeartbeatListener {
 
     fun unregisterEventBus(obj: Any?) {
         if (isRegistered(obj)) {
-            // Drops every subscription of obj, as EventBus does on unregister
-            val bus = EventBus.getDefault()
-            synchronized(bus) {
-                val subscribedTypes = bus.b_5[obj]
-                if (subscribedTypes != null) {
-                    for (eventType in subscribedTypes) {
-                        val subscriptions = bus.a[eventType]
-                        if (subscriptions != null) {
-                            // After removeAt, i and size step back so the element shifted into
-                            // slot i is checked, not skipped.
-                            var size = subscriptions.size
-                            var i = 0
-                            while (i < size) {
-                                val subscription: Subscription = subscriptions[i]
-                                if (subscription.a === obj) {
-                                    subscription.c = false
-                                    subscriptions.removeAt(i)
-                                    i--
-                                    size--
-                                }
-                                i++
-                            }
-                        }
-                    }
-                    // obj leaves b_5 only after every event type list has been cleaned.
-                    bus.b_5.remove(obj)
-                } else {
-                    bus.q.log(
-                        Level.WARNING,
-                        "Subscriber to unregister was not registered before: " + obj!!.javaClass
-                    )
-                }
-            }
+            // Drops every subscription of obj
+            EventBus.getDefault().unregister(obj)
         } else {
             // A null obj also reaches this branch, where obj!! throws.
             a_2.a(

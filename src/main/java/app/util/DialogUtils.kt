@@ -1,14 +1,12 @@
 package app.util
 
 import android.content.Context
-import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.appcompat.app.AlertController
 import androidx.appcompat.app.AlertDialog
 import app.voip.Size2
 import com.tencent.wechatkidt.ui.widget.view.layout.SwipeDismissFrameLayout
@@ -19,19 +17,10 @@ object DialogUtils {
     fun createFullscreenDialog(context: Context, view: View, size: Size2): AlertDialog {
         val decorView = LayoutInflater.from(context).inflate(R.layout.dialog_layout, null, false) as ViewGroup
         val style = R.style.dialog_fullscrreen
-        val wrapper = ContextThemeWrapper(context, AlertDialog.resolveDialogTheme(context, style))
-        val params = AlertController.AlertParams(wrapper)
-        params.i = decorView
-        val dialog = AlertDialog(wrapper, style)
-        params.apply(dialog.mAlert)
-        dialog.setCancelable(true)
-        dialog.setCanceledOnTouchOutside(true)
-        dialog.setOnCancelListener(null)
-        dialog.setOnDismissListener(null)
-        val keyListener = params.mOnKeyListener
-        if (keyListener != null) {
-            dialog.setOnKeyListener(keyListener)
-        }
+        val dialog = AlertDialog.Builder(context, style)
+            .setView(decorView)
+            .setCancelable(true)
+            .create()
         // The dialog is already visible when the window is resized and the content is attached.
         dialog.show()
         val window = dialog.window
@@ -63,19 +52,10 @@ object DialogUtils {
     fun createLoadingDialog(context: Context, text: String?, size: Size2): AlertDialog {
         val decorView = LayoutInflater.from(context).inflate(R.layout.dialog_loading2, null, false) as ViewGroup
         val style = R.style.dialog_fullscrreen
-        val wrapper = ContextThemeWrapper(context, AlertDialog.resolveDialogTheme(context, style))
-        val params = AlertController.AlertParams(wrapper)
-        params.i = decorView
-        val dialog = AlertDialog(wrapper, style)
-        params.apply(dialog.mAlert)
-        dialog.setCancelable(true)
-        dialog.setCanceledOnTouchOutside(true)
-        dialog.setOnCancelListener(null)
-        dialog.setOnDismissListener(null)
-        val keyListener = params.mOnKeyListener
-        if (keyListener != null) {
-            dialog.setOnKeyListener(keyListener)
-        }
+        val dialog = AlertDialog.Builder(context, style)
+            .setView(decorView)
+            .setCancelable(true)
+            .create()
         dialog.show()
         val window = dialog.window
         if (window != null) {

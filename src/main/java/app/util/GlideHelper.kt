@@ -18,7 +18,7 @@ object GlideHelper {
     @JvmStatic
     fun loadLoadingImage(view: ImageView?, ratio: Float) {
         if (view == null) return
-        val loader = Glide.with(view.context).o()
+        val loader = Glide.with(view.context).asGif()
         // Converts dp to pixels, rounding to nearest: ratio 24 at density 2.0 gives 24 * 2 + 0.5 =
         // 48.5, truncated to 48 px.
         val gifWidth: Int = (BaseApplication.appContext.resources.displayMetrics
@@ -26,7 +26,7 @@ object GlideHelper {
         val gifHeight: Int = (BaseApplication.appContext.resources.displayMetrics
             .density * ratio + 0.5f).toInt()
         loader.override(gifWidth, gifHeight)
-            .d()
+            .dontAnimate()
             .load(R.drawable.comm_loading_black)
             .into(view)
     }

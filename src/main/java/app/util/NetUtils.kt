@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.net.wifi.WifiManager
 import android.os.Build
+import androidx.core.content.ContextCompat
 import com.tencent.wechatkidt.application.BaseApplication
 import java.io.FileReader
 import java.io.InputStreamReader
@@ -24,7 +25,7 @@ object NetUtils {
                 var granted = true
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     for (permission in permissions) {
-                        if (u.a_2.a(context, permission) !=
+                        if (ContextCompat.checkSelfPermission(context, permission) !=
                             PackageManager.PERMISSION_GRANTED
                         ) {
                             granted = false

@@ -7,6 +7,7 @@ import android.hardware.SensorEventListener
 import android.hardware.SensorManager
 import android.os.SystemClock
 import app.config.UiConfig
+import io.reactivex.disposables.Disposable
 import com.tencent.mars.xlog.a_2
 import kotlin.math.abs
 import kotlin.math.sqrt
@@ -31,7 +32,7 @@ class ShakeDetector(val context: Context?) : SensorEventListener {
 
     var lastAcceleration: Double = 0.0
     var lastDelta: Double = 0.0
-    var pendingTask: x6.b_2? = null
+    var pendingTask: Disposable? = null
     var receivedEvent = false
 
     var hasSensor = false
@@ -54,9 +55,9 @@ class ShakeDetector(val context: Context?) : SensorEventListener {
         if (listener == null) return
         receivedEvent = true
 
-        // The first event to arrive calls f() on the pending task and clears it.
+        // The first event to arrive disposes the pending task and clears it.
         pendingTask?.let {
-            it.f()
+            it.dispose()
             pendingTask = null
         }
 

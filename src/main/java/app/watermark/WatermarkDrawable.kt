@@ -6,6 +6,7 @@ import android.graphics.Paint
 import android.graphics.PixelFormat
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable
+import androidx.core.content.ContextCompat
 import com.tencent.wechatkidt.application.BaseApplication
 import com.tencent.wechatkidt.wechat.base.R
 import kotlin.math.sqrt
@@ -19,7 +20,7 @@ class WatermarkDrawable(private var watermarkText: String) : Drawable() {
     private var height = 0
     private var diagonal = 0.0
     init {
-        paint.color = u.a_2.b(BaseApplication.getAppContext(), R.color.warter_mark)
+        paint.color = ContextCompat.getColor(BaseApplication.getAppContext(), R.color.warter_mark)
         // 21sp rounded to whole pixels. For example, scaledDensity 3.0 gives 63 + 0.5 = 63.5,
         // truncated to 63.
         paint.textSize = (21 * BaseApplication.getAppContext().resources.displayMetrics.scaledDensity + 0.5f).toInt().toFloat()

@@ -21,7 +21,7 @@ import com.tencent.wechatkidt.common.perf.NetworkStatus
 import com.tencent.wechatkidt.ui.encounter.EncounterActivity
 import rx.bindToLifecycle
 import rx.subscribeNext
-import u6.j_2
+import io.reactivex.Single
 import java.util.concurrent.TimeUnit
 
 /**
@@ -73,7 +73,7 @@ class ShakeFragment : BaseFragment() {
     val sharedViewModel = activity as EncounterActivity?
     sharedViewModel?.stopSound()
     if (activity != null) {
-      j_2.j(3, TimeUnit.SECONDS)
+      Single.timer(3, TimeUnit.SECONDS)
           .bindToLifecycle(this)
           .subscribeNext {
             activity?.finish()

@@ -73,8 +73,8 @@ class ContactAdapter(contacts: List<AlitaContactEntity.Contact>,
             }
         }
 
-        override fun k(recyclerView: RecyclerView) {
-            recyclerView.f(object : RecyclerView.ItemDecoration() {
+        override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+            recyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {
                 // Leaves room above the first contact of each index group
                 override fun getItemOffsets(
                     outRect: Rect,
@@ -82,11 +82,11 @@ class ContactAdapter(contacts: List<AlitaContactEntity.Contact>,
                     parent: RecyclerView,
                     state: RecyclerView.State
                 ) {
-                    (view.layoutParams as RecyclerView.LayoutParams).a()
+                    (view.layoutParams as RecyclerView.LayoutParams).getViewLayoutPosition()
                     // Rows that are not the first contact of a group keep a zero gap.
                     outRect.set(0, 0, 0, 0)
 
-                    var _pos = (view.layoutParams as RecyclerView.LayoutParams).a()
+                    var _pos = (view.layoutParams as RecyclerView.LayoutParams).getViewLayoutPosition()
                     // Subtract the rows in front of the regular contacts: just the first row, or
                     // the first row plus the expandable row.
                     _pos -= if (topContacts.isEmpty()) {  // No top contacts
@@ -129,7 +129,7 @@ class ContactAdapter(contacts: List<AlitaContactEntity.Contact>,
                 }
 
                 // Draws the index letter above the first contact of each group
-                override fun e(
+                override fun onDraw(
                     c: Canvas,
                     parent: RecyclerView,
                     state: RecyclerView.State
@@ -144,7 +144,7 @@ class ContactAdapter(contacts: List<AlitaContactEntity.Contact>,
                     // screen.
                     for (_ind in 0 until _cnt) {
                         val v = parent.getChildAt(_ind)
-                        val _pos = ((v.layoutParams as RecyclerView.LayoutParams).a.e()) - if (topContacts.isEmpty()) {  // No top contacts
+                        val _pos = ((v.layoutParams as RecyclerView.LayoutParams).getViewLayoutPosition()) - if (topContacts.isEmpty()) {  // No top contacts
                             1} else { 2}
                         var _pos2 = _pos
                         if (expanded) {

@@ -11,6 +11,6 @@ class ExpandClickListener(val adapter: ContactAdapter) : View.OnClickListener {
         // Flip the flag before refreshing, so the item count and view types already match the new
         // state.
         adapter.expanded = !adapter.expanded
-        adapter.a.b()
+        adapter.notifyDataSetChanged()
     }
 }

@@ -1,7 +1,6 @@
 package app.voip.ui
 
 import android.content.Context
-import android.graphics.drawable.Drawable
 import android.media.AudioManager
 import android.os.Build
 import android.os.Bundle
@@ -17,8 +16,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.g_2
 import androidx.appcompat.widget.n_2
 import androidx.lifecycle.a0_2
-import com.bumptech.glide.c_2
-import com.bumptech.glide.h_2
+import com.bumptech.glide.Glide
 import com.tencent.mars.xlog.a_2
 import com.tencent.mm.R
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.VoIPState
@@ -304,11 +302,10 @@ class VoipVoiceFragment : BaseVoipFragment() {
             }
         }
 
-        (c_2.e(context)
-                .g(this)
-                .s(avatarUrl)
-                .r(R.drawable.avatar_not_load) as h_2<Drawable>)
-                .I(remoteAvatar!!)
+        Glide.with(this)
+                .load(avatarUrl)
+                .placeholder(R.drawable.avatar_not_load)
+                .into(remoteAvatar!!)
         remoteName = rootView!!.findViewById<View>(R.id.voip_voice_remote_talker_name) as TextView
         remoteName!!.text = talkerName?.let {
             g_2.Z(it, 7, 17.0f, true)

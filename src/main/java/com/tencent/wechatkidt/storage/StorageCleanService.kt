@@ -10,18 +10,20 @@ import app.startup.AppSession
 import app.storage.CacheCleaner
 import app.storage.GlideCacheClearer
 import app.storage.ThrowableHandler
-import u6.k_2
-import u6.m_2
+import io.reactivex.Single
+import io.reactivex.SingleEmitter
+import io.reactivex.SingleOnSubscribe
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxkotlin.subscribeBy
+import io.reactivex.schedulers.Schedulers
 
 class StorageCleanService : Service() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        m7.a_2.a(
-            g7.a_2<Boolean>(CleanEmitter)
-                .i(n7.a_2.c)
-                .e(w6.a_2.a()),
-            ErrorHandler, CleanCompleteHandler
-        )
+        Single.create<Boolean>(CleanEmitter)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeBy(ErrorHandler, CleanCompleteHandler)
         // Not restarted if killed; the pending flag is checked again on the next start.
         return START_NOT_STICKY
     }
@@ -33,8 +35,8 @@ class StorageCleanService : Service() {
     /**
      * 仅在需要清理时发出一次 true，并清除待清理标记
      */
-    object CleanEmitter : m_2<Boolean> {
-        override fun e( emitter: k_2<Boolean>) {
+    object CleanEmitter : SingleOnSubscribe<Boolean> {
+        override fun subscribe( emitter: SingleEmitter<Boolean>) {
             // When nothing is pending, nothing is emitted, so CleanCompleteHandler gets no value.
             if (!AppSession.instance.isCleanPending()) {
                 return
@@ -43,7 +45,7 @@ class StorageCleanService : Service() {
             // clean twice.
             AppSession.instance.setCleanPending(false)
 
-            emitter.c(true)
+            emitter.onSuccess(true)
         }
     }
 
@@ -65,8 +67,7 @@ class StorageCleanService : Service() {
 
                 // Cleaning runs inside PermissionHelper.wrap. Errors go to ThrowableHandler, and
                 // the result goes to GlideCacheClearer.
-                m7.a_2.a(
-                    PermissionHelper.wrap(g7.a_2(CacheCleaner(true))),
+                PermissionHelper.wrap(Single.create(CacheCleaner(true))).subscribeBy(
                     ThrowableHandler.instance,
                     GlideCacheClearer.instance
                 )

@@ -11,6 +11,7 @@ import android.os.Build
 import android.telephony.PhoneStateListener
 import android.telephony.SignalStrength
 import android.telephony.TelephonyManager
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.a0_2
 import com.tencent.mars.comm.PlatformComm
 import com.tencent.mars.xlog.a_2
@@ -150,7 +151,7 @@ class NetworkStatus : BroadcastReceiver() {
     private fun updateWifiLevel() {
         context?.also {
             // On a result of -1 the reading is skipped, and wifiLevel keeps its last value.
-            if (u.a_2.a(
+            if (ContextCompat.checkSelfPermission(
                     it,
                     Manifest.permission.ACCESS_WIFI_STATE
                 ) == -1) return
@@ -186,7 +187,7 @@ class NetworkStatus : BroadcastReceiver() {
             return 4
         }
 
-        if (u.a_2.a(
+        if (ContextCompat.checkSelfPermission(
                 PlatformComm.a,
                 Manifest.permission.ACCESS_NETWORK_STATE
             ) == -1

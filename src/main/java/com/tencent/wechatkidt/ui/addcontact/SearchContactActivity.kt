@@ -13,7 +13,6 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.a0_2
 import com.tencent.wechat.alita.proto.entity.AlitaContactEntity
@@ -164,29 +163,7 @@ class SearchContactActivity : BaseActivity() {
 
                 val manager: FragmentManager = getSupportFragmentManager()
 
-                // Mark the dialog as shown, the way DialogFragment.show() does
-                try {
-                    // Sets DialogFragment's private mDismissed and mShownByMe fields by
-                    // reflection. A failure is only printed, and the transaction below still
-                    // commits either way.
-                    val dismissedField =
-                        DialogFragment::class.java.getDeclaredField("mDismissed")
-                    dismissedField.setAccessible(true)
-                    dismissedField.set(fragment, false)
-
-                    val showByMeField =
-                        DialogFragment::class.java.getDeclaredField("mShownByMe")
-                    showByMeField.setAccessible(true)
-                    showByMeField.set(fragment, true)
-                } catch (e: java.lang.Exception) {
-                    e.printStackTrace()
-                }
-
-                // Commits the dialog as a plain fragment transaction, tagged "bindPhone", instead
-                // of calling show().
-                val transaction: androidx.fragment.app.a_2 = androidx.fragment.app.a_2(manager)
-                transaction.e(0, fragment, "bindPhone", 1)
-                transaction.h()
+                fragment.show(manager, "bindPhone")
             }
         }
 

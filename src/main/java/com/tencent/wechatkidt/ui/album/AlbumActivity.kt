@@ -61,7 +61,7 @@ class AlbumActivity : BaseActivity(), AlbumCallback {
      * preview again.
      */
     override fun onPreviewClosed() {
-        supportFragmentManager.X()
+        supportFragmentManager.popBackStack()
         previewFragment = null
     }
 

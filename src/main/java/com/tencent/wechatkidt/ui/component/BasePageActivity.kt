@@ -67,7 +67,7 @@ abstract class BasePageActivity : BaseActivity() {
             if (null != dotsColor) {
                 dotsLayout?.setBackgroundColor(dotsColor)
             }
-            vpPage.b(
+            vpPage.addOnPageChangeListener(
                 PageChangeListener(this)
             )
         }
@@ -92,8 +92,7 @@ abstract class BasePageActivity : BaseActivity() {
     }
 
     protected fun scrollToPage(page: Int, smoothScroll: Boolean) {
-        vpPage.t = false
-        vpPage.y(page, smoothScroll, false, 0)
+        vpPage.setCurrentItem(page, smoothScroll)
     }
 
     protected open val dotsColor: Int?

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.activity.c_2
 import androidx.appcompat.widget.g_2
 import androidx.appcompat.widget.n_2
 import com.tencent.mars.xlog.a_2
@@ -98,7 +97,7 @@ class ContactVerifyActivity : BaseActivity() {
             return
         }
 
-        n_2.p(c_2.a("handle contact: "), contact?.username, "ContactVerifyActivity.kt", null)
+        n_2.p(StringBuilder().append("handle contact: "), contact?.username, "ContactVerifyActivity.kt", null)
         // Rejecting does not decline the request; it only marks it read.
         if (accept) {
             ContactService.instance.operateVerify(

@@ -145,7 +145,7 @@ class PayActivity : BaseRevealActivity() {
                 llDots.paddingRight, llDots.paddingBottom)
         }
         llDots.layoutParams = llp
-        vpPage.b(PayPageChangeListener(this))
+        vpPage.addOnPageChangeListener(PayPageChangeListener(this))
         ivQR = vpAdapter.findView(R.id.iv_qrcode)!! as ImageView
         ivBar = vpAdapter.findView(R.id.iv_barcode)!! as ImageView
         tvShowname = vpAdapter.findView(R.id.tv_showname)!! as TextView

@@ -6,7 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import android.widget.ImageView
 import androidx.appcompat.widget.g_2
-import androidx.fragment.app.j_2
+import androidx.fragment.app.DialogFragment
 import com.tencent.mars.xlog.Log
 import com.tencent.wechatkidt.R
 import com.tencent.wechatkidt.ui.component.BaseRevealActivity
@@ -57,10 +57,10 @@ class SettingDeviceQrcodeActivity : BaseRevealActivity(), SmsVerifyCodeObserver.
 
     override fun onSmsCode(code: String?) {
         Log.e("LoginActivity.kt", "onSmsCode")
-        // Any fragment already under "sms_bind_f" is passed to B before a new one is shown under
+        // Any fragment already under "sms_bind_f" is dismissed before a new one is shown under
         // the same tag.
         supportFragmentManager.findFragmentByTag("sms_bind_f")?.also {
-            (it as j_2).B()
+            (it as DialogFragment).dismiss()
         }
         SmsLoginFragment.newInstance(code).show(supportFragmentManager, "sms_bind_f")
     }

@@ -42,14 +42,13 @@ import com.tencent.wechatkidt.ui.component.BaseActivity
 import com.tencent.wechatkidt.ui.login.LoginActivity
 import com.tencent.wechatkidt.ui.start.SplashActivity
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
+import io.reactivex.Single
 
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-
-import u6.j_2
-import z7.m_2
 
 /**
  * Settings screen for leaving or re-entering the account. Its button, texts and listeners depend
@@ -209,8 +208,8 @@ class SettingLogoutActivity : BaseActivity() {
      * the screen.
      */
     private fun showLogoutTipsAfter(delay: Long) {
-        j_2.j(delay, TimeUnit.SECONDS)
-            .b(a0_2.u)
+        Single.timer(delay, TimeUnit.SECONDS)
+            .compose(a0_2.u)
             .bindScope(AndroidLifecycleScopeProvider.from(lifecycle, Lifecycle.Event.ON_DESTROY))
             .subscribeNext {
                 tipsView!!.visibility = View.VISIBLE
@@ -291,7 +290,7 @@ class SettingLogoutActivity : BaseActivity() {
      * Runs when logout ends. If the tips were shown before, it opens login and finishes; otherwise
      * it shows them after 1 second and keeps the screen open.
      */
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLogoutEvent(event: PlaceholderEvent) {
         val names =
             arrayListOf(SettingLogoutActivity::class.java.name)
@@ -320,7 +319,7 @@ class SettingLogoutActivity : BaseActivity() {
         }
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUnRegEvent(unRegEvent: KidsUnRegEvent) {
         // Ignores completions of unregister tasks this screen did not start.
         if (unRegEvent.taskId == this.taskId) {
@@ -329,7 +328,7 @@ class SettingLogoutActivity : BaseActivity() {
         }
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserUpdateEvent(event: UserOperationEvent) {
         // Delete operations skip the view refresh, but the cached user is still replaced below.
         if (event.operation != CommonOperation.kCommonOperationDelete) {

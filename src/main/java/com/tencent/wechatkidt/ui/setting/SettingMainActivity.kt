@@ -21,7 +21,7 @@ import com.tencent.wechatkidt.application.BaseApplication
 import com.tencent.wechatkidt.ui.component.BaseRevealActivity
 import com.tencent.wechatkidt.ui.update.UpgradeActivity
 
-import u6.k_2
+import io.reactivex.SingleEmitter
 
 /**
  * Settings menu linking to version info, logout, cache clearing and feedback.
@@ -80,7 +80,7 @@ class SettingMainActivity : BaseRevealActivity() {
          */
         private class ClearCacheSettingMainActivityCallback : ObservableEmitterSource<Void> {
 
-            override fun subscribe(emitter: k_2<Void>) {
+            override fun subscribe(emitter: SingleEmitter<Void>) {
                 Glide.get(BaseApplication.getAppContext()).clearDiskCache()
             }
         }

@@ -4,7 +4,6 @@ import android.Manifest
 import android.os.Bundle
 import android.widget.ImageView
 
-import androidx.activity.c_2
 import androidx.appcompat.widget.g_2
 import androidx.appcompat.widget.n_2
 
@@ -23,9 +22,9 @@ import com.tencent.wechatkidt.ui.component.BaseRevealActivity
 
 import org.greenrobot.eventbus.ThreadMode
 
-import u6.k_2
-import x6.b_2
-import z7.m_2
+import io.reactivex.SingleEmitter
+import io.reactivex.disposables.Disposable
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Shows the logged-in user's QR code. The image arrives through a CodeMessage event, not through
@@ -37,7 +36,7 @@ class SettingMyQrcodeActivity : BaseRevealActivity() {
      * Looked up on first access.
      */
     private val qrcodeView: ImageView by viewLazy(R.id.iv_qrcode)
-    private var qrcodeDisposable: b_2? = null
+    private var qrcodeDisposable: Disposable? = null
 
     override fun getLayoutResId(): Int = R.layout.activity_setting_myqrcode
 
@@ -64,17 +63,17 @@ class SettingMyQrcodeActivity : BaseRevealActivity() {
         /**
          * Only issues the request; the emitter is never signalled.
          */
-        override fun subscribe(emitter: k_2<Boolean>) {
+        override fun subscribe(emitter: SingleEmitter<Boolean>) {
             a_2.e("SettingMyQrcodeActivity.kt", "getLoggedInUserProfile", null)
             AlitaApp.getAlita().userManager.getLoggedInUserQrCode(0L)
         }
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserQrcodeEvent(event: CodeMessage) {
         // The error code is only logged; the image at event.message is loaded whatever the code
         // is.
-        n_2.o(c_2.a("myQrcode errorCode: "), event.code, "SettingMyQrcodeActivity.kt", null)
+        n_2.o(StringBuilder().append("myQrcode errorCode: "), event.code, "SettingMyQrcodeActivity.kt", null)
         // the last argument is the mask of the arguments left at their defaults
         g_2.e0(
             event.message, qrcodeView, false, ImageCache.ALL, null, 2,

@@ -27,7 +27,8 @@ import chain.ChainTask
 import helper.PermissionHelper
 import task.TaskEmitter
 import task.TaskSource
-import u.a_2
+import androidx.core.content.ContextCompat
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
@@ -187,7 +188,7 @@ class TtsActivity : BaseActivity() {
         if (networkWarningView != null) AppHelper.unregisterEventBus(networkWarningView!!)
     }
 
-    @z7.m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onTtsResultEvent(event: TaskStatusEvent) {
         // Events for other tasks are ignored.
         if (event.taskId != taskId) return
@@ -209,13 +210,13 @@ class TtsActivity : BaseActivity() {
             tvFailed.visibility = View.VISIBLE
             tvText.visibility = View.GONE
             ivLoading.setColorFilter(
-                a_2.b(
+                ContextCompat.getColor(
                     this,
                     2131034260
                 ), PorterDuff.Mode.SRC_IN
             )
             btnOk.background.setColorFilter(
-                a_2.b(
+                ContextCompat.getColor(
                     this,
                     2131034259
                 ), PorterDuff.Mode.SRC_IN

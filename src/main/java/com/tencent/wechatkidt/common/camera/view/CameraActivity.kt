@@ -9,6 +9,7 @@ import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.a0_2
 import app.camera2.TakePictureErrorHandler
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.davemorrissey.labs.subscaleview.ImageSource
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView
 import com.tencent.mm.plugin.mmsight.SightCaptureResult
@@ -72,7 +73,7 @@ class CameraActivity : BaseActivity(), OrientationManager.OrientationListener {
                     // the confirm and cancel buttons.
                     camera.takePicture()
                         ?.autoDispose(
-                            com.uber.autodispose.android.lifecycle.a_2.d(
+                            AndroidLifecycleScopeProvider.from(
                                 this@CameraActivity.lifecycle,
                                 Lifecycle.Event.ON_DESTROY
                             )

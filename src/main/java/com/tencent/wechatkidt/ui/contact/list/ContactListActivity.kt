@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.a0_2
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.z_2
+import androidx.recyclerview.widget.SimpleItemAnimator
 import com.tencent.mars.xlog.a_2
 import com.tencent.wechat.alita.proto.entity.AlitaContactEntity
 import com.tencent.wechatkidt.R
@@ -41,11 +41,11 @@ class ContactListActivity : BaseActivity(), ContactListView, OnContactClickListe
         rvAdapter = ContactAdapter(ArrayList(), ArrayList(), this)
         a0_2.x(rvContact, rvAdapter)
         val itemAnimator = rvContact.itemAnimator
-        if (itemAnimator is z_2) {
-            itemAnimator.g = false
-            itemAnimator.c = 0L
-            itemAnimator.e = 0L
-            itemAnimator.f = 0L
+        if (itemAnimator is SimpleItemAnimator) {
+            itemAnimator.setSupportsChangeAnimations(false)
+            itemAnimator.setAddDuration(0L)
+            itemAnimator.setMoveDuration(0L)
+            itemAnimator.setChangeDuration(0L)
         }
 
         // Relies on presenter already being set, which onCreate does before calling super.
@@ -60,7 +60,7 @@ class ContactListActivity : BaseActivity(), ContactListView, OnContactClickListe
     ) {
         rvAdapter.contacts = contacts
         rvAdapter.topContacts = chatrooms
-        rvAdapter.a.b()
+        rvAdapter.notifyDataSetChanged()
         // The hint shows only when both groups are empty.
         if (rvAdapter.contacts.isEmpty() && rvAdapter.topContacts.isEmpty()) {
             tvHint.setVisibility(View.VISIBLE)
@@ -76,23 +76,23 @@ class ContactListActivity : BaseActivity(), ContactListView, OnContactClickListe
         if (selected) {
             if (rvAdapter.expanded) {
                 if (rvAdapter.topContacts.size == 1) {
-                    rvAdapter.a.e(1, 2)
-                    rvAdapter.i(adjustedIndex, rvAdapter.c() - 2)
+                    rvAdapter.notifyItemRangeInserted(1, 2)
+                    rvAdapter.notifyItemRangeChanged(adjustedIndex, rvAdapter.getItemCount() - 2)
                 } else {
-                    rvAdapter.h(adjustedIndex)
-                    rvAdapter.i(adjustedIndex, rvAdapter.c() - adjustedIndex)
+                    rvAdapter.notifyItemInserted(adjustedIndex)
+                    rvAdapter.notifyItemRangeChanged(adjustedIndex, rvAdapter.getItemCount() - adjustedIndex)
                 }
             }
-            rvAdapter.g(1)
+            rvAdapter.notifyItemChanged(1)
         } else {
             // Also skips past the chatroom rows. With 2 chatrooms, index 0 becomes 2, then 4.
             val offset: Int = adjustedIndex + rvAdapter.topContacts.size
-            rvAdapter.h(offset)
-            rvAdapter.i(offset, rvAdapter.c() - offset)
+            rvAdapter.notifyItemInserted(offset)
+            rvAdapter.notifyItemRangeChanged(offset, rvAdapter.getItemCount() - offset)
         }
 
         // Posted to the view's queue so it runs after the adapter changes above.
-        rvContact.post(Runnable { this@ContactListActivity.rvContact.P() })
+        rvContact.post(Runnable { this@ContactListActivity.rvContact.invalidateItemDecorations() })
         if (rvAdapter.contacts.isEmpty() && rvAdapter.topContacts.isEmpty()) {
             tvHint.setVisibility(View.VISIBLE)
         } else {
@@ -114,9 +114,9 @@ class ContactListActivity : BaseActivity(), ContactListView, OnContactClickListe
         if (selected) {
             if (rvAdapter.expanded) {
                 if (index == index2) {
-                    rvAdapter.g(index2)
+                    rvAdapter.notifyItemChanged(index2)
                 } else {
-                    rvAdapter.a.c(index, index2)
+                    rvAdapter.notifyItemMoved(index, index2)
                 }
             }
         } else if (rvAdapter.expanded) {
@@ -124,18 +124,18 @@ class ContactListActivity : BaseActivity(), ContactListView, OnContactClickListe
             // beyond +2, position 0 becomes 2, then 5.
             val expanded_index: Int = rvAdapter.topContacts.size + index
             val expanded_index2: Int = rvAdapter.topContacts.size + index2
-            rvAdapter.a.c(expanded_index, expanded_index2)
-            rvAdapter.g(expanded_index)
-            rvAdapter.g(expanded_index2)
+            rvAdapter.notifyItemMoved(expanded_index, expanded_index2)
+            rvAdapter.notifyItemChanged(expanded_index)
+            rvAdapter.notifyItemChanged(expanded_index2)
         } else if (index == index2) {
-            rvAdapter.g(index2)
+            rvAdapter.notifyItemChanged(index2)
         } else {
-            rvAdapter.a.c(index, index2)
-            rvAdapter.g(index2)
-            rvAdapter.g(index)
+            rvAdapter.notifyItemMoved(index, index2)
+            rvAdapter.notifyItemChanged(index2)
+            rvAdapter.notifyItemChanged(index)
         }
 
-        rvContact.post(Runnable { this@ContactListActivity.rvContact.P() })
+        rvContact.post(Runnable { this@ContactListActivity.rvContact.invalidateItemDecorations() })
     }
 
     override fun setLoading(position: Int, isLoading: Boolean) {
@@ -144,26 +144,26 @@ class ContactListActivity : BaseActivity(), ContactListView, OnContactClickListe
             if (rvAdapter.expanded) {
                 if (rvAdapter.topContacts.isEmpty()) {
                     val topContacts: Int = rvAdapter.topContacts.size + index
-                    rvAdapter.a.f(1, 2)
-                    rvAdapter.i(topContacts, rvAdapter.c() - 2)
+                    rvAdapter.notifyItemRangeRemoved(1, 2)
+                    rvAdapter.notifyItemRangeChanged(topContacts, rvAdapter.getItemCount() - 2)
                 } else {
-                    rvAdapter.j(index)
-                    rvAdapter.i(index, rvAdapter.c() - index)
+                    rvAdapter.notifyItemRemoved(index)
+                    rvAdapter.notifyItemRangeChanged(index, rvAdapter.getItemCount() - index)
                     if (position == rvAdapter.topContacts.size - 1) {
-                        rvAdapter.g(index - 1)
+                        rvAdapter.notifyItemChanged(index - 1)
                     }
                 }
             }
-            rvAdapter.g(1)
+            rvAdapter.notifyItemChanged(1)
         } else if (rvAdapter.expanded) {
             val expandedIndex: Int = rvAdapter.topContacts.size + index
-            rvAdapter.j(expandedIndex)
-            rvAdapter.i(expandedIndex, rvAdapter.c() - expandedIndex)
+            rvAdapter.notifyItemRemoved(expandedIndex)
+            rvAdapter.notifyItemRangeChanged(expandedIndex, rvAdapter.getItemCount() - expandedIndex)
         } else {
-            rvAdapter.j(index)
-            rvAdapter.i(index, rvAdapter.c() - index)
+            rvAdapter.notifyItemRemoved(index)
+            rvAdapter.notifyItemRangeChanged(index, rvAdapter.getItemCount() - index)
         }
-        rvContact.post(Runnable { this@ContactListActivity.rvContact.P() })
+        rvContact.post(Runnable { this@ContactListActivity.rvContact.invalidateItemDecorations() })
         if (rvAdapter.contacts.isEmpty() && rvAdapter.topContacts.isEmpty()) {
             tvHint.visibility = View.VISIBLE
         } else {

@@ -6,6 +6,7 @@ import android.graphics.PorterDuff
 import android.util.AttributeSet
 import android.view.MotionEvent
 import androidx.appcompat.widget.AppCompatImageButton
+import androidx.core.content.ContextCompat
 import com.tencent.wechatkidt.R
 
 //带有按压效果的图标
@@ -15,7 +16,7 @@ class PressStateImageButton @JvmOverloads constructor(context: Context, attrs: A
      * Resolved once, on first press, then reused.
      */
     private val pressColorValue by lazy {
-        u.a_2.b(context, R.color.btn_btn_click_color)
+        ContextCompat.getColor(context, R.color.btn_btn_click_color)
     }
 
     @SuppressLint("ClickableViewAccessibility")

@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.PorterDuff
 import android.util.AttributeSet
 import android.view.MotionEvent
+import androidx.core.content.ContextCompat
 import com.makeramen.roundedimageview.RoundedImageView
 import com.tencent.wechatkidt.R
 
@@ -15,7 +16,7 @@ class PressStateRoundImageView @JvmOverloads constructor(context: Context, attrs
      * Resolved once, on first press, then reused for later presses.
      */
     private val pressColorValue by lazy {
-        u.a_2.b(context, R.color.btn_btn_click_color)
+        ContextCompat.getColor(context, R.color.btn_btn_click_color)
     }
 
     @SuppressLint("ClickableViewAccessibility")

@@ -14,6 +14,7 @@ import android.os.Build
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
+import androidx.core.content.ContextCompat
 import com.tencent.wechatkidt.R
 import com.tencent.wechatkidt.application.BaseApplication
 import app.pressing.PressingAnimationListener
@@ -25,17 +26,17 @@ class PressingRecordButton @JvmOverloads constructor(context: Context, attrs: At
 
     //按钮颜色
     private val btnColorPress by lazy {
-        u.a_2.b(context, R.color.pressing_btn_press)
+        ContextCompat.getColor(context, R.color.pressing_btn_press)
     }
 
     //按钮颜色
     private val btnColorNormal by lazy {
-        u.a_2.b(context, R.color.pressing_btn_normal)
+        ContextCompat.getColor(context, R.color.pressing_btn_normal)
     }
 
     //背景色
     private val btnBackgroundColor by lazy {
-        u.a_2.b(context, R.color.pressing_background)
+        ContextCompat.getColor(context, R.color.pressing_background)
     }
 
     //图标偏移量
@@ -217,7 +218,7 @@ class PressingRecordButton @JvmOverloads constructor(context: Context, attrs: At
                 //進來先檢查是否有某些權限，無的話就不再後面的流程
 
                 //錄音權限
-                if (u.a_2.a(BaseApplication.appContext, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_DENIED) {
+                if (ContextCompat.checkSelfPermission(BaseApplication.appContext, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_DENIED) {
                     // The last argument tells whether the touch fell left of the padded area.
                     pressingListener?.onResult(this@PressingRecordButton, false, event.x < paddingStart)
                     return false
