@@ -1,7 +1,5 @@
 package app.proto;
 
-import androidx.appcompat.widget.d0_2;
-
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -73,24 +71,24 @@ public final class BaseProto {
                             message.token = bytes;
                         } else if (tag == 24) {
                             message.bitField0 |= 4;
-                            message.appType = input.I();
+                            message.appType = input.readUInt32();
                         } else if (tag == 32) {
                             message.bitField0 |= 8;
-                            message.brandType = input.I();
+                            message.brandType = input.readUInt32();
                         } else if (!message.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
                     }
 
                 } catch (InvalidProtocolBufferException e) {
-                    e.unfinishedMessage = message;
+                    e.setUnfinishedMessage(message);
 
                     throw e;
 
                 } catch (IOException e) {
                     InvalidProtocolBufferException invalidProtocolBufferException =
                      new InvalidProtocolBufferException(e);
-                    invalidProtocolBufferException.unfinishedMessage = message;
+                    invalidProtocolBufferException.setUnfinishedMessage(message);
 
                     throw invalidProtocolBufferException;
 
@@ -154,7 +152,7 @@ public final class BaseProto {
                     this.baseRequest = null;
 
                 } else {
-                    this.baseRequestBuilder_.c();
+                    this.baseRequestBuilder_.clear();
                 }
 
                 this.bitField0 &= -2;
@@ -203,7 +201,7 @@ public final class BaseProto {
                         result.baseRequest = this.baseRequest;
 
                     } else {
-                        result.baseRequest = this.baseRequestBuilder_.b();
+                        result.baseRequest = this.baseRequestBuilder_.build();
                     }
 
                     toBits = 0 | 1;
@@ -287,7 +285,7 @@ public final class BaseProto {
                         onChanged();
 
                     } else {
-                        this.baseRequestBuilder_.g(otherBaseRequest);
+                        this.baseRequestBuilder_.mergeFrom(otherBaseRequest);
                     }
 
                     this.bitField0 |= 1;
@@ -340,7 +338,7 @@ public final class BaseProto {
                         parsedMessage = BaseRequest.PARSER.parsePartialFrom(input, extensionRegistry);
 
                     } catch (InvalidProtocolBufferException e) {
-                        parsedMessage = (BaseRequest) e.unfinishedMessage;
+                        parsedMessage = (BaseRequest) e.getUnfinishedMessage();
 
                         throw e.unwrapIOException();
                     }
@@ -369,7 +367,7 @@ public final class BaseProto {
                     }
 
                 } else {
-                    baseRequestObject = this.baseRequestBuilder_.e();
+                    baseRequestObject = this.baseRequestBuilder_.getMessage();
                 }
 
                 return baseRequestObject.isInitialized();
@@ -488,11 +486,11 @@ public final class BaseProto {
             }
 
             if ((this.bitField0 & 4) != 0) {
-                output.f0(3, this.appType);
+                output.writeUInt32(3, this.appType);
             }
 
             if ((this.bitField0 & 8) != 0) {
-                output.f0(4, this.brandType);
+                output.writeUInt32(4, this.brandType);
             }
 
             this.unknownFields.writeTo(output);
@@ -516,11 +514,11 @@ public final class BaseProto {
             }
 
             if ((this.bitField0 & 4) != 0) {
-                fieldsSize += CodedOutputStream.C(3, this.appType);
+                fieldsSize += CodedOutputStream.computeUInt32Size(3, this.appType);
             }
 
             if ((this.bitField0 & 8) != 0) {
-                fieldsSize += CodedOutputStream.C(4, this.brandType);
+                fieldsSize += CodedOutputStream.computeUInt32Size(4, this.brandType);
             }
 
             int totalSize = fieldsSize+this.unknownFields.getSerializedSize();
@@ -582,19 +580,19 @@ public final class BaseProto {
             int hash = 779 + BaseProto.baseRequestDescriptor.hashCode();
 
             if (hasBaseRequest()) {
-                hash = d0_2.b(hash, 37, 1, 53)+getBaseRequest().hashCode();
+                hash = ((hash * 37) + 1) * 53+getBaseRequest().hashCode();
             }
 
             if (hasToken()) {
-                hash = d0_2.b(hash, 37, 2, 53)+getToken().hashCode();
+                hash = ((hash * 37) + 2) * 53+getToken().hashCode();
             }
 
             if (hasAppType()) {
-                hash = d0_2.b(hash, 37, 3, 53)+this.appType;
+                hash = ((hash * 37) + 3) * 53+this.appType;
             }
 
             if (hasBrandType()) {
-                hash = d0_2.b(hash, 37, 4, 53)+this.brandType;
+                hash = ((hash * 37) + 4) * 53+this.brandType;
             }
 
             int result = (hash * 29)+this.unknownFields.hashCode();
@@ -695,21 +693,21 @@ public final class BaseProto {
                             message.token = bytes;
                         } else if (tag == 24) {
                             message.bitField0 |= 4;
-                            message.brandType = input.I();
+                            message.brandType = input.readUInt32();
                         } else if (!message.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
                     }
 
                 } catch (InvalidProtocolBufferException e) {
-                    e.unfinishedMessage = message;
+                    e.setUnfinishedMessage(message);
 
                     throw e;
 
                 } catch (IOException e) {
                     InvalidProtocolBufferException invalidProtocolBufferException =
                      new InvalidProtocolBufferException(e);
-                    invalidProtocolBufferException.unfinishedMessage = message;
+                    invalidProtocolBufferException.setUnfinishedMessage(message);
 
                     throw invalidProtocolBufferException;
 
@@ -772,7 +770,7 @@ public final class BaseProto {
                     this.baseRequest = null;
 
                 } else {
-                    this.baseRequestBuilder_.c();
+                    this.baseRequestBuilder_.clear();
                 }
 
                 this.bitField0 &= -2;
@@ -818,7 +816,7 @@ public final class BaseProto {
                         result.baseRequest = this.baseRequest;
 
                     } else {
-                        result.baseRequest = this.baseRequestBuilder_.b();
+                        result.baseRequest = this.baseRequestBuilder_.build();
                     }
 
                     toBits = 0 | 1;
@@ -896,7 +894,7 @@ public final class BaseProto {
                         onChanged();
 
                     } else {
-                        this.baseRequestBuilder_.g(otherBaseRequest);
+                        this.baseRequestBuilder_.mergeFrom(otherBaseRequest);
                     }
 
                     this.bitField0 |= 1;
@@ -943,7 +941,7 @@ public final class BaseProto {
                         parsedMessage = TokenInfo.PARSER.parsePartialFrom(input, extensionRegistry);
 
                     } catch (InvalidProtocolBufferException e) {
-                        parsedMessage = (TokenInfo) e.unfinishedMessage;
+                        parsedMessage = (TokenInfo) e.getUnfinishedMessage();
 
                         throw e.unwrapIOException();
                     }
@@ -972,7 +970,7 @@ public final class BaseProto {
                     }
 
                 } else {
-                    baseRequestObject = this.baseRequestBuilder_.e();
+                    baseRequestObject = this.baseRequestBuilder_.getMessage();
                 }
 
                 return baseRequestObject.isInitialized();
@@ -1087,7 +1085,7 @@ public final class BaseProto {
             }
 
             if ((this.bitField0 & 4) != 0) {
-                output.f0(3, this.brandType);
+                output.writeUInt32(3, this.brandType);
             }
 
             this.unknownFields.writeTo(output);
@@ -1111,7 +1109,7 @@ public final class BaseProto {
             }
 
             if ((this.bitField0 & 4) != 0) {
-                fieldsSize += CodedOutputStream.C(3, this.brandType);
+                fieldsSize += CodedOutputStream.computeUInt32Size(3, this.brandType);
             }
 
             int totalSize = fieldsSize+this.unknownFields.getSerializedSize();
@@ -1165,15 +1163,15 @@ public final class BaseProto {
             int hash = 779 + BaseProto.tokenInfoDescriptor.hashCode();
 
             if (hasBaseRequest()) {
-                hash = d0_2.b(hash, 37, 1, 53)+getBaseRequest().hashCode();
+                hash = ((hash * 37) + 1) * 53+getBaseRequest().hashCode();
             }
 
             if (hasToken()) {
-                hash = d0_2.b(hash, 37, 2, 53)+getToken().hashCode();
+                hash = ((hash * 37) + 2) * 53+getToken().hashCode();
             }
 
             if (hasBrandType()) {
-                hash = d0_2.b(hash, 37, 3, 53)+this.brandType;
+                hash = ((hash * 37) + 3) * 53+this.brandType;
             }
 
             int result = (hash * 29)+this.unknownFields.hashCode();
@@ -1251,14 +1249,14 @@ public final class BaseProto {
                     }
 
                 } catch (InvalidProtocolBufferException e) {
-                    e.unfinishedMessage = message;
+                    e.setUnfinishedMessage(message);
 
                     throw e;
 
                 } catch (IOException e) {
                     InvalidProtocolBufferException invalidProtocolBufferException =
                      new InvalidProtocolBufferException(e);
-                    invalidProtocolBufferException.unfinishedMessage = message;
+                    invalidProtocolBufferException.setUnfinishedMessage(message);
 
                     throw invalidProtocolBufferException;
 
@@ -1319,7 +1317,7 @@ public final class BaseProto {
                     this.baseResponse = null;
 
                 } else {
-                    this.baseResponseBuilder_.c();
+                    this.baseResponseBuilder_.clear();
                 }
 
                 this.bitField0 &= -2;
@@ -1359,7 +1357,7 @@ public final class BaseProto {
                         result.baseResponse = this.baseResponse;
 
                     } else {
-                        result.baseResponse = this.baseResponseBuilder_.b();
+                        result.baseResponse = this.baseResponseBuilder_.build();
                     }
 
                     toBits = 0 | 1;
@@ -1425,7 +1423,7 @@ public final class BaseProto {
                         onChanged();
 
                     } else {
-                        this.baseResponseBuilder_.g(otherBaseResponse);
+                        this.baseResponseBuilder_.mergeFrom(otherBaseResponse);
                     }
 
                     this.bitField0 |= 1;
@@ -1458,7 +1456,7 @@ public final class BaseProto {
                         parsedMessage = RequestWrapper.PARSER.parsePartialFrom(input, extensionRegistry);
 
                     } catch (InvalidProtocolBufferException e) {
-                        parsedMessage = (RequestWrapper) e.unfinishedMessage;
+                        parsedMessage = (RequestWrapper) e.getUnfinishedMessage();
 
                         throw e.unwrapIOException();
                     }
@@ -1487,7 +1485,7 @@ public final class BaseProto {
                     }
 
                 } else {
-                    baseResponseObject = this.baseResponseBuilder_.e();
+                    baseResponseObject = this.baseResponseBuilder_.getMessage();
                 }
 
                 return baseResponseObject.isInitialized();
@@ -1626,7 +1624,7 @@ public final class BaseProto {
             int hash = 779 + BaseProto.requestWrapperDescriptor.hashCode();
 
             if (hasBaseResponse()) {
-                hash = d0_2.b(hash, 37, 1, 53)+getBaseResponse().hashCode();
+                hash = ((hash * 37) + 1) * 53+getBaseResponse().hashCode();
             }
 
             int result = (hash * 29)+this.unknownFields.hashCode();
@@ -1704,14 +1702,14 @@ public final class BaseProto {
                     }
 
                 } catch (InvalidProtocolBufferException e) {
-                    e.unfinishedMessage = message;
+                    e.setUnfinishedMessage(message);
 
                     throw e;
 
                 } catch (IOException e) {
                     InvalidProtocolBufferException invalidProtocolBufferException =
                      new InvalidProtocolBufferException(e);
-                    invalidProtocolBufferException.unfinishedMessage = message;
+                    invalidProtocolBufferException.setUnfinishedMessage(message);
 
                     throw invalidProtocolBufferException;
 
@@ -1772,7 +1770,7 @@ public final class BaseProto {
                     this.baseResponse = null;
 
                 } else {
-                    this.baseResponseBuilder_.c();
+                    this.baseResponseBuilder_.clear();
                 }
 
                 this.bitField0 &= -2;
@@ -1812,7 +1810,7 @@ public final class BaseProto {
                         result.baseResponse = this.baseResponse;
 
                     } else {
-                        result.baseResponse = this.baseResponseBuilder_.b();
+                        result.baseResponse = this.baseResponseBuilder_.build();
                     }
 
                     toBits = 0 | 1;
@@ -1878,7 +1876,7 @@ public final class BaseProto {
                         onChanged();
 
                     } else {
-                        this.baseResponseBuilder_.g(otherBaseResponse);
+                        this.baseResponseBuilder_.mergeFrom(otherBaseResponse);
                     }
 
                     this.bitField0 |= 1;
@@ -1911,7 +1909,7 @@ public final class BaseProto {
                         parsedMessage = ResponseWrapper.PARSER.parsePartialFrom(input, extensionRegistry);
 
                     } catch (InvalidProtocolBufferException e) {
-                        parsedMessage = (ResponseWrapper) e.unfinishedMessage;
+                        parsedMessage = (ResponseWrapper) e.getUnfinishedMessage();
 
                         throw e.unwrapIOException();
                     }
@@ -1940,7 +1938,7 @@ public final class BaseProto {
                     }
 
                 } else {
-                    baseResponseObject = this.baseResponseBuilder_.e();
+                    baseResponseObject = this.baseResponseBuilder_.getMessage();
                 }
 
                 return baseResponseObject.isInitialized();
@@ -2079,7 +2077,7 @@ public final class BaseProto {
             int hash = 779 + BaseProto.responseWrapperDescriptor.hashCode();
 
             if (hasBaseResponse()) {
-                hash = d0_2.b(hash, 37, 1, 53)+getBaseResponse().hashCode();
+                hash = ((hash * 37) + 1) * 53+getBaseResponse().hashCode();
             }
 
             int result = (hash * 29)+this.unknownFields.hashCode();

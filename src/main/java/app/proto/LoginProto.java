@@ -1,44 +1,42 @@
 package app.proto;
 
-import androidx.appcompat.widget.d0_2;
-
-import com.google.protobuf.d1_2;
-import com.google.protobuf.d2_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.j1_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.n2_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
 public final class LoginProto {
-    public static r_2.h_2 descriptor = r_2.h_2.o(
+    public static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
             new String[]{
                     ""
             },
-            new r_2.h_2[]{
+            new Descriptors.FileDescriptor[]{
                     SessionProtos.descriptor
             });
-    public static final r_2.b_2 thirdTokenDescriptor;
-    public static final j0_2.f_2 thirdTokenFieldAccessorTable;
-    public static final r_2.b_2 qrCodeResponseDescriptor;
-    public static final j0_2.f_2 qrCodeResponseFieldAccessorTable;
+    public static final Descriptors.Descriptor thirdTokenDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable thirdTokenFieldAccessorTable;
+    public static final Descriptors.Descriptor qrCodeResponseDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable qrCodeResponseFieldAccessorTable;
 
-    public static final class ThirdTokenRequest extends j0_2
-            implements j1_2 {
+    public static final class ThirdTokenRequest extends GeneratedMessageV3
+            implements MessageOrBuilder {
 
         @Deprecated
-        public static final t1_2<ThirdTokenRequest> PARSER = new com.google.protobuf.c_2() {
+        public static final Parser<ThirdTokenRequest> PARSER = new com.google.protobuf.AbstractParser() {
             @Override
             public ThirdTokenRequest parsePartialFrom(
-                    com.google.protobuf.j_2 input,
-                    y_2 extensionRegistry)
-                    throws m0_2 {
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
                 return new ThirdTokenRequest(input, extensionRegistry);
             }
         };
@@ -59,18 +57,18 @@ public final class LoginProto {
 
         public byte memoizedIsInitialized = -1;
 
-        private ThirdTokenRequest(com.google.protobuf.j_2 input,
-                                  y_2 extensionRegistry) throws m0_2 {
+        private ThirdTokenRequest(com.google.protobuf.CodedInputStream input,
+                                  ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            n2_2.b_2 unknownFields =
-                    n2_2.b();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.H();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -80,7 +78,7 @@ public final class LoginProto {
                             if ((bitField & 1) == 1) {
                                 subBuilder = baseRequest_.toBuilder();
                             }
-                            baseRequest_ = input.x(SessionProtos.AuthRequest.PARSER, extensionRegistry);
+                            baseRequest_ = input.readMessage(SessionProtos.AuthRequest.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeAuthRequest(baseRequest_);
                                 baseRequest_ = subBuilder.buildPartial();
@@ -89,13 +87,13 @@ public final class LoginProto {
                             break;
                         }
                         case 18: {
-                            Object x = input.o();
+                            Object x = input.readBytes();
                             bitField |= 0x00000002;
                             extra_ = x;
                             break;
                         }
                         case 26: {
-                            Object x = input.o();
+                            Object x = input.readBytes();
                             bitField |= 0x00000004;
                             thirdToken_ = x;
                             break;
@@ -109,15 +107,15 @@ public final class LoginProto {
                         }
                     }
                 }
-            } catch (m0_2 e) {
-                e.a = this;
+            } catch (InvalidProtocolBufferException e) {
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
-                m0_2 newE = new m0_2(e);
-                newE.a = this;
+                InvalidProtocolBufferException newE = new InvalidProtocolBufferException(e);
+                newE.setUnfinishedMessage(this);
                 throw newE;
             } finally {
-                this.unknownFields = unknownFields.build_2();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
@@ -127,7 +125,7 @@ public final class LoginProto {
             thirdToken_ = "";
         }
 
-        public ThirdTokenRequest(j0_2.b_2 builder) {
+        public ThirdTokenRequest(GeneratedMessageV3.Builder builder) {
             super(builder);
         }
 
@@ -144,10 +142,10 @@ public final class LoginProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                com.google.protobuf.i_2 bs =
-                        (com.google.protobuf.i_2) ref;
-                String s = bs.y();
-                if (bs.q()) {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     extra_ = s;
                 }
                 return s;
@@ -163,10 +161,10 @@ public final class LoginProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                com.google.protobuf.i_2 bs =
-                        (com.google.protobuf.i_2) ref;
-                String s = bs.y();
-                if (bs.q()) {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     thirdToken_ = s;
                 }
                 return s;
@@ -215,13 +213,13 @@ public final class LoginProto {
             }
             hash = LoginProto.thirdTokenDescriptor.hashCode() + 779;
             if (hasBaseRequest()) {
-                hash = d0_2.b(hash, 37, 1, 53) + getBaseRequest().hashCode();
+                hash = ((hash * 37) + 1) * 53 + getBaseRequest().hashCode();
             }
             if (hasExtra()) {
-                hash = d0_2.b(hash, 37, 2, 53) + getExtra().hashCode();
+                hash = ((hash * 37) + 2) * 53 + getExtra().hashCode();
             }
             if (hasThirdToken()) {
-                hash = d0_2.b(hash, 37, 3, 53) + getThirdToken().hashCode();
+                hash = ((hash * 37) + 3) * 53 + getThirdToken().hashCode();
             }
             hash = hash * 29 + unknownFields.hashCode();
             memoizedHashCode = hash;
@@ -249,16 +247,16 @@ public final class LoginProto {
         }
 
         @Override
-        public void writeTo(l_2 output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (((bitField & 0x00000001) == 0x00000001)) {
-                output.X(1, getBaseRequest());
+                output.writeMessage(1, getBaseRequest());
             }
             if (((bitField & 0x00000002) == 0x00000002)) {
-                j0_2.writeString(output, 2, extra_);
+                GeneratedMessageV3.writeString(output, 2, extra_);
             }
             if (((bitField & 0x00000004) == 0x00000004)) {
-                j0_2.writeString(output, 3, thirdToken_);
+                GeneratedMessageV3.writeString(output, 3, thirdToken_);
             }
             unknownFields.writeTo(output);
         }
@@ -272,14 +270,14 @@ public final class LoginProto {
 
             size = 0;
             if (((bitField & 0x00000001) == 0x00000001)) {
-                size += l_2
-                        .r(1, getBaseRequest());
+                size += CodedOutputStream
+                        .computeMessageSize(1, getBaseRequest());
             }
             if (((bitField & 0x00000002) == 0x00000002)) {
-                size += j0_2.computeStringSize(2, extra_);
+                size += GeneratedMessageV3.computeStringSize(2, extra_);
             }
             if (((bitField & 0x00000004) == 0x00000004)) {
-                size += j0_2.computeStringSize(3, thirdToken_);
+                size += GeneratedMessageV3.computeStringSize(3, thirdToken_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -287,7 +285,7 @@ public final class LoginProto {
         }
 
         @Override
-        public final n2_2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return unknownFields;
         }
 
@@ -298,56 +296,56 @@ public final class LoginProto {
         }
 
         @Override
-        public d1_2 getDefaultInstanceForType() {
+        public Message getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public g1_2 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public t1_2<ThirdTokenRequest> getParserForType() {
+        public Parser<ThirdTokenRequest> getParserForType() {
             return PARSER;
         }
 
         @Override
-        public d1_2.a_2 newBuilderForType() {
+        public Message.Builder newBuilderForType() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public d1_2.a_2 newBuilderForType(j0_2.c_2 parent) {
+        public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
         @Override
         public Object newInstance(
-                j0_2.g_2 unused) {
+                GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new ThirdTokenRequest();
         }
 
         @Override
-        public j0_2.f_2
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            j0_2.f_2 table =
+            GeneratedMessageV3.FieldAccessorTable table =
                     thirdTokenFieldAccessorTable;
-            table.c(ThirdTokenRequest.class,
+            table.ensureFieldAccessorsInitialized(ThirdTokenRequest.class,
                     Builder.class);
             return table;
         }
 
         public static final class Builder extends
-                j0_2.b_2
-                implements j1_2 {
+                GeneratedMessageV3.Builder
+                implements MessageOrBuilder {
 
 
             public int bitField;
 
             public SessionProtos.AuthRequest baseRequest_;
-            public d2_2<
-                    SessionProtos.AuthRequest, SessionProtos.AuthRequest.AuthRequestBuilder, Object> baseRequestBuilder;
+            public SingleFieldBuilderV3<
+                    SessionProtos.AuthRequest, SessionProtos.AuthRequest.AuthRequestBuilder, MessageOrBuilder> baseRequestBuilder;
 
             public Object extra_ = "";
 
@@ -358,41 +356,41 @@ public final class LoginProto {
             }
 
             public Builder(
-                    j0_2.c_2 parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
             public final void maybeForceBuilderInitialization() {
                 ThirdTokenRequest defaultInstance = ThirdTokenRequest.DEFAULT_INSTANCE;
-                if (j0_2.alwaysUseFieldBuilders) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                     if (baseRequestBuilder == null) {
                         SessionProtos.AuthRequest value = baseRequest_;
                         if (value == null) {
                             value = SessionProtos.AuthRequest.DEFAULT_INSTANCE;
                         }
-                        baseRequestBuilder = new d2_2<>(value, getParentForChildren(), isClean());
+                        baseRequestBuilder = new SingleFieldBuilderV3<>(value, getParentForChildren(), isClean());
                         baseRequest_ = null;
                     }
                 }
             }
 
             @Override
-            public j0_2.f_2
+            public GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
-                j0_2.f_2 table =
+                GeneratedMessageV3.FieldAccessorTable table =
                         LoginProto.thirdTokenFieldAccessorTable;
-                table.c(ThirdTokenRequest.class,
+                table.ensureFieldAccessorsInitialized(ThirdTokenRequest.class,
                         Builder.class);
                 return table;
             }
 
             public Builder clearFields() {
-                super.clear_4();
+                super.clear();
                 if (baseRequestBuilder == null) {
                     baseRequest_ = null;
                 } else {
-                    baseRequestBuilder.c();
+                    baseRequestBuilder.clear();
                 }
                 bitField = (bitField & ~0x00000001);
                 extra_ = "";
@@ -403,62 +401,62 @@ public final class LoginProto {
             }
 
             @Override
-            public d1_2.a_2 clear() {
+            public Message.Builder clear() {
                 clearFields();
                 return this;
             }
 
             @Override
-            public g1_2.a_2 clear_2() {
+            public MessageLite.Builder clear_2() {
                 clearFields();
                 return this;
             }
 
             @Override
-            public com.google.protobuf.a_2.a_3 clear_3() {
+            public com.google.protobuf.AbstractMessage.Builder clear_3() {
                 clearFields();
                 return this;
             }
 
             @Override
-            public j0_2.b_2 clear_4() {
+            public GeneratedMessageV3.Builder clear_4() {
                 clearFields();
                 return this;
             }
 
             @Override
             public Builder clone_4() {
-                return (Builder) super.clone_4();
+                return (Builder) super.clone();
             }
 
             @Override
-            public d1_2.a_2 clone() {
+            public Message.Builder clone() {
                 return clone_4();
             }
 
             @Override
-            public g1_2.a_2 clone_2() {
+            public MessageLite.Builder clone_2() {
                 return clone_4();
             }
 
             @Override
-            public com.google.protobuf.b_2.a_2 clone_3() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_3() {
                 return clone_4();
             }
 
             @Override
-            public r_2.b_2
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return LoginProto.thirdTokenDescriptor;
             }
 
             @Override
-            public d1_2 getDefaultInstanceForType() {
+            public Message getDefaultInstanceForType() {
                 return ThirdTokenRequest.DEFAULT_INSTANCE;
             }
 
             @Override
-            public g1_2 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return ThirdTokenRequest.DEFAULT_INSTANCE;
             }
 
@@ -466,13 +464,13 @@ public final class LoginProto {
             public ThirdTokenRequest build() {
                 ThirdTokenRequest result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
 
             @Override
-            public g1_2 build_2() {
+            public MessageLite build_2() {
                 return build();
             }
 
@@ -485,7 +483,7 @@ public final class LoginProto {
                     if (baseRequestBuilder == null) {
                         result.baseRequest_ = baseRequest_;
                     } else {
-                        result.baseRequest_ = baseRequestBuilder.b();
+                        result.baseRequest_ = baseRequestBuilder.build();
                     }
                     to_bitField |= 0x00000001;
                 }
@@ -503,61 +501,61 @@ public final class LoginProto {
             }
 
             @Override
-            public j0_2.b_2 addRepeatedField(r_2.g_2 field, Object value) {
+            public GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return (Builder) super.addRepeatedField(field, value);
             }
 
             @Override
-            public j0_2.b_2 clearField(r_2.g_2 field) {
+            public GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
                 return (Builder) super.clearField(field);
             }
 
             @Override
-            public j0_2.b_2 setField(r_2.g_2 field, Object value) {
+            public GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return (Builder) super.setField(field, value);
             }
 
             @Override
-            public j0_2.b_2 setRepeatedField_2(r_2.g_2 field, int index, Object value) {
-                return (Builder) super.setRepeatedField_2(field, index, value);
+            public GeneratedMessageV3.Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
+                return (Builder) super.setRepeatedField(field, index, value);
             }
 
             @Override
-            public d1_2.a_2 setRepeatedField(r_2.g_2 field, int index, Object value) {
-                return (Builder) super.setRepeatedField_2(field, index, value);
+            public Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+                return (Builder) super.setRepeatedField(field, index, value);
             }
 
             @Override
-            public j0_2.b_2 setUnknownFields(n2_2 unknownFields) {
+            public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFields(unknownFields);
             }
 
             @Override
-            public j0_2.b_2 clearOneof_2(r_2.k_2 oneof) {
-                return (Builder) super.clearOneof_2(oneof);
+            public GeneratedMessageV3.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+                return (Builder) super.clearOneof(oneof);
             }
 
             @Override
-            public d1_2.a_2 clearOneof(r_2.k_2 oneof) {
-                return (Builder) super.clearOneof_2(oneof);
+            public Message.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+                return (Builder) super.clearOneof(oneof);
             }
 
             @Override
-            public j0_2.b_2 mergeUnknownFields_2(n2_2 unknownFields) {
-                return (Builder) super.mergeUnknownFields_2(unknownFields);
+            public GeneratedMessageV3.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+                return (Builder) super.mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public d1_2.a_2 mergeUnknownFields(n2_2 unknownFields) {
-                return (Builder) super.mergeUnknownFields_2(unknownFields);
+            public Message.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+                return (Builder) super.mergeUnknownFields(unknownFields);
             }
 
-            public final Builder mergeUnknownFieldSet(n2_2 unknownFields) {
-                return (Builder) super.mergeUnknownFields_2(unknownFields);
+            public final Builder mergeUnknownFieldSet(UnknownFieldSet unknownFields) {
+                return (Builder) super.mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public com.google.protobuf.a_2.a_3 mergeFrom(d1_2 other) {
+            public com.google.protobuf.AbstractMessage.Builder mergeFrom(Message other) {
                 if (other instanceof ThirdTokenRequest) {
                     return mergeFromRequest((ThirdTokenRequest) other);
                 } else {
@@ -583,7 +581,7 @@ public final class LoginProto {
                         }
                         onChanged();
                     } else {
-                        baseRequestBuilder.g(value2);
+                        baseRequestBuilder.mergeFrom(value2);
                     }
                     bitField |= 0x00000001;
                 }
@@ -612,7 +610,7 @@ public final class LoginProto {
                             value = SessionProtos.AuthRequest.DEFAULT_INSTANCE;
                         }
                     } else {
-                        value = baseRequestBuilder.e();
+                        value = baseRequestBuilder.getMessage();
                     }
                     if (!value.isInitialized()) {
                         return false;
@@ -622,15 +620,15 @@ public final class LoginProto {
             }
 
             public Builder mergeFromStream(
-                    com.google.protobuf.j_2 input,
-                    y_2 extensionRegistry)
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 ThirdTokenRequest parsedMessage = null;
                 try {
                     parsedMessage = (ThirdTokenRequest) ThirdTokenRequest.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (m0_2 e) {
-                    parsedMessage = (ThirdTokenRequest) e.a;
-                    throw e.k();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (ThirdTokenRequest) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFromRequest(parsedMessage);
@@ -640,27 +638,27 @@ public final class LoginProto {
             }
 
             @Override
-            public d1_2.a_2 mergeFrom(
-                    com.google.protobuf.j_2 input,
-                    y_2 extensionRegistry)
+            public Message.Builder mergeFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 mergeFromStream(input, extensionRegistry);
                 return this;
             }
 
             @Override
-            public com.google.protobuf.b_2.a_2 mergeFrom_10(
-                    com.google.protobuf.j_2 input,
-                    y_2 extensionRegistry)
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_10(
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 mergeFromStream(input, extensionRegistry);
                 return this;
             }
 
             @Override
-            public com.google.protobuf.a_2.a_3 mergeFrom_12(
-                    com.google.protobuf.j_2 input,
-                    y_2 extensionRegistry)
+            public com.google.protobuf.AbstractMessage.Builder mergeFrom_12(
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 mergeFromStream(input, extensionRegistry);
                 return this;
@@ -669,16 +667,16 @@ public final class LoginProto {
 
     }
 
-    public static final class QRCodeResponse extends j0_2
-            implements j1_2 {
+    public static final class QRCodeResponse extends GeneratedMessageV3
+            implements MessageOrBuilder {
 
         @Deprecated
-        public static final t1_2<QRCodeResponse> PARSER = new com.google.protobuf.c_2() {
+        public static final Parser<QRCodeResponse> PARSER = new com.google.protobuf.AbstractParser() {
             @Override
             public QRCodeResponse parsePartialFrom(
-                    com.google.protobuf.j_2 input,
-                    y_2 extensionRegistry)
-                    throws m0_2 {
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
                 return new QRCodeResponse(input, extensionRegistry);
             }
         };
@@ -693,22 +691,22 @@ public final class LoginProto {
         public SessionProtos.Response baseResponse_;
 
 
-        public com.google.protobuf.i_2 qrCode_;
+        public com.google.protobuf.ByteString qrCode_;
 
         public byte memoizedIsInitialized = -1;
 
-        private QRCodeResponse(com.google.protobuf.j_2 input,
-                               y_2 extensionRegistry) throws m0_2 {
+        private QRCodeResponse(com.google.protobuf.CodedInputStream input,
+                               ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            n2_2.b_2 unknownFields =
-                    n2_2.b();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.H();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -718,7 +716,7 @@ public final class LoginProto {
                             if ((bitField & 1) == 1) {
                                 subBuilder = baseResponse_.toBuilder();
                             }
-                            baseResponse_ = input.x(SessionProtos.Response.PARSER, extensionRegistry);
+                            baseResponse_ = input.readMessage(SessionProtos.Response.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeResponse(baseResponse_);
                                 baseResponse_ = subBuilder.buildPartial();
@@ -728,7 +726,7 @@ public final class LoginProto {
                         }
                         case 18: {
                             bitField |= 0x00000002;
-                            qrCode_ = input.o();
+                            qrCode_ = input.readBytes();
                             break;
                         }
                         default: {
@@ -740,24 +738,24 @@ public final class LoginProto {
                         }
                     }
                 }
-            } catch (m0_2 e) {
-                e.a = this;
+            } catch (InvalidProtocolBufferException e) {
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
-                m0_2 newE = new m0_2(e);
-                newE.a = this;
+                InvalidProtocolBufferException newE = new InvalidProtocolBufferException(e);
+                newE.setUnfinishedMessage(this);
                 throw newE;
             } finally {
-                this.unknownFields = unknownFields.build_2();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
 
         public QRCodeResponse() {
-            qrCode_ = com.google.protobuf.i_2.b;
+            qrCode_ = com.google.protobuf.ByteString.EMPTY;
         }
 
-        public QRCodeResponse(j0_2.b_2 builder) {
+        public QRCodeResponse(GeneratedMessageV3.Builder builder) {
             super(builder);
         }
 
@@ -805,10 +803,10 @@ public final class LoginProto {
             }
             hash = LoginProto.qrCodeResponseDescriptor.hashCode() + 779;
             if (hasBaseResponse()) {
-                hash = d0_2.b(hash, 37, 1, 53) + getBaseResponse().hashCode();
+                hash = ((hash * 37) + 1) * 53 + getBaseResponse().hashCode();
             }
             if (hasQrCode()) {
-                hash = d0_2.b(hash, 37, 2, 53) + qrCode_.hashCode();
+                hash = ((hash * 37) + 2) * 53 + qrCode_.hashCode();
             }
             hash = hash * 29 + unknownFields.hashCode();
             memoizedHashCode = hash;
@@ -836,13 +834,13 @@ public final class LoginProto {
         }
 
         @Override
-        public void writeTo(l_2 output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (((bitField & 0x00000001) == 0x00000001)) {
-                output.X(1, getBaseResponse());
+                output.writeMessage(1, getBaseResponse());
             }
             if (((bitField & 0x00000002) == 0x00000002)) {
-                output.N(2, qrCode_);
+                output.writeBytes(2, qrCode_);
             }
             unknownFields.writeTo(output);
         }
@@ -856,12 +854,12 @@ public final class LoginProto {
 
             size = 0;
             if (((bitField & 0x00000001) == 0x00000001)) {
-                size += l_2
-                        .r(1, getBaseResponse());
+                size += CodedOutputStream
+                        .computeMessageSize(1, getBaseResponse());
             }
             if (((bitField & 0x00000002) == 0x00000002)) {
-                size += l_2
-                        .d(2, qrCode_);
+                size += CodedOutputStream
+                        .computeBytesSize(2, qrCode_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -869,7 +867,7 @@ public final class LoginProto {
         }
 
         @Override
-        public final n2_2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return unknownFields;
         }
 
@@ -880,180 +878,180 @@ public final class LoginProto {
         }
 
         @Override
-        public d1_2 getDefaultInstanceForType() {
+        public Message getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public g1_2 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public t1_2<QRCodeResponse> getParserForType() {
+        public Parser<QRCodeResponse> getParserForType() {
             return PARSER;
         }
 
         @Override
-        public d1_2.a_2 newBuilderForType() {
+        public Message.Builder newBuilderForType() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        public d1_2.a_2 newBuilderForType(j0_2.c_2 parent) {
+        public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
         @Override
         public Object newInstance(
-                j0_2.g_2 unused) {
+                GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new QRCodeResponse();
         }
 
         @Override
-        public j0_2.f_2
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            j0_2.f_2 table =
+            GeneratedMessageV3.FieldAccessorTable table =
                     qrCodeResponseFieldAccessorTable;
-            table.c(QRCodeResponse.class,
+            table.ensureFieldAccessorsInitialized(QRCodeResponse.class,
                     Builder.class);
             return table;
         }
 
         public static final class Builder extends
-                j0_2.b_2
-                implements j1_2 {
+                GeneratedMessageV3.Builder
+                implements MessageOrBuilder {
 
 
             public int bitField;
 
             public SessionProtos.Response baseResponse_;
-            public d2_2<
-                    SessionProtos.Response, SessionProtos.Response.ResponseBuilder, Object> baseResponseBuilder;
+            public SingleFieldBuilderV3<
+                    SessionProtos.Response, SessionProtos.Response.ResponseBuilder, MessageOrBuilder> baseResponseBuilder;
 
-            public com.google.protobuf.i_2 qrCode_ = com.google.protobuf.i_2.b;
+            public com.google.protobuf.ByteString qrCode_ = com.google.protobuf.ByteString.EMPTY;
 
             public Builder() {
                 maybeForceBuilderInitialization();
             }
 
             public Builder(
-                    j0_2.c_2 parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
             public final void maybeForceBuilderInitialization() {
                 QRCodeResponse defaultInstance = QRCodeResponse.DEFAULT_INSTANCE;
-                if (j0_2.alwaysUseFieldBuilders) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                     if (baseResponseBuilder == null) {
                         SessionProtos.Response value = baseResponse_;
                         if (value == null) {
                             value = SessionProtos.Response.DEFAULT_INSTANCE;
                         }
-                        baseResponseBuilder = new d2_2<>(value, getParentForChildren(), isClean());
+                        baseResponseBuilder = new SingleFieldBuilderV3<>(value, getParentForChildren(), isClean());
                         baseResponse_ = null;
                     }
                 }
             }
 
             @Override
-            public j0_2.f_2
+            public GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
-                j0_2.f_2 table =
+                GeneratedMessageV3.FieldAccessorTable table =
                         LoginProto.qrCodeResponseFieldAccessorTable;
-                table.c(QRCodeResponse.class,
+                table.ensureFieldAccessorsInitialized(QRCodeResponse.class,
                         Builder.class);
                 return table;
             }
 
             public Builder clearFields() {
-                super.clear_4();
+                super.clear();
                 if (baseResponseBuilder == null) {
                     baseResponse_ = null;
                 } else {
-                    baseResponseBuilder.c();
+                    baseResponseBuilder.clear();
                 }
                 bitField = (bitField & ~0x00000001);
-                qrCode_ = com.google.protobuf.i_2.b;
+                qrCode_ = com.google.protobuf.ByteString.EMPTY;
                 bitField = (bitField & ~0x00000002);
                 return this;
             }
 
             @Override
-            public d1_2.a_2 clear() {
+            public Message.Builder clear() {
                 clearFields();
                 return this;
             }
 
             @Override
-            public g1_2.a_2 clear_2() {
+            public MessageLite.Builder clear_2() {
                 clearFields();
                 return this;
             }
 
             @Override
-            public com.google.protobuf.a_2.a_3 clear_3() {
+            public com.google.protobuf.AbstractMessage.Builder clear_3() {
                 clearFields();
                 return this;
             }
 
             @Override
-            public j0_2.b_2 clear_4() {
+            public GeneratedMessageV3.Builder clear_4() {
                 clearFields();
                 return this;
             }
 
             @Override
             public Builder clone_4() {
-                return (Builder) super.clone_4();
+                return (Builder) super.clone();
             }
 
             @Override
-            public d1_2.a_2 clone() {
+            public Message.Builder clone() {
                 return clone_4();
             }
 
             @Override
-            public g1_2.a_2 clone_2() {
+            public MessageLite.Builder clone_2() {
                 return clone_4();
             }
 
             @Override
-            public com.google.protobuf.b_2.a_2 clone_3() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_3() {
                 return clone_4();
             }
 
             @Override
-            public r_2.b_2
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return LoginProto.qrCodeResponseDescriptor;
             }
 
             @Override
-            public d1_2 getDefaultInstanceForType() {
+            public Message getDefaultInstanceForType() {
                 return QRCodeResponse.DEFAULT_INSTANCE;
             }
 
             @Override
-            public g1_2 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return QRCodeResponse.DEFAULT_INSTANCE;
             }
 
             @Override
-            public d1_2 build() {
+            public Message build() {
                 QRCodeResponse result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
 
             @Override
-            public g1_2 build_2() {
+            public MessageLite build_2() {
                 QRCodeResponse result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -1067,7 +1065,7 @@ public final class LoginProto {
                     if (baseResponseBuilder == null) {
                         result.baseResponse_ = baseResponse_;
                     } else {
-                        result.baseResponse_ = baseResponseBuilder.b();
+                        result.baseResponse_ = baseResponseBuilder.build();
                     }
                     to_bitField |= 0x00000001;
                 }
@@ -1081,61 +1079,61 @@ public final class LoginProto {
             }
 
             @Override
-            public j0_2.b_2 addRepeatedField(r_2.g_2 field, Object value) {
+            public GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return (Builder) super.addRepeatedField(field, value);
             }
 
             @Override
-            public j0_2.b_2 clearField(r_2.g_2 field) {
+            public GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
                 return (Builder) super.clearField(field);
             }
 
             @Override
-            public j0_2.b_2 setField(r_2.g_2 field, Object value) {
+            public GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return (Builder) super.setField(field, value);
             }
 
             @Override
-            public j0_2.b_2 setRepeatedField_2(r_2.g_2 field, int index, Object value) {
-                return (Builder) super.setRepeatedField_2(field, index, value);
+            public GeneratedMessageV3.Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
+                return (Builder) super.setRepeatedField(field, index, value);
             }
 
             @Override
-            public d1_2.a_2 setRepeatedField(r_2.g_2 field, int index, Object value) {
-                return (Builder) super.setRepeatedField_2(field, index, value);
+            public Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+                return (Builder) super.setRepeatedField(field, index, value);
             }
 
             @Override
-            public j0_2.b_2 setUnknownFields(n2_2 unknownFields) {
+            public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFields(unknownFields);
             }
 
             @Override
-            public j0_2.b_2 clearOneof_2(r_2.k_2 oneof) {
-                return (Builder) super.clearOneof_2(oneof);
+            public GeneratedMessageV3.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+                return (Builder) super.clearOneof(oneof);
             }
 
             @Override
-            public d1_2.a_2 clearOneof(r_2.k_2 oneof) {
-                return (Builder) super.clearOneof_2(oneof);
+            public Message.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+                return (Builder) super.clearOneof(oneof);
             }
 
             @Override
-            public j0_2.b_2 mergeUnknownFields_2(n2_2 unknownFields) {
-                return (Builder) super.mergeUnknownFields_2(unknownFields);
+            public GeneratedMessageV3.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+                return (Builder) super.mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public d1_2.a_2 mergeUnknownFields(n2_2 unknownFields) {
-                return (Builder) super.mergeUnknownFields_2(unknownFields);
+            public Message.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+                return (Builder) super.mergeUnknownFields(unknownFields);
             }
 
-            public final Builder mergeUnknownFieldSet(n2_2 unknownFields) {
-                return (Builder) super.mergeUnknownFields_2(unknownFields);
+            public final Builder mergeUnknownFieldSet(UnknownFieldSet unknownFields) {
+                return (Builder) super.mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public com.google.protobuf.a_2.a_3 mergeFrom(d1_2 other) {
+            public com.google.protobuf.AbstractMessage.Builder mergeFrom(Message other) {
                 if (other instanceof QRCodeResponse) {
                     return mergeFromResponse((QRCodeResponse) other);
                 } else {
@@ -1161,12 +1159,12 @@ public final class LoginProto {
                         }
                         onChanged();
                     } else {
-                        baseResponseBuilder.g(value2);
+                        baseResponseBuilder.mergeFrom(value2);
                     }
                     bitField |= 0x00000001;
                 }
                 if (other.hasQrCode()) {
-                    com.google.protobuf.i_2 value =
+                    com.google.protobuf.ByteString value =
                             other.qrCode_;
                     if (value == null) {
                         throw null;
@@ -1190,7 +1188,7 @@ public final class LoginProto {
                             value = SessionProtos.Response.DEFAULT_INSTANCE;
                         }
                     } else {
-                        value = baseResponseBuilder.e();
+                        value = baseResponseBuilder.getMessage();
                     }
                     if (!value.isInitialized()) {
                         return false;
@@ -1200,15 +1198,15 @@ public final class LoginProto {
             }
 
             public Builder mergeFromStream(
-                    com.google.protobuf.j_2 input,
-                    y_2 extensionRegistry)
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 QRCodeResponse parsedMessage = null;
                 try {
                     parsedMessage = (QRCodeResponse) QRCodeResponse.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (m0_2 e) {
-                    parsedMessage = (QRCodeResponse) e.a;
-                    throw e.k();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (QRCodeResponse) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFromResponse(parsedMessage);
@@ -1218,27 +1216,27 @@ public final class LoginProto {
             }
 
             @Override
-            public d1_2.a_2 mergeFrom(
-                    com.google.protobuf.j_2 input,
-                    y_2 extensionRegistry)
+            public Message.Builder mergeFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 mergeFromStream(input, extensionRegistry);
                 return this;
             }
 
             @Override
-            public com.google.protobuf.b_2.a_2 mergeFrom_10(
-                    com.google.protobuf.j_2 input,
-                    y_2 extensionRegistry)
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_10(
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 mergeFromStream(input, extensionRegistry);
                 return this;
             }
 
             @Override
-            public com.google.protobuf.a_2.a_3 mergeFrom_12(
-                    com.google.protobuf.j_2 input,
-                    y_2 extensionRegistry)
+            public com.google.protobuf.AbstractMessage.Builder mergeFrom_12(
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 mergeFromStream(input, extensionRegistry);
                 return this;
@@ -1249,17 +1247,17 @@ public final class LoginProto {
 
     static {
         thirdTokenDescriptor =
-                (r_2.b_2) descriptor.l().get(0);
+                (Descriptors.Descriptor) descriptor.getMessageTypes().get(0);
 
         thirdTokenFieldAccessorTable = new
-                j0_2.f_2(thirdTokenDescriptor,
+                GeneratedMessageV3.FieldAccessorTable(thirdTokenDescriptor,
                 new String[]{"BaseRequest", "", "ThirdToken",});
         qrCodeResponseDescriptor =
-                (r_2.b_2) descriptor.l().get(1);
+                (Descriptors.Descriptor) descriptor.getMessageTypes().get(1);
         qrCodeResponseFieldAccessorTable = new
-                j0_2.f_2(qrCodeResponseDescriptor,
+                GeneratedMessageV3.FieldAccessorTable(qrCodeResponseDescriptor,
                 new String[]{"BaseResponse", "QRCode",});
         // Reading the dependency's descriptor makes sure its class is initialized.
-        r_2.b_2 dependencyDescriptor = SessionProtos.messageDescriptor;
+        Descriptors.Descriptor dependencyDescriptor = SessionProtos.messageDescriptor;
     }
 }

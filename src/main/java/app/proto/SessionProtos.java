@@ -1,7 +1,5 @@
 package app.proto;
 
-import androidx.appcompat.widget.d0_2;
-
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -36,25 +34,25 @@ public final class SessionProtos {
     public static final GeneratedMessageV3.FieldAccessorTable responseFieldTable;
 
     static {
-        fileDescriptor = Descriptors.FileDescriptor.o(new String[] {""},
+        fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[] {""},
                 new Descriptors.FileDescriptor[0]);
-        Descriptors.Descriptor descriptor0 = (Descriptors.Descriptor) fileDescriptor.l().get(0);
+        Descriptors.Descriptor descriptor0 = (Descriptors.Descriptor) fileDescriptor.getMessageTypes().get(0);
         GeneratedMessageV3.FieldAccessorTable.FieldAccessor[] fieldAccessors0 =
-                new GeneratedMessageV3.FieldAccessorTable.FieldAccessor[descriptor0.m().size()];
+                new GeneratedMessageV3.FieldAccessorTable.FieldAccessor[descriptor0.getFields().size()];
         GeneratedMessageV3.FieldAccessorTable.OneofAccessor[] oneofAccessors0 =
-                new GeneratedMessageV3.FieldAccessorTable.OneofAccessor[descriptor0.o().size()];
-        errMsgDescriptor = (Descriptors.Descriptor) fileDescriptor.l().get(1);
+                new GeneratedMessageV3.FieldAccessorTable.OneofAccessor[descriptor0.getOneofs().size()];
+        errMsgDescriptor = (Descriptors.Descriptor) fileDescriptor.getMessageTypes().get(1);
         String[] errMsgFieldNames = {"String"};
         errMsgFieldTable = new GeneratedMessageV3.FieldAccessorTable(errMsgDescriptor, errMsgFieldNames);
-        Descriptors.Descriptor descriptor2 = (Descriptors.Descriptor) fileDescriptor.l().get(2);
+        Descriptors.Descriptor descriptor2 = (Descriptors.Descriptor) fileDescriptor.getMessageTypes().get(2);
         GeneratedMessageV3.FieldAccessorTable.FieldAccessor[] fieldAccessors2 =
-                new GeneratedMessageV3.FieldAccessorTable.FieldAccessor[descriptor2.m().size()];
+                new GeneratedMessageV3.FieldAccessorTable.FieldAccessor[descriptor2.getFields().size()];
         GeneratedMessageV3.FieldAccessorTable.OneofAccessor[] oneofAccessors2 =
-                new GeneratedMessageV3.FieldAccessorTable.OneofAccessor[descriptor2.o().size()];
-        authRequestDescriptor = (Descriptors.Descriptor) fileDescriptor.l().get(3);
+                new GeneratedMessageV3.FieldAccessorTable.OneofAccessor[descriptor2.getOneofs().size()];
+        authRequestDescriptor = (Descriptors.Descriptor) fileDescriptor.getMessageTypes().get(3);
         String[] authRequestFieldNames = {"SessionKey", "", "DeviceID", "ClientVersion", "DeviceType", "Scene"};
         authRequestFieldTable = new GeneratedMessageV3.FieldAccessorTable(authRequestDescriptor, authRequestFieldNames);
-        responseDescriptor = (Descriptors.Descriptor) fileDescriptor.l().get(4);
+        responseDescriptor = (Descriptors.Descriptor) fileDescriptor.getMessageTypes().get(4);
         String[] responseFieldNames = {"", "ErrMsg"};
         responseFieldTable = new GeneratedMessageV3.FieldAccessorTable(responseDescriptor, responseFieldNames);
     }
@@ -92,11 +90,11 @@ public final class SessionProtos {
                     throws InvalidProtocolBufferException {
                 Response parsed = new Response();
                 Objects.requireNonNull(extensionRegistry);
-                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.b();
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
                 try {
                     boolean done = false;
                     while (!done) {
-                        int tag = input.H();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0: {
                                 done = true;
@@ -104,7 +102,7 @@ public final class SessionProtos {
                             }
                             case 8: { // Field 1: Ret
                                 parsed.bitField |= 0x00000001;
-                                parsed.retCode = input.v();
+                                parsed.retCode = input.readInt32();
                                 continue;
                             }
                             case 18: { // Field 2: ErrorMessage ErrMsg
@@ -112,7 +110,7 @@ public final class SessionProtos {
                                 if ((parsed.bitField & 0x00000002) != 0) {
                                     subBuilder = parsed.errMsg.toBuilder();
                                 }
-                                parsed.errMsg = input.x(
+                                parsed.errMsg = input.readMessage(
                                         SessionProtos.ErrorMessage.PARSER, extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeErrorMessage(parsed.errMsg);
@@ -131,14 +129,14 @@ public final class SessionProtos {
                         }
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    e.a = parsed;
+                    e.setUnfinishedMessage(parsed);
                     throw e;
                 } catch (IOException e) {
                     InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e);
-                    ex.a = parsed;
+                    ex.setUnfinishedMessage(parsed);
                     throw ex;
                 } finally {
-                    parsed.unknownFields = unknownFields.build_2();
+                    parsed.unknownFields = unknownFields.build();
                     parsed.makeExtensionsImmutable();
                 }
                 return parsed;
@@ -190,10 +188,10 @@ public final class SessionProtos {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if ((bitField & 0x00000001) != 0) {
-                output.V(1, retCode);
+                output.writeInt32(1, retCode);
             }
             if ((bitField & 0x00000002) != 0) {
-                output.X(2, getErrMsg());
+                output.writeMessage(2, getErrMsg());
             }
             this.unknownFields.writeTo(output);
         }
@@ -205,10 +203,10 @@ public final class SessionProtos {
 
             size = 0;
             if ((bitField & 0x00000001) != 0) {
-                size += CodedOutputStream.l(1, retCode);
+                size += CodedOutputStream.computeInt32Size(1, retCode);
             }
             if ((bitField & 0x00000002) != 0) {
-                size += CodedOutputStream.r(2, getErrMsg());
+                size += CodedOutputStream.computeMessageSize(2, getErrMsg());
             }
             size += this.unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -249,10 +247,10 @@ public final class SessionProtos {
             }
             int hash = SessionProtos.responseDescriptor.hashCode() + 779;
             if (hasRet()) {
-                hash = d0_2.b(hash, 37, 1, 53) + retCode;
+                hash = ((hash * 37) + 1) * 53 + retCode;
             }
             if (hasErrMsg()) {
-                hash = d0_2.b(hash, 37, 2, 53) + getErrMsg().hashCode();
+                hash = ((hash * 37) + 2) * 53 + getErrMsg().hashCode();
             }
             hash = hash * 29 + unknownFields.hashCode();
             memoizedHashCode = hash;
@@ -262,7 +260,7 @@ public final class SessionProtos {
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable table = SessionProtos.responseFieldTable;
-            table.c(SessionProtos.Response.class, SessionProtos.Response.ResponseBuilder.class);
+            table.ensureFieldAccessorsInitialized(SessionProtos.Response.class, SessionProtos.Response.ResponseBuilder.class);
             return table;
         }
 
@@ -326,7 +324,7 @@ public final class SessionProtos {
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 GeneratedMessageV3.FieldAccessorTable table = SessionProtos.responseFieldTable;
-                table.c(SessionProtos.Response.class, SessionProtos.Response.ResponseBuilder.class);
+                table.ensureFieldAccessorsInitialized(SessionProtos.Response.class, SessionProtos.Response.ResponseBuilder.class);
                 return table;
             }
 
@@ -346,13 +344,13 @@ public final class SessionProtos {
             }
 
             public Response.ResponseBuilder resetFields() {
-                super.clear_4();
+                super.clear();
                 retCode = 0;
                 bitField = (bitField & ~0x00000001);
                 if (errMsgBuilder == null) {
                     errMsg = null;
                 } else {
-                    errMsgBuilder.c();
+                    errMsgBuilder.clear();
                 }
                 bitField = (bitField & ~0x00000002);
                 return this;
@@ -423,7 +421,7 @@ public final class SessionProtos {
                     if (errMsgBuilder == null) {
                         result.errMsg = errMsg;
                     } else {
-                        result.errMsg = errMsgBuilder.b();
+                        result.errMsg = errMsgBuilder.build();
                     }
                     to_bitField |= 0x00000002;
                 }
@@ -449,7 +447,7 @@ public final class SessionProtos {
 
             @Override
             public Response.ResponseBuilder clone_4() {
-                return (Response.ResponseBuilder) super.clone_4();
+                return (Response.ResponseBuilder) super.clone();
             }
 
             @Override
@@ -468,13 +466,13 @@ public final class SessionProtos {
             @Override
             public Message.Builder clearOneof(
                     final Descriptors.OneofDescriptor oneof) {
-                return (Response.ResponseBuilder) super.clearOneof_2(oneof);
+                return (Response.ResponseBuilder) super.clearOneof(oneof);
             }
 
             @Override
             public GeneratedMessageV3.Builder clearOneof_2(
                     final Descriptors.OneofDescriptor oneof) {
-                return (Response.ResponseBuilder) super.clearOneof_2(oneof);
+                return (Response.ResponseBuilder) super.clearOneof(oneof);
             }
 
             @Override
@@ -482,7 +480,7 @@ public final class SessionProtos {
                     final Descriptors.FieldDescriptor field,
                     final int index,
                     final Object value) {
-                return (Response.ResponseBuilder) super.setRepeatedField_2(field, index, value);
+                return (Response.ResponseBuilder) super.setRepeatedField(field, index, value);
             }
 
             @Override
@@ -490,7 +488,7 @@ public final class SessionProtos {
                     final Descriptors.FieldDescriptor field,
                     final int index,
                     final Object value) {
-                return (Response.ResponseBuilder) super.setRepeatedField_2(field, index, value);
+                return (Response.ResponseBuilder) super.setRepeatedField(field, index, value);
             }
 
             @Override
@@ -537,7 +535,7 @@ public final class SessionProtos {
                         }
                         onChanged();
                     } else {
-                        errMsgBuilder.g(value);
+                        errMsgBuilder.mergeFrom(value);
                     }
                     bitField |= 0x00000002;
                 }
@@ -547,7 +545,7 @@ public final class SessionProtos {
             }
 
             public final Response.ResponseBuilder mergeUnknownFieldSet(final UnknownFieldSet unknownFields) {
-                return (Response.ResponseBuilder) super.mergeUnknownFields_2(unknownFields);
+                return (Response.ResponseBuilder) super.mergeUnknownFields(unknownFields);
             }
 
             @Override
@@ -596,8 +594,8 @@ public final class SessionProtos {
                 try {
                     parsedMessage = SessionProtos.Response.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (SessionProtos.Response) e.a;
-                    throw e.k();
+                    parsedMessage = (SessionProtos.Response) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeResponse(parsedMessage);
@@ -615,13 +613,13 @@ public final class SessionProtos {
             @Override
             public Message.Builder mergeUnknownFields(
                     final UnknownFieldSet unknownFields) {
-                return (Response.ResponseBuilder) super.mergeUnknownFields_2(unknownFields);
+                return (Response.ResponseBuilder) super.mergeUnknownFields(unknownFields);
             }
 
             @Override
             public GeneratedMessageV3.Builder mergeUnknownFields_2(
                     final UnknownFieldSet unknownFields) {
-                return (Response.ResponseBuilder) super.mergeUnknownFields_2(unknownFields);
+                return (Response.ResponseBuilder) super.mergeUnknownFields(unknownFields);
             }
 
         }
@@ -661,18 +659,18 @@ public final class SessionProtos {
                     throws InvalidProtocolBufferException {
                 ErrorMessage parsed = new ErrorMessage();
                 Objects.requireNonNull(extensionRegistry);
-                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.b();
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
                 try {
                     boolean done = false;
                     while (!done) {
-                        int tag = input.H();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0: {
                                 done = true;
                                 continue;
                             }
                             case 10: { // Field 1: string String
-                                ByteString bs = input.o();
+                                ByteString bs = input.readBytes();
                                 parsed.bitField |= 0x00000001;
                                 parsed.string = bs;
                                 continue;
@@ -687,14 +685,14 @@ public final class SessionProtos {
                         }
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    e.a = parsed;
+                    e.setUnfinishedMessage(parsed);
                     throw e;
                 } catch (IOException e) {
                     InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e);
-                    ex.a = parsed;
+                    ex.setUnfinishedMessage(parsed);
                     throw ex;
                 } finally {
-                    parsed.unknownFields = unknownFields.build_2();
+                    parsed.unknownFields = unknownFields.build();
                     parsed.makeExtensionsImmutable();
                 }
                 return parsed;
@@ -716,8 +714,8 @@ public final class SessionProtos {
             } else {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.y();
-                if (bs.q()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     string = s;
                 }
                 return s;
@@ -789,7 +787,7 @@ public final class SessionProtos {
             }
             int hash = SessionProtos.errMsgDescriptor.hashCode() + 779;
             if (hasString()) {
-                hash = d0_2.b(hash, 37, 1, 53) + getString().hashCode();
+                hash = ((hash * 37) + 1) * 53 + getString().hashCode();
             }
             hash = hash * 29 + unknownFields.hashCode();
             memoizedHashCode = hash;
@@ -799,7 +797,7 @@ public final class SessionProtos {
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable table = SessionProtos.errMsgFieldTable;
-            table.c(SessionProtos.ErrorMessage.class, SessionProtos.ErrorMessage.ErrorMessageBuilder.class);
+            table.ensureFieldAccessorsInitialized(SessionProtos.ErrorMessage.class, SessionProtos.ErrorMessage.ErrorMessageBuilder.class);
             return table;
         }
 
@@ -854,12 +852,12 @@ public final class SessionProtos {
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 GeneratedMessageV3.FieldAccessorTable table = SessionProtos.errMsgFieldTable;
-                table.c(SessionProtos.ErrorMessage.class, SessionProtos.ErrorMessage.ErrorMessageBuilder.class);
+                table.ensureFieldAccessorsInitialized(SessionProtos.ErrorMessage.class, SessionProtos.ErrorMessage.ErrorMessageBuilder.class);
                 return table;
             }
 
             public ErrorMessage.ErrorMessageBuilder resetFields() {
-                super.clear_4();
+                super.clear();
                 string = "";
                 bitField = (bitField & ~0x00000001);
                 return this;
@@ -948,7 +946,7 @@ public final class SessionProtos {
 
             @Override
             public ErrorMessage.ErrorMessageBuilder clone_4() {
-                return (ErrorMessage.ErrorMessageBuilder) super.clone_4();
+                return (ErrorMessage.ErrorMessageBuilder) super.clone();
             }
 
             @Override
@@ -967,13 +965,13 @@ public final class SessionProtos {
             @Override
             public Message.Builder clearOneof(
                     final Descriptors.OneofDescriptor oneof) {
-                return (ErrorMessage.ErrorMessageBuilder) super.clearOneof_2(oneof);
+                return (ErrorMessage.ErrorMessageBuilder) super.clearOneof(oneof);
             }
 
             @Override
             public GeneratedMessageV3.Builder clearOneof_2(
                     final Descriptors.OneofDescriptor oneof) {
-                return (ErrorMessage.ErrorMessageBuilder) super.clearOneof_2(oneof);
+                return (ErrorMessage.ErrorMessageBuilder) super.clearOneof(oneof);
             }
 
             @Override
@@ -981,7 +979,7 @@ public final class SessionProtos {
                     final Descriptors.FieldDescriptor field,
                     final int index,
                     final Object value) {
-                return (ErrorMessage.ErrorMessageBuilder) super.setRepeatedField_2(field, index, value);
+                return (ErrorMessage.ErrorMessageBuilder) super.setRepeatedField(field, index, value);
             }
 
             @Override
@@ -989,7 +987,7 @@ public final class SessionProtos {
                     final Descriptors.FieldDescriptor field,
                     final int index,
                     final Object value) {
-                return (ErrorMessage.ErrorMessageBuilder) super.setRepeatedField_2(field, index, value);
+                return (ErrorMessage.ErrorMessageBuilder) super.setRepeatedField(field, index, value);
             }
 
             @Override
@@ -1025,7 +1023,7 @@ public final class SessionProtos {
             }
 
             public final ErrorMessage.ErrorMessageBuilder mergeUnknownFieldSet(final UnknownFieldSet unknownFields) {
-                return (ErrorMessage.ErrorMessageBuilder) super.mergeUnknownFields_2(unknownFields);
+                return (ErrorMessage.ErrorMessageBuilder) super.mergeUnknownFields(unknownFields);
             }
 
             @Override
@@ -1068,8 +1066,8 @@ public final class SessionProtos {
                 try {
                     parsedMessage = SessionProtos.ErrorMessage.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (SessionProtos.ErrorMessage) e.a;
-                    throw e.k();
+                    parsedMessage = (SessionProtos.ErrorMessage) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeErrorMessage(parsedMessage);
@@ -1087,13 +1085,13 @@ public final class SessionProtos {
             @Override
             public Message.Builder mergeUnknownFields(
                     final UnknownFieldSet unknownFields) {
-                return (ErrorMessage.ErrorMessageBuilder) super.mergeUnknownFields_2(unknownFields);
+                return (ErrorMessage.ErrorMessageBuilder) super.mergeUnknownFields(unknownFields);
             }
 
             @Override
             public GeneratedMessageV3.Builder mergeUnknownFields_2(
                     final UnknownFieldSet unknownFields) {
-                return (ErrorMessage.ErrorMessageBuilder) super.mergeUnknownFields_2(unknownFields);
+                return (ErrorMessage.ErrorMessageBuilder) super.mergeUnknownFields(unknownFields);
             }
 
         }
@@ -1113,7 +1111,7 @@ public final class SessionProtos {
         }
 
         public AuthRequest() {
-            ByteString empty = ByteString.b;
+            ByteString empty = ByteString.EMPTY;
             sessionKey = empty;
             deviceID = empty;
             deviceType = empty;
@@ -1136,11 +1134,11 @@ public final class SessionProtos {
                     throws InvalidProtocolBufferException {
                 AuthRequest parsed = new AuthRequest();
                 Objects.requireNonNull(extensionRegistry);
-                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.b();
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
                 try {
                     boolean done = false;
                     while (!done) {
-                        int tag = input.H();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0: {
                                 done = true;
@@ -1148,32 +1146,32 @@ public final class SessionProtos {
                             }
                             case 10: { // Field 1: SessionKey
                                 parsed.bitField |= 0x00000001;
-                                parsed.sessionKey = input.o();
+                                parsed.sessionKey = input.readBytes();
                                 continue;
                             }
                             case 16: { // Field 2: Uin
                                 parsed.bitField |= 0x00000002;
-                                parsed.uin = input.I();
+                                parsed.uin = input.readUInt32();
                                 continue;
                             }
                             case 26: { // Field 3: DeviceID
                                 parsed.bitField |= 0x00000004;
-                                parsed.deviceID = input.o();
+                                parsed.deviceID = input.readBytes();
                                 continue;
                             }
                             case 32: { // Field 4: ClientVersion
                                 parsed.bitField |= 0x00000008;
-                                parsed.clientVersion = input.v();
+                                parsed.clientVersion = input.readInt32();
                                 continue;
                             }
                             case 42: { // Field 5: DeviceType
                                 parsed.bitField |= 0x00000010;
-                                parsed.deviceType = input.o();
+                                parsed.deviceType = input.readBytes();
                                 continue;
                             }
                             case 48: { // Field 6: Scene
                                 parsed.bitField |= 0x00000020;
-                                parsed.scene = input.I();
+                                parsed.scene = input.readUInt32();
                                 continue;
                             }
                             default: {
@@ -1186,14 +1184,14 @@ public final class SessionProtos {
                         }
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    e.a = parsed;
+                    e.setUnfinishedMessage(parsed);
                     throw e;
                 } catch (IOException e) {
                     InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e);
-                    ex.a = parsed;
+                    ex.setUnfinishedMessage(parsed);
                     throw ex;
                 } finally {
-                    parsed.unknownFields = unknownFields.build_2();
+                    parsed.unknownFields = unknownFields.build();
                     parsed.makeExtensionsImmutable();
                 }
                 return parsed;
@@ -1265,22 +1263,22 @@ public final class SessionProtos {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if ((bitField & 0x00000001) != 0) {
-                output.N(1, sessionKey);
+                output.writeBytes(1, sessionKey);
             }
             if ((bitField & 0x00000002) != 0) {
-                output.f0(2, uin);
+                output.writeUInt32(2, uin);
             }
             if ((bitField & 0x00000004) != 0) {
-                output.N(3, deviceID);
+                output.writeBytes(3, deviceID);
             }
             if ((bitField & 0x00000008) != 0) {
-                output.V(4, clientVersion);
+                output.writeInt32(4, clientVersion);
             }
             if ((bitField & 0x00000010) != 0) {
-                output.N(5, deviceType);
+                output.writeBytes(5, deviceType);
             }
             if ((bitField & 0x00000020) != 0) {
-                output.f0(6, scene);
+                output.writeUInt32(6, scene);
             }
             this.unknownFields.writeTo(output);
         }
@@ -1292,22 +1290,22 @@ public final class SessionProtos {
 
             size = 0;
             if ((bitField & 0x00000001) != 0) {
-                size += CodedOutputStream.d(1, sessionKey);
+                size += CodedOutputStream.computeBytesSize(1, sessionKey);
             }
             if ((bitField & 0x00000002) != 0) {
-                size += CodedOutputStream.C(2, uin);
+                size += CodedOutputStream.computeUInt32Size(2, uin);
             }
             if ((bitField & 0x00000004) != 0) {
-                size += CodedOutputStream.d(3, deviceID);
+                size += CodedOutputStream.computeBytesSize(3, deviceID);
             }
             if ((bitField & 0x00000008) != 0) {
-                size += CodedOutputStream.l(4, clientVersion);
+                size += CodedOutputStream.computeInt32Size(4, clientVersion);
             }
             if ((bitField & 0x00000010) != 0) {
-                size += CodedOutputStream.d(5, deviceType);
+                size += CodedOutputStream.computeBytesSize(5, deviceType);
             }
             if ((bitField & 0x00000020) != 0) {
-                size += CodedOutputStream.C(6, scene);
+                size += CodedOutputStream.computeUInt32Size(6, scene);
             }
             size += this.unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -1371,22 +1369,22 @@ public final class SessionProtos {
             }
             int hash = SessionProtos.authRequestDescriptor.hashCode() + 779;
             if (hasSessionKey()) {
-                hash = d0_2.b(hash, 37, 1, 53) + sessionKey.hashCode();
+                hash = ((hash * 37) + 1) * 53 + sessionKey.hashCode();
             }
             if (hasUin()) {
-                hash = d0_2.b(hash, 37, 2, 53) + uin;
+                hash = ((hash * 37) + 2) * 53 + uin;
             }
             if (hasDeviceID()) {
-                hash = d0_2.b(hash, 37, 3, 53) + deviceID.hashCode();
+                hash = ((hash * 37) + 3) * 53 + deviceID.hashCode();
             }
             if (hasClientVersion()) {
-                hash = d0_2.b(hash, 37, 4, 53) + clientVersion;
+                hash = ((hash * 37) + 4) * 53 + clientVersion;
             }
             if (hasDeviceType()) {
-                hash = d0_2.b(hash, 37, 5, 53) + deviceType.hashCode();
+                hash = ((hash * 37) + 5) * 53 + deviceType.hashCode();
             }
             if (hasScene()) {
-                hash = d0_2.b(hash, 37, 6, 53) + scene;
+                hash = ((hash * 37) + 6) * 53 + scene;
             }
             hash = hash * 29 + unknownFields.hashCode();
             memoizedHashCode = hash;
@@ -1396,7 +1394,7 @@ public final class SessionProtos {
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable table = SessionProtos.authRequestFieldTable;
-            table.c(SessionProtos.AuthRequest.class, AuthRequest.AuthRequestBuilder.class);
+            table.ensureFieldAccessorsInitialized(SessionProtos.AuthRequest.class, AuthRequest.AuthRequestBuilder.class);
             return table;
         }
 
@@ -1458,7 +1456,7 @@ public final class SessionProtos {
             }
 
             public AuthRequestBuilder() {
-                ByteString empty = ByteString.b;
+                ByteString empty = ByteString.EMPTY;
                 sessionKey = empty;
                 deviceID = empty;
                 deviceType = empty;
@@ -1467,7 +1465,7 @@ public final class SessionProtos {
 
             public AuthRequestBuilder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
-                ByteString empty = ByteString.b;
+                ByteString empty = ByteString.EMPTY;
                 sessionKey = empty;
                 deviceID = empty;
                 deviceType = empty;
@@ -1477,21 +1475,21 @@ public final class SessionProtos {
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 GeneratedMessageV3.FieldAccessorTable table = SessionProtos.authRequestFieldTable;
-                table.c(SessionProtos.AuthRequest.class, AuthRequest.AuthRequestBuilder.class);
+                table.ensureFieldAccessorsInitialized(SessionProtos.AuthRequest.class, AuthRequest.AuthRequestBuilder.class);
                 return table;
             }
 
             public AuthRequest.AuthRequestBuilder resetFields() {
-                super.clear_4();
-                sessionKey = ByteString.b;
+                super.clear();
+                sessionKey = ByteString.EMPTY;
                 bitField = (bitField & ~0x00000001);
                 uin = 0;
                 bitField = (bitField & ~0x00000002);
-                deviceID = ByteString.b;
+                deviceID = ByteString.EMPTY;
                 bitField = (bitField & ~0x00000004);
                 clientVersion = 0;
                 bitField = (bitField & ~0x00000008);
-                deviceType = ByteString.b;
+                deviceType = ByteString.EMPTY;
                 bitField = (bitField & ~0x00000010);
                 scene = 0;
                 bitField = (bitField & ~0x00000020);
@@ -1597,7 +1595,7 @@ public final class SessionProtos {
 
             @Override
             public AuthRequest.AuthRequestBuilder clone_4() {
-                return (AuthRequest.AuthRequestBuilder) super.clone_4();
+                return (AuthRequest.AuthRequestBuilder) super.clone();
             }
 
             @Override
@@ -1616,13 +1614,13 @@ public final class SessionProtos {
             @Override
             public Message.Builder clearOneof(
                     final Descriptors.OneofDescriptor oneof) {
-                return (AuthRequest.AuthRequestBuilder) super.clearOneof_2(oneof);
+                return (AuthRequest.AuthRequestBuilder) super.clearOneof(oneof);
             }
 
             @Override
             public GeneratedMessageV3.Builder clearOneof_2(
                     final Descriptors.OneofDescriptor oneof) {
-                return (AuthRequest.AuthRequestBuilder) super.clearOneof_2(oneof);
+                return (AuthRequest.AuthRequestBuilder) super.clearOneof(oneof);
             }
 
             @Override
@@ -1630,7 +1628,7 @@ public final class SessionProtos {
                     final Descriptors.FieldDescriptor field,
                     final int index,
                     final Object value) {
-                return (AuthRequest.AuthRequestBuilder) super.setRepeatedField_2(field, index, value);
+                return (AuthRequest.AuthRequestBuilder) super.setRepeatedField(field, index, value);
             }
 
             @Override
@@ -1638,7 +1636,7 @@ public final class SessionProtos {
                     final Descriptors.FieldDescriptor field,
                     final int index,
                     final Object value) {
-                return (AuthRequest.AuthRequestBuilder) super.setRepeatedField_2(field, index, value);
+                return (AuthRequest.AuthRequestBuilder) super.setRepeatedField(field, index, value);
             }
 
             @Override
@@ -1701,7 +1699,7 @@ public final class SessionProtos {
             }
 
             public final AuthRequest.AuthRequestBuilder mergeUnknownFieldSet(final UnknownFieldSet unknownFields) {
-                return (AuthRequest.AuthRequestBuilder) super.mergeUnknownFields_2(unknownFields);
+                return (AuthRequest.AuthRequestBuilder) super.mergeUnknownFields(unknownFields);
             }
 
             @Override
@@ -1750,8 +1748,8 @@ public final class SessionProtos {
                 try {
                     parsedMessage = SessionProtos.AuthRequest.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (SessionProtos.AuthRequest) e.a;
-                    throw e.k();
+                    parsedMessage = (SessionProtos.AuthRequest) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeAuthRequest(parsedMessage);
@@ -1783,13 +1781,13 @@ public final class SessionProtos {
             @Override
             public Message.Builder mergeUnknownFields(
                     final UnknownFieldSet unknownFields) {
-                return (AuthRequest.AuthRequestBuilder) super.mergeUnknownFields_2(unknownFields);
+                return (AuthRequest.AuthRequestBuilder) super.mergeUnknownFields(unknownFields);
             }
 
             @Override
             public GeneratedMessageV3.Builder mergeUnknownFields_2(
                     final UnknownFieldSet unknownFields) {
-                return (AuthRequest.AuthRequestBuilder) super.mergeUnknownFields_2(unknownFields);
+                return (AuthRequest.AuthRequestBuilder) super.mergeUnknownFields(unknownFields);
             }
 
         }

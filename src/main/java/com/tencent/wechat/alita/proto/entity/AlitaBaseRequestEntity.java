@@ -1,22 +1,21 @@
 package com.tencent.wechat.alita.proto.entity;
 
-import com.google.protobuf.d1_2;
-import com.google.protobuf.d2_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.j1_2;
-import com.google.protobuf.k0_2;
-import com.google.protobuf.l0_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.n2_2;
-import com.google.protobuf.q0_2;
-import com.google.protobuf.r0_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.w1_2;
-import com.google.protobuf.w_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,52 +27,52 @@ import java.util.Map;
 public final class AlitaBaseRequestEntity {
     private AlitaBaseRequestEntity() {}
 
-    public static final class SKBuiltinBuffer_t extends j0_2 implements SKBuiltinBuffer_tOrBuilder {
+    public static final class SKBuiltinBuffer_t extends GeneratedMessageV3 implements SKBuiltinBuffer_tOrBuilder {
 
         public static final int ILEN_FIELD_NUMBER = 1;
         private int iLen_;
 
         public static final int BUFFER_FIELD_NUMBER = 2;
-        private com.google.protobuf.i_2 buffer_;
+        private com.google.protobuf.ByteString buffer_;
         private byte memoizedIsInitialized = -1;
         private static final SKBuiltinBuffer_t DEFAULT_INSTANCE = new SKBuiltinBuffer_t();
         private static final long serialVersionUID = 0L;
         private int bitField0_;
         @Deprecated
-        public static final t1_2<SKBuiltinBuffer_t> PARSER = new com.google.protobuf.c_2<SKBuiltinBuffer_t>() {
+        public static final Parser<SKBuiltinBuffer_t> PARSER = new com.google.protobuf.AbstractParser<SKBuiltinBuffer_t>() {
             @Override
-            public SKBuiltinBuffer_t parsePartialFrom(com.google.protobuf.j_2 input,
-                                                      y_2 extensionRegistry) throws m0_2 {
+            public SKBuiltinBuffer_t parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                                                      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new SKBuiltinBuffer_t(input, extensionRegistry);
             }
         };
 
         private SKBuiltinBuffer_t() {
-            buffer_ = com.google.protobuf.i_2.b;
+            buffer_ = com.google.protobuf.ByteString.EMPTY;
         }
 
-        private SKBuiltinBuffer_t(j0_2.b_2<?> builder) {
+        private SKBuiltinBuffer_t(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
         @Override
-        public final n2_2
+        public final UnknownFieldSet
         getUnknownFields() {
             return this.unknownFields;
         }
 
-        private SKBuiltinBuffer_t(com.google.protobuf.j_2 input, y_2 extensionRegistry)
-                throws m0_2 {
+        private SKBuiltinBuffer_t(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            n2_2.b_2 unknownFieldsBuilder =
-                    n2_2.b();
+            UnknownFieldSet.Builder unknownFieldsBuilder =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.H();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -89,40 +88,40 @@ public final class AlitaBaseRequestEntity {
                         case 8:
                             {
                                 bitField0_ |= 0x00000001;
-                                iLen_ = input.I();
+                                iLen_ = input.readUInt32();
                                 break;
                             }
                         case 18:
                             {
                                 bitField0_ |= 0x00000002;
-                                buffer_ = input.o();
+                                buffer_ = input.readBytes();
                                 break;
                             }
                     }
                 }
-            } catch (m0_2 e) {
-                e.a = this;
+            } catch (InvalidProtocolBufferException e) {
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
-                m0_2 wrapped = new m0_2(e);
-                wrapped.a = this;
+                InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
-                this.unknownFields = unknownFieldsBuilder.build_2();
+                this.unknownFields = unknownFieldsBuilder.build();
                 makeExtensionsImmutable();
             }
         }
 
-        public static final r_2.b_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return AlitaBaseRequestEntity.internal_static_alita_SKBuiltinBuffer_t_descriptor;
         }
 
         @Override
-        public j0_2.f_2
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            j0_2.f_2 table = AlitaBaseRequestEntity.internal_static_alita_SKBuiltinBuffer_t_fieldAccessorTable;
-            table.c(SKBuiltinBuffer_t.class, Builder.class);
+            GeneratedMessageV3.FieldAccessorTable table = AlitaBaseRequestEntity.internal_static_alita_SKBuiltinBuffer_t_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(SKBuiltinBuffer_t.class, Builder.class);
             return table;
         }
 
@@ -142,7 +141,7 @@ public final class AlitaBaseRequestEntity {
         }
 
         @Override
-        public com.google.protobuf.i_2 getBuffer() {
+        public com.google.protobuf.ByteString getBuffer() {
             return buffer_;
         }
 
@@ -161,12 +160,12 @@ public final class AlitaBaseRequestEntity {
         }
 
         @Override
-        public void writeTo(l_2 output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.f0(1, iLen_);
+                output.writeUInt32(1, iLen_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.N(2, buffer_);
+                output.writeBytes(2, buffer_);
             }
             unknownFields.writeTo(output);
         }
@@ -178,10 +177,10 @@ public final class AlitaBaseRequestEntity {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += l_2.C(1, iLen_);
+                size += CodedOutputStream.computeUInt32Size(1, iLen_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += l_2.d(2, buffer_);
+                size += CodedOutputStream.computeBytesSize(2, buffer_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -233,75 +232,75 @@ public final class AlitaBaseRequestEntity {
         }
 
         public static SKBuiltinBuffer_t parseFrom(ByteBuffer data)
-                throws m0_2 {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static SKBuiltinBuffer_t parseFrom(
                 ByteBuffer data,
-                y_2 extensionRegistry)
-                throws m0_2 {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static SKBuiltinBuffer_t parseFrom(com.google.protobuf.i_2 data)
-                throws m0_2 {
+        public static SKBuiltinBuffer_t parseFrom(com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static SKBuiltinBuffer_t parseFrom(
-                com.google.protobuf.i_2 data,
-                y_2 extensionRegistry)
-                throws m0_2 {
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SKBuiltinBuffer_t parseFrom(byte[] data)
-                throws m0_2 {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static SKBuiltinBuffer_t parseFrom(
                 byte[] data,
-                y_2 extensionRegistry)
-                throws m0_2 {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SKBuiltinBuffer_t parseFrom(InputStream input) throws IOException {
-            return j0_2.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static SKBuiltinBuffer_t parseFrom(
                 InputStream input,
-                y_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static SKBuiltinBuffer_t parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return j0_2.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static SKBuiltinBuffer_t parseDelimitedFrom(
                 InputStream input,
-                y_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return j0_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static SKBuiltinBuffer_t parseFrom(
-                com.google.protobuf.j_2 input)
+                com.google.protobuf.CodedInputStream input)
                 throws IOException {
-            return j0_2.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static SKBuiltinBuffer_t parseFrom(
-                com.google.protobuf.j_2 input,
-                y_2 extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
@@ -322,25 +321,25 @@ public final class AlitaBaseRequestEntity {
 
         @Override
         public Builder newBuilderForType(
-                j0_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
 
         public static final class Builder extends
-                j0_2.b_2 implements
+                GeneratedMessageV3.Builder implements
                 SKBuiltinBuffer_tOrBuilder {
 
-            public static final r_2.b_2
+            public static final Descriptors.Descriptor
             getDescriptor() {
                 return AlitaBaseRequestEntity.internal_static_alita_SKBuiltinBuffer_t_descriptor;
             }
 
             @Override
-            public j0_2.f_2
+            public GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
-                j0_2.f_2 table = AlitaBaseRequestEntity.internal_static_alita_SKBuiltinBuffer_t_fieldAccessorTable;
-                table.c(SKBuiltinBuffer_t.class, Builder.class);
+                GeneratedMessageV3.FieldAccessorTable table = AlitaBaseRequestEntity.internal_static_alita_SKBuiltinBuffer_t_fieldAccessorTable;
+                table.ensureFieldAccessorsInitialized(SKBuiltinBuffer_t.class, Builder.class);
                 return table;
             }
 
@@ -349,26 +348,26 @@ public final class AlitaBaseRequestEntity {
             }
 
             private Builder(
-                    j0_2.c_2 parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
             private void maybeForceBuilderInitialization() {
-                if (j0_2.alwaysUseFieldBuilders) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 }
             }
             @Override
             public Builder clear_3() {
-                super.clear_4();
+                super.clear();
                 iLen_ = 0;
                 bitField0_ = (bitField0_ & ~0x00000001);
-                buffer_ = com.google.protobuf.i_2.b;
+                buffer_ = com.google.protobuf.ByteString.EMPTY;
                 bitField0_ = (bitField0_ & ~0x00000002);
                 return this;
             }
 
             @Override
-            public r_2.b_2
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return AlitaBaseRequestEntity.internal_static_alita_SKBuiltinBuffer_t_descriptor;
             }
@@ -382,7 +381,7 @@ public final class AlitaBaseRequestEntity {
             public SKBuiltinBuffer_t build() {
                 SKBuiltinBuffer_t result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -407,116 +406,116 @@ public final class AlitaBaseRequestEntity {
 
             @Override
             public Builder clone_4() {
-                return (Builder) super.clone_4();
+                return (Builder) super.clone();
             }
             @Override
             public Builder setField(
-                    r_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.setField(field, value);
             }
             @Override
             public Builder clearField(
-                    r_2.g_2 field) {
+                    Descriptors.FieldDescriptor field) {
                 return (Builder) super.clearField(field);
             }
             @Override
             public Builder clearOneof_2(
-                    r_2.k_2 oneof) {
-                return (Builder) super.clearOneof_2(oneof);
+                    Descriptors.OneofDescriptor oneof) {
+                return (Builder) super.clearOneof(oneof);
             }
             @Override
             public Builder setRepeatedField_2(
-                    r_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return (Builder) super.setRepeatedField_2(field, index, value);
+                return (Builder) super.setRepeatedField(field, index, value);
             }
             @Override
             public Builder addRepeatedField(
-                    r_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.addRepeatedField(field, value);
             }
 
             @Override
-            public g1_2 build_2() {
+            public MessageLite build_2() {
                 return build();
             }
 
             @Override
-            public j0_2.b_2 clear_4() {
+            public GeneratedMessageV3.Builder clear_4() {
                 return clear_3();
             }
 
             @Override
-            public com.google.protobuf.b_2.a_2 clone_3() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_3() {
                 return clone_4();
             }
 
             @Override
-            public g1_2 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
             @Override
-            public d1_2.a_2 setRepeatedField(r_2.g_2 field, int index, Object value) {
+            public Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 return setRepeatedField_2(field, index, value);
             }
 
             @Override
-            public d1_2.a_2 clear() {
+            public Message.Builder clear() {
                 return clear_3();
             }
 
             @Override
-            public d1_2.a_2 clearOneof(r_2.k_2 oneof) {
+            public Message.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
 
             @Override
-            public com.google.protobuf.b_2.a_2 mergeFrom_10(com.google.protobuf.j_2 input, y_2 extensionRegistry)
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_10(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
 
             @Override
-            public d1_2.a_2 mergeUnknownFields(n2_2 unknownFields) {
+            public Message.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields_2(unknownFields);
             }
 
             @Override
-            public final Builder setUnknownFields(n2_2 unknownFields) {
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFields(unknownFields);
             }
 
             @Override
-            public g1_2.a_2 clear_2() {
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
             @Override
-            public d1_2.a_2 clone() {
+            public Message.Builder clone() {
                 return clone_4();
             }
 
             @Override
-            public d1_2.a_2 mergeFrom(com.google.protobuf.j_2 input, y_2 extensionRegistry)
+            public Message.Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
 
             @Override
-            public final Builder mergeUnknownFields_2(n2_2 unknownFields) {
-                return (Builder) super.mergeUnknownFields_2(unknownFields);
+            public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+                return (Builder) super.mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public g1_2.a_2 clone_2() {
+            public MessageLite.Builder clone_2() {
                 return clone_4();
             }
 
             @Override
-            public Builder mergeFrom(d1_2 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof SKBuiltinBuffer_t) {
                     return mergeFrom((SKBuiltinBuffer_t)other);
                 } else {
@@ -548,15 +547,15 @@ public final class AlitaBaseRequestEntity {
 
             @Override
             public Builder mergeFrom_12(
-                    com.google.protobuf.j_2 input,
-                    y_2 extensionRegistry)
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 SKBuiltinBuffer_t parsedMessage = null;
                 try {
                     parsedMessage = SKBuiltinBuffer_t.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (m0_2 e) {
-                    parsedMessage = (SKBuiltinBuffer_t) e.a;
-                    throw e.k();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (SKBuiltinBuffer_t) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -590,18 +589,18 @@ public final class AlitaBaseRequestEntity {
                 return this;
             }
 
-            private com.google.protobuf.i_2 buffer_ = com.google.protobuf.i_2.b;
+            private com.google.protobuf.ByteString buffer_ = com.google.protobuf.ByteString.EMPTY;
             @Override
             public boolean hasBuffer() {
                 return ((bitField0_ & 0x00000002) == 0x00000002);
             }
 
             @Override
-            public com.google.protobuf.i_2 getBuffer() {
+            public com.google.protobuf.ByteString getBuffer() {
                 return buffer_;
             }
 
-            public Builder setBuffer(com.google.protobuf.i_2 value) {
+            public Builder setBuffer(com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -624,22 +623,22 @@ public final class AlitaBaseRequestEntity {
             return DEFAULT_INSTANCE;
         }
 
-        public static t1_2<SKBuiltinBuffer_t> parser() {
+        public static Parser<SKBuiltinBuffer_t> parser() {
             return PARSER;
         }
 
         @Override
-        public t1_2<SKBuiltinBuffer_t> getParserForType() {
+        public Parser<SKBuiltinBuffer_t> getParserForType() {
             return PARSER;
         }
 
         @Override
-        public Object newInstance(j0_2.g_2 unused) {
+        public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new SKBuiltinBuffer_t();
         }
 
         @Override
-        public g1_2 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -651,7 +650,7 @@ public final class AlitaBaseRequestEntity {
     }
 
     public interface SKBuiltinBuffer_tOrBuilder extends
-            j1_2 {
+            MessageOrBuilder {
 
         boolean
                 hasILen();
@@ -661,45 +660,45 @@ public final class AlitaBaseRequestEntity {
         boolean
                 hasBuffer();
 
-        com.google.protobuf.i_2 getBuffer();
+        com.google.protobuf.ByteString getBuffer();
 
         List<String> findInitializationErrors();
 
         @Override
-        Map<r_2.g_2, Object> getAllFields();
+        Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
         @Override
-        d1_2 getDefaultInstanceForType();
+        Message getDefaultInstanceForType();
 
         @Override
-        g1_2 getDefaultInstanceForType_2();
+        MessageLite getDefaultInstanceForType_2();
 
         @Override
-        r_2.b_2 getDescriptorForType();
+        Descriptors.Descriptor getDescriptorForType();
 
         @Override
-        Object getField(r_2.g_2 field);
+        Object getField(Descriptors.FieldDescriptor field);
 
         String getInitializationErrorString();
 
-        r_2.g_2 getOneofFieldDescriptor(r_2.k_2 oneof);
+        Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-        Object getRepeatedField(r_2.g_2 field, int index);
+        Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-        int getRepeatedFieldCount(r_2.g_2 field);
-
-        @Override
-        n2_2 getUnknownFields();
+        int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
         @Override
-        boolean hasField(r_2.g_2 field);
+        UnknownFieldSet getUnknownFields();
 
-        boolean hasOneof(r_2.k_2 oneof);
+        @Override
+        boolean hasField(Descriptors.FieldDescriptor field);
+
+        boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
         @Override
         boolean isInitialized();
     }
-    public static final class SKBuiltinString_t extends j0_2 implements SKBuiltinString_tOrBuilder {
+    public static final class SKBuiltinString_t extends GeneratedMessageV3 implements SKBuiltinString_tOrBuilder {
 
         public static final int STRING_FIELD_NUMBER = 1;
         private volatile Object string_;
@@ -708,10 +707,10 @@ public final class AlitaBaseRequestEntity {
         private static final long serialVersionUID = 0L;
         private int bitField0_;
         @Deprecated
-        public static final t1_2<SKBuiltinString_t> PARSER = new com.google.protobuf.c_2<SKBuiltinString_t>() {
+        public static final Parser<SKBuiltinString_t> PARSER = new com.google.protobuf.AbstractParser<SKBuiltinString_t>() {
             @Override
-            public SKBuiltinString_t parsePartialFrom(com.google.protobuf.j_2 input,
-                                                      y_2 extensionRegistry) throws m0_2 {
+            public SKBuiltinString_t parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                                                      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new SKBuiltinString_t(input, extensionRegistry);
             }
         };
@@ -720,28 +719,28 @@ public final class AlitaBaseRequestEntity {
             string_ = "";
         }
 
-        private SKBuiltinString_t(j0_2.b_2<?> builder) {
+        private SKBuiltinString_t(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
         @Override
-        public final n2_2
+        public final UnknownFieldSet
         getUnknownFields() {
             return this.unknownFields;
         }
 
-        private SKBuiltinString_t(com.google.protobuf.j_2 input, y_2 extensionRegistry)
-                throws m0_2 {
+        private SKBuiltinString_t(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            n2_2.b_2 unknownFieldsBuilder =
-                    n2_2.b();
+            UnknownFieldSet.Builder unknownFieldsBuilder =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.H();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -756,36 +755,36 @@ public final class AlitaBaseRequestEntity {
                             }
                         case 10:
                             {
-                                com.google.protobuf.i_2 bs = input.o();
+                                com.google.protobuf.ByteString bs = input.readBytes();
                                 bitField0_ |= 0x00000001;
                                 string_ = bs;
                                 break;
                             }
                     }
                 }
-            } catch (m0_2 e) {
-                e.a = this;
+            } catch (InvalidProtocolBufferException e) {
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
-                m0_2 wrapped = new m0_2(e);
-                wrapped.a = this;
+                InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
-                this.unknownFields = unknownFieldsBuilder.build_2();
+                this.unknownFields = unknownFieldsBuilder.build();
                 makeExtensionsImmutable();
             }
         }
 
-        public static final r_2.b_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return AlitaBaseRequestEntity.internal_static_alita_SKBuiltinString_t_descriptor;
         }
 
         @Override
-        public j0_2.f_2
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            j0_2.f_2 table = AlitaBaseRequestEntity.internal_static_alita_SKBuiltinString_t_fieldAccessorTable;
-            table.c(SKBuiltinString_t.class, Builder.class);
+            GeneratedMessageV3.FieldAccessorTable table = AlitaBaseRequestEntity.internal_static_alita_SKBuiltinString_t_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(SKBuiltinString_t.class, Builder.class);
             return table;
         }
 
@@ -800,27 +799,27 @@ public final class AlitaBaseRequestEntity {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                com.google.protobuf.i_2 bs =
-                        (com.google.protobuf.i_2) ref;
-                String s = bs.y();
-                if (bs.q()) {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     string_ = s;
                 }
                 return s;
             }
         }
         @Override
-        public com.google.protobuf.i_2
+        public com.google.protobuf.ByteString
         getStringBytes() {
             Object ref = string_;
             if (ref instanceof String) {
-                com.google.protobuf.i_2 b =
-                        com.google.protobuf.i_2.n(
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (String) ref);
                 string_ = b;
                 return b;
             } else {
-                return (com.google.protobuf.i_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -835,9 +834,9 @@ public final class AlitaBaseRequestEntity {
         }
 
         @Override
-        public void writeTo(l_2 output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                j0_2.writeString(output, 1, string_);
+                GeneratedMessageV3.writeString(output, 1, string_);
             }
             unknownFields.writeTo(output);
         }
@@ -849,7 +848,7 @@ public final class AlitaBaseRequestEntity {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += j0_2.computeStringSize(1, string_);
+                size += GeneratedMessageV3.computeStringSize(1, string_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -892,75 +891,75 @@ public final class AlitaBaseRequestEntity {
         }
 
         public static SKBuiltinString_t parseFrom(ByteBuffer data)
-                throws m0_2 {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static SKBuiltinString_t parseFrom(
                 ByteBuffer data,
-                y_2 extensionRegistry)
-                throws m0_2 {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static SKBuiltinString_t parseFrom(com.google.protobuf.i_2 data)
-                throws m0_2 {
+        public static SKBuiltinString_t parseFrom(com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static SKBuiltinString_t parseFrom(
-                com.google.protobuf.i_2 data,
-                y_2 extensionRegistry)
-                throws m0_2 {
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SKBuiltinString_t parseFrom(byte[] data)
-                throws m0_2 {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static SKBuiltinString_t parseFrom(
                 byte[] data,
-                y_2 extensionRegistry)
-                throws m0_2 {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SKBuiltinString_t parseFrom(InputStream input) throws IOException {
-            return j0_2.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static SKBuiltinString_t parseFrom(
                 InputStream input,
-                y_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static SKBuiltinString_t parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return j0_2.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static SKBuiltinString_t parseDelimitedFrom(
                 InputStream input,
-                y_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return j0_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static SKBuiltinString_t parseFrom(
-                com.google.protobuf.j_2 input)
+                com.google.protobuf.CodedInputStream input)
                 throws IOException {
-            return j0_2.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static SKBuiltinString_t parseFrom(
-                com.google.protobuf.j_2 input,
-                y_2 extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
@@ -981,25 +980,25 @@ public final class AlitaBaseRequestEntity {
 
         @Override
         public Builder newBuilderForType(
-                j0_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
 
         public static final class Builder extends
-                j0_2.b_2 implements
+                GeneratedMessageV3.Builder implements
                 SKBuiltinString_tOrBuilder {
 
-            public static final r_2.b_2
+            public static final Descriptors.Descriptor
             getDescriptor() {
                 return AlitaBaseRequestEntity.internal_static_alita_SKBuiltinString_t_descriptor;
             }
 
             @Override
-            public j0_2.f_2
+            public GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
-                j0_2.f_2 table = AlitaBaseRequestEntity.internal_static_alita_SKBuiltinString_t_fieldAccessorTable;
-                table.c(SKBuiltinString_t.class, Builder.class);
+                GeneratedMessageV3.FieldAccessorTable table = AlitaBaseRequestEntity.internal_static_alita_SKBuiltinString_t_fieldAccessorTable;
+                table.ensureFieldAccessorsInitialized(SKBuiltinString_t.class, Builder.class);
                 return table;
             }
 
@@ -1008,24 +1007,24 @@ public final class AlitaBaseRequestEntity {
             }
 
             private Builder(
-                    j0_2.c_2 parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
             private void maybeForceBuilderInitialization() {
-                if (j0_2.alwaysUseFieldBuilders) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 }
             }
             @Override
             public Builder clear_3() {
-                super.clear_4();
+                super.clear();
                 string_ = "";
                 bitField0_ = (bitField0_ & ~0x00000001);
                 return this;
             }
 
             @Override
-            public r_2.b_2
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return AlitaBaseRequestEntity.internal_static_alita_SKBuiltinString_t_descriptor;
             }
@@ -1039,7 +1038,7 @@ public final class AlitaBaseRequestEntity {
             public SKBuiltinString_t build() {
                 SKBuiltinString_t result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -1060,116 +1059,116 @@ public final class AlitaBaseRequestEntity {
 
             @Override
             public Builder clone_4() {
-                return (Builder) super.clone_4();
+                return (Builder) super.clone();
             }
             @Override
             public Builder setField(
-                    r_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.setField(field, value);
             }
             @Override
             public Builder clearField(
-                    r_2.g_2 field) {
+                    Descriptors.FieldDescriptor field) {
                 return (Builder) super.clearField(field);
             }
             @Override
             public Builder clearOneof_2(
-                    r_2.k_2 oneof) {
-                return (Builder) super.clearOneof_2(oneof);
+                    Descriptors.OneofDescriptor oneof) {
+                return (Builder) super.clearOneof(oneof);
             }
             @Override
             public Builder setRepeatedField_2(
-                    r_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return (Builder) super.setRepeatedField_2(field, index, value);
+                return (Builder) super.setRepeatedField(field, index, value);
             }
             @Override
             public Builder addRepeatedField(
-                    r_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.addRepeatedField(field, value);
             }
 
             @Override
-            public g1_2 build_2() {
+            public MessageLite build_2() {
                 return build();
             }
 
             @Override
-            public j0_2.b_2 clear_4() {
+            public GeneratedMessageV3.Builder clear_4() {
                 return clear_3();
             }
 
             @Override
-            public com.google.protobuf.b_2.a_2 clone_3() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_3() {
                 return clone_4();
             }
 
             @Override
-            public g1_2 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
             @Override
-            public d1_2.a_2 setRepeatedField(r_2.g_2 field, int index, Object value) {
+            public Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 return setRepeatedField_2(field, index, value);
             }
 
             @Override
-            public d1_2.a_2 clear() {
+            public Message.Builder clear() {
                 return clear_3();
             }
 
             @Override
-            public d1_2.a_2 clearOneof(r_2.k_2 oneof) {
+            public Message.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
 
             @Override
-            public com.google.protobuf.b_2.a_2 mergeFrom_10(com.google.protobuf.j_2 input, y_2 extensionRegistry)
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_10(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
 
             @Override
-            public d1_2.a_2 mergeUnknownFields(n2_2 unknownFields) {
+            public Message.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields_2(unknownFields);
             }
 
             @Override
-            public final Builder setUnknownFields(n2_2 unknownFields) {
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFields(unknownFields);
             }
 
             @Override
-            public g1_2.a_2 clear_2() {
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
             @Override
-            public d1_2.a_2 clone() {
+            public Message.Builder clone() {
                 return clone_4();
             }
 
             @Override
-            public d1_2.a_2 mergeFrom(com.google.protobuf.j_2 input, y_2 extensionRegistry)
+            public Message.Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
 
             @Override
-            public final Builder mergeUnknownFields_2(n2_2 unknownFields) {
-                return (Builder) super.mergeUnknownFields_2(unknownFields);
+            public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+                return (Builder) super.mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public g1_2.a_2 clone_2() {
+            public MessageLite.Builder clone_2() {
                 return clone_4();
             }
 
             @Override
-            public Builder mergeFrom(d1_2 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof SKBuiltinString_t) {
                     return mergeFrom((SKBuiltinString_t)other);
                 } else {
@@ -1197,15 +1196,15 @@ public final class AlitaBaseRequestEntity {
 
             @Override
             public Builder mergeFrom_12(
-                    com.google.protobuf.j_2 input,
-                    y_2 extensionRegistry)
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 SKBuiltinString_t parsedMessage = null;
                 try {
                     parsedMessage = SKBuiltinString_t.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (m0_2 e) {
-                    parsedMessage = (SKBuiltinString_t) e.a;
-                    throw e.k();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (SKBuiltinString_t) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -1224,10 +1223,10 @@ public final class AlitaBaseRequestEntity {
             public String getString() {
                 Object ref = string_;
                 if (!(ref instanceof String)) {
-                    com.google.protobuf.i_2 bs =
-                            (com.google.protobuf.i_2) ref;
-                    String s = bs.y();
-                    if (bs.q()) {
+                    com.google.protobuf.ByteString bs =
+                            (com.google.protobuf.ByteString) ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
                         string_ = s;
                     }
                     return s;
@@ -1236,17 +1235,17 @@ public final class AlitaBaseRequestEntity {
                 }
             }
             @Override
-            public com.google.protobuf.i_2
+            public com.google.protobuf.ByteString
             getStringBytes() {
                 Object ref = string_;
                 if (ref instanceof String) {
-                    com.google.protobuf.i_2 b =
-                            com.google.protobuf.i_2.n(
+                    com.google.protobuf.ByteString b =
+                            com.google.protobuf.ByteString.copyFromUtf8(
                                     (String) ref);
                     string_ = b;
                     return b;
                 } else {
-                    return (com.google.protobuf.i_2) ref;
+                    return (com.google.protobuf.ByteString) ref;
                 }
             }
 
@@ -1262,7 +1261,7 @@ public final class AlitaBaseRequestEntity {
             }
 
             public Builder setStringBytes(
-                    com.google.protobuf.i_2 value) {
+                    com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1285,22 +1284,22 @@ public final class AlitaBaseRequestEntity {
             return DEFAULT_INSTANCE;
         }
 
-        public static t1_2<SKBuiltinString_t> parser() {
+        public static Parser<SKBuiltinString_t> parser() {
             return PARSER;
         }
 
         @Override
-        public t1_2<SKBuiltinString_t> getParserForType() {
+        public Parser<SKBuiltinString_t> getParserForType() {
             return PARSER;
         }
 
         @Override
-        public Object newInstance(j0_2.g_2 unused) {
+        public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new SKBuiltinString_t();
         }
 
         @Override
-        public g1_2 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -1312,53 +1311,53 @@ public final class AlitaBaseRequestEntity {
     }
 
     public interface SKBuiltinString_tOrBuilder extends
-            j1_2 {
+            MessageOrBuilder {
 
         boolean
                 hasString();
 
         String getString();
 
-        com.google.protobuf.i_2
+        com.google.protobuf.ByteString
         getStringBytes();
 
         List<String> findInitializationErrors();
 
         @Override
-        Map<r_2.g_2, Object> getAllFields();
+        Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
         @Override
-        d1_2 getDefaultInstanceForType();
+        Message getDefaultInstanceForType();
 
         @Override
-        g1_2 getDefaultInstanceForType_2();
+        MessageLite getDefaultInstanceForType_2();
 
         @Override
-        r_2.b_2 getDescriptorForType();
+        Descriptors.Descriptor getDescriptorForType();
 
         @Override
-        Object getField(r_2.g_2 field);
+        Object getField(Descriptors.FieldDescriptor field);
 
         String getInitializationErrorString();
 
-        r_2.g_2 getOneofFieldDescriptor(r_2.k_2 oneof);
+        Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-        Object getRepeatedField(r_2.g_2 field, int index);
+        Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-        int getRepeatedFieldCount(r_2.g_2 field);
-
-        @Override
-        n2_2 getUnknownFields();
+        int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
         @Override
-        boolean hasField(r_2.g_2 field);
+        UnknownFieldSet getUnknownFields();
 
-        boolean hasOneof(r_2.k_2 oneof);
+        @Override
+        boolean hasField(Descriptors.FieldDescriptor field);
+
+        boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
         @Override
         boolean isInitialized();
     }
-    public static final class SKBuiltinUint32_t extends j0_2 implements SKBuiltinUint32_tOrBuilder {
+    public static final class SKBuiltinUint32_t extends GeneratedMessageV3 implements SKBuiltinUint32_tOrBuilder {
 
         public static final int UIVAL_FIELD_NUMBER = 1;
         private int uiVal_;
@@ -1367,10 +1366,10 @@ public final class AlitaBaseRequestEntity {
         private static final long serialVersionUID = 0L;
         private int bitField0_;
         @Deprecated
-        public static final t1_2<SKBuiltinUint32_t> PARSER = new com.google.protobuf.c_2<SKBuiltinUint32_t>() {
+        public static final Parser<SKBuiltinUint32_t> PARSER = new com.google.protobuf.AbstractParser<SKBuiltinUint32_t>() {
             @Override
-            public SKBuiltinUint32_t parsePartialFrom(com.google.protobuf.j_2 input,
-                                                      y_2 extensionRegistry) throws m0_2 {
+            public SKBuiltinUint32_t parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                                                      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new SKBuiltinUint32_t(input, extensionRegistry);
             }
         };
@@ -1378,28 +1377,28 @@ public final class AlitaBaseRequestEntity {
         private SKBuiltinUint32_t() {
         }
 
-        private SKBuiltinUint32_t(j0_2.b_2<?> builder) {
+        private SKBuiltinUint32_t(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
         @Override
-        public final n2_2
+        public final UnknownFieldSet
         getUnknownFields() {
             return this.unknownFields;
         }
 
-        private SKBuiltinUint32_t(com.google.protobuf.j_2 input, y_2 extensionRegistry)
-                throws m0_2 {
+        private SKBuiltinUint32_t(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            n2_2.b_2 unknownFieldsBuilder =
-                    n2_2.b();
+            UnknownFieldSet.Builder unknownFieldsBuilder =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.H();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -1415,34 +1414,34 @@ public final class AlitaBaseRequestEntity {
                         case 8:
                             {
                                 bitField0_ |= 0x00000001;
-                                uiVal_ = input.I();
+                                uiVal_ = input.readUInt32();
                                 break;
                             }
                     }
                 }
-            } catch (m0_2 e) {
-                e.a = this;
+            } catch (InvalidProtocolBufferException e) {
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
-                m0_2 wrapped = new m0_2(e);
-                wrapped.a = this;
+                InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
-                this.unknownFields = unknownFieldsBuilder.build_2();
+                this.unknownFields = unknownFieldsBuilder.build();
                 makeExtensionsImmutable();
             }
         }
 
-        public static final r_2.b_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return AlitaBaseRequestEntity.internal_static_alita_SKBuiltinUint32_t_descriptor;
         }
 
         @Override
-        public j0_2.f_2
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            j0_2.f_2 table = AlitaBaseRequestEntity.internal_static_alita_SKBuiltinUint32_t_fieldAccessorTable;
-            table.c(SKBuiltinUint32_t.class, Builder.class);
+            GeneratedMessageV3.FieldAccessorTable table = AlitaBaseRequestEntity.internal_static_alita_SKBuiltinUint32_t_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(SKBuiltinUint32_t.class, Builder.class);
             return table;
         }
 
@@ -1471,9 +1470,9 @@ public final class AlitaBaseRequestEntity {
         }
 
         @Override
-        public void writeTo(l_2 output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.f0(1, uiVal_);
+                output.writeUInt32(1, uiVal_);
             }
             unknownFields.writeTo(output);
         }
@@ -1485,7 +1484,7 @@ public final class AlitaBaseRequestEntity {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += l_2.C(1, uiVal_);
+                size += CodedOutputStream.computeUInt32Size(1, uiVal_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -1528,75 +1527,75 @@ public final class AlitaBaseRequestEntity {
         }
 
         public static SKBuiltinUint32_t parseFrom(ByteBuffer data)
-                throws m0_2 {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static SKBuiltinUint32_t parseFrom(
                 ByteBuffer data,
-                y_2 extensionRegistry)
-                throws m0_2 {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static SKBuiltinUint32_t parseFrom(com.google.protobuf.i_2 data)
-                throws m0_2 {
+        public static SKBuiltinUint32_t parseFrom(com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static SKBuiltinUint32_t parseFrom(
-                com.google.protobuf.i_2 data,
-                y_2 extensionRegistry)
-                throws m0_2 {
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SKBuiltinUint32_t parseFrom(byte[] data)
-                throws m0_2 {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static SKBuiltinUint32_t parseFrom(
                 byte[] data,
-                y_2 extensionRegistry)
-                throws m0_2 {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SKBuiltinUint32_t parseFrom(InputStream input) throws IOException {
-            return j0_2.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static SKBuiltinUint32_t parseFrom(
                 InputStream input,
-                y_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static SKBuiltinUint32_t parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return j0_2.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static SKBuiltinUint32_t parseDelimitedFrom(
                 InputStream input,
-                y_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return j0_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static SKBuiltinUint32_t parseFrom(
-                com.google.protobuf.j_2 input)
+                com.google.protobuf.CodedInputStream input)
                 throws IOException {
-            return j0_2.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static SKBuiltinUint32_t parseFrom(
-                com.google.protobuf.j_2 input,
-                y_2 extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
@@ -1617,25 +1616,25 @@ public final class AlitaBaseRequestEntity {
 
         @Override
         public Builder newBuilderForType(
-                j0_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
 
         public static final class Builder extends
-                j0_2.b_2 implements
+                GeneratedMessageV3.Builder implements
                 SKBuiltinUint32_tOrBuilder {
 
-            public static final r_2.b_2
+            public static final Descriptors.Descriptor
             getDescriptor() {
                 return AlitaBaseRequestEntity.internal_static_alita_SKBuiltinUint32_t_descriptor;
             }
 
             @Override
-            public j0_2.f_2
+            public GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
-                j0_2.f_2 table = AlitaBaseRequestEntity.internal_static_alita_SKBuiltinUint32_t_fieldAccessorTable;
-                table.c(SKBuiltinUint32_t.class, Builder.class);
+                GeneratedMessageV3.FieldAccessorTable table = AlitaBaseRequestEntity.internal_static_alita_SKBuiltinUint32_t_fieldAccessorTable;
+                table.ensureFieldAccessorsInitialized(SKBuiltinUint32_t.class, Builder.class);
                 return table;
             }
 
@@ -1644,24 +1643,24 @@ public final class AlitaBaseRequestEntity {
             }
 
             private Builder(
-                    j0_2.c_2 parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
             private void maybeForceBuilderInitialization() {
-                if (j0_2.alwaysUseFieldBuilders) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 }
             }
             @Override
             public Builder clear_3() {
-                super.clear_4();
+                super.clear();
                 uiVal_ = 0;
                 bitField0_ = (bitField0_ & ~0x00000001);
                 return this;
             }
 
             @Override
-            public r_2.b_2
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return AlitaBaseRequestEntity.internal_static_alita_SKBuiltinUint32_t_descriptor;
             }
@@ -1675,7 +1674,7 @@ public final class AlitaBaseRequestEntity {
             public SKBuiltinUint32_t build() {
                 SKBuiltinUint32_t result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -1696,116 +1695,116 @@ public final class AlitaBaseRequestEntity {
 
             @Override
             public Builder clone_4() {
-                return (Builder) super.clone_4();
+                return (Builder) super.clone();
             }
             @Override
             public Builder setField(
-                    r_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.setField(field, value);
             }
             @Override
             public Builder clearField(
-                    r_2.g_2 field) {
+                    Descriptors.FieldDescriptor field) {
                 return (Builder) super.clearField(field);
             }
             @Override
             public Builder clearOneof_2(
-                    r_2.k_2 oneof) {
-                return (Builder) super.clearOneof_2(oneof);
+                    Descriptors.OneofDescriptor oneof) {
+                return (Builder) super.clearOneof(oneof);
             }
             @Override
             public Builder setRepeatedField_2(
-                    r_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return (Builder) super.setRepeatedField_2(field, index, value);
+                return (Builder) super.setRepeatedField(field, index, value);
             }
             @Override
             public Builder addRepeatedField(
-                    r_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.addRepeatedField(field, value);
             }
 
             @Override
-            public g1_2 build_2() {
+            public MessageLite build_2() {
                 return build();
             }
 
             @Override
-            public j0_2.b_2 clear_4() {
+            public GeneratedMessageV3.Builder clear_4() {
                 return clear_3();
             }
 
             @Override
-            public com.google.protobuf.b_2.a_2 clone_3() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_3() {
                 return clone_4();
             }
 
             @Override
-            public g1_2 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
             @Override
-            public d1_2.a_2 setRepeatedField(r_2.g_2 field, int index, Object value) {
+            public Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 return setRepeatedField_2(field, index, value);
             }
 
             @Override
-            public d1_2.a_2 clear() {
+            public Message.Builder clear() {
                 return clear_3();
             }
 
             @Override
-            public d1_2.a_2 clearOneof(r_2.k_2 oneof) {
+            public Message.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
 
             @Override
-            public com.google.protobuf.b_2.a_2 mergeFrom_10(com.google.protobuf.j_2 input, y_2 extensionRegistry)
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_10(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
 
             @Override
-            public d1_2.a_2 mergeUnknownFields(n2_2 unknownFields) {
+            public Message.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields_2(unknownFields);
             }
 
             @Override
-            public final Builder setUnknownFields(n2_2 unknownFields) {
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFields(unknownFields);
             }
 
             @Override
-            public g1_2.a_2 clear_2() {
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
             @Override
-            public d1_2.a_2 clone() {
+            public Message.Builder clone() {
                 return clone_4();
             }
 
             @Override
-            public d1_2.a_2 mergeFrom(com.google.protobuf.j_2 input, y_2 extensionRegistry)
+            public Message.Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
 
             @Override
-            public final Builder mergeUnknownFields_2(n2_2 unknownFields) {
-                return (Builder) super.mergeUnknownFields_2(unknownFields);
+            public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+                return (Builder) super.mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public g1_2.a_2 clone_2() {
+            public MessageLite.Builder clone_2() {
                 return clone_4();
             }
 
             @Override
-            public Builder mergeFrom(d1_2 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof SKBuiltinUint32_t) {
                     return mergeFrom((SKBuiltinUint32_t)other);
                 } else {
@@ -1834,15 +1833,15 @@ public final class AlitaBaseRequestEntity {
 
             @Override
             public Builder mergeFrom_12(
-                    com.google.protobuf.j_2 input,
-                    y_2 extensionRegistry)
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 SKBuiltinUint32_t parsedMessage = null;
                 try {
                     parsedMessage = SKBuiltinUint32_t.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (m0_2 e) {
-                    parsedMessage = (SKBuiltinUint32_t) e.a;
-                    throw e.k();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (SKBuiltinUint32_t) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -1882,22 +1881,22 @@ public final class AlitaBaseRequestEntity {
             return DEFAULT_INSTANCE;
         }
 
-        public static t1_2<SKBuiltinUint32_t> parser() {
+        public static Parser<SKBuiltinUint32_t> parser() {
             return PARSER;
         }
 
         @Override
-        public t1_2<SKBuiltinUint32_t> getParserForType() {
+        public Parser<SKBuiltinUint32_t> getParserForType() {
             return PARSER;
         }
 
         @Override
-        public Object newInstance(j0_2.g_2 unused) {
+        public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new SKBuiltinUint32_t();
         }
 
         @Override
-        public g1_2 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -1909,7 +1908,7 @@ public final class AlitaBaseRequestEntity {
     }
 
     public interface SKBuiltinUint32_tOrBuilder extends
-            j1_2 {
+            MessageOrBuilder {
 
         boolean
                 hasUiVal();
@@ -1919,55 +1918,55 @@ public final class AlitaBaseRequestEntity {
         List<String> findInitializationErrors();
 
         @Override
-        Map<r_2.g_2, Object> getAllFields();
+        Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
         @Override
-        d1_2 getDefaultInstanceForType();
+        Message getDefaultInstanceForType();
 
         @Override
-        g1_2 getDefaultInstanceForType_2();
+        MessageLite getDefaultInstanceForType_2();
 
         @Override
-        r_2.b_2 getDescriptorForType();
+        Descriptors.Descriptor getDescriptorForType();
 
         @Override
-        Object getField(r_2.g_2 field);
+        Object getField(Descriptors.FieldDescriptor field);
 
         String getInitializationErrorString();
 
-        r_2.g_2 getOneofFieldDescriptor(r_2.k_2 oneof);
+        Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-        Object getRepeatedField(r_2.g_2 field, int index);
+        Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-        int getRepeatedFieldCount(r_2.g_2 field);
-
-        @Override
-        n2_2 getUnknownFields();
+        int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
         @Override
-        boolean hasField(r_2.g_2 field);
+        UnknownFieldSet getUnknownFields();
 
-        boolean hasOneof(r_2.k_2 oneof);
+        @Override
+        boolean hasField(Descriptors.FieldDescriptor field);
+
+        boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
         @Override
         boolean isInitialized();
     }
-    public static final class BaseRequest extends j0_2 implements BaseRequestOrBuilder {
+    public static final class BaseRequest extends GeneratedMessageV3 implements BaseRequestOrBuilder {
 
         public static final int SESSIONKEY_FIELD_NUMBER = 1;
-        private com.google.protobuf.i_2 sessionKey_;
+        private com.google.protobuf.ByteString sessionKey_;
 
         public static final int UIN_FIELD_NUMBER = 2;
         private int uin_;
 
         public static final int DEVICEID_FIELD_NUMBER = 3;
-        private com.google.protobuf.i_2 deviceID_;
+        private com.google.protobuf.ByteString deviceID_;
 
         public static final int CLIENTVERSION_FIELD_NUMBER = 4;
         private int clientVersion_;
 
         public static final int DEVICETYPE_FIELD_NUMBER = 5;
-        private com.google.protobuf.i_2 deviceType_;
+        private com.google.protobuf.ByteString deviceType_;
 
         public static final int SCENE_FIELD_NUMBER = 6;
         private int scene_;
@@ -1976,42 +1975,42 @@ public final class AlitaBaseRequestEntity {
         private static final long serialVersionUID = 0L;
         private int bitField0_;
         @Deprecated
-        public static final t1_2<BaseRequest> PARSER = new com.google.protobuf.c_2<BaseRequest>() {
+        public static final Parser<BaseRequest> PARSER = new com.google.protobuf.AbstractParser<BaseRequest>() {
             @Override
-            public BaseRequest parsePartialFrom(com.google.protobuf.j_2 input,
-                                                y_2 extensionRegistry) throws m0_2 {
+            public BaseRequest parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                                                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new BaseRequest(input, extensionRegistry);
             }
         };
 
         private BaseRequest() {
-            sessionKey_ = com.google.protobuf.i_2.b;
-            deviceID_ = com.google.protobuf.i_2.b;
-            deviceType_ = com.google.protobuf.i_2.b;
+            sessionKey_ = com.google.protobuf.ByteString.EMPTY;
+            deviceID_ = com.google.protobuf.ByteString.EMPTY;
+            deviceType_ = com.google.protobuf.ByteString.EMPTY;
         }
 
-        private BaseRequest(j0_2.b_2<?> builder) {
+        private BaseRequest(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
         @Override
-        public final n2_2
+        public final UnknownFieldSet
         getUnknownFields() {
             return this.unknownFields;
         }
 
-        private BaseRequest(com.google.protobuf.j_2 input, y_2 extensionRegistry)
-                throws m0_2 {
+        private BaseRequest(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            n2_2.b_2 unknownFieldsBuilder =
-                    n2_2.b();
+            UnknownFieldSet.Builder unknownFieldsBuilder =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.H();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -2027,64 +2026,64 @@ public final class AlitaBaseRequestEntity {
                         case 10:
                             {
                                 bitField0_ |= 0x00000001;
-                                sessionKey_ = input.o();
+                                sessionKey_ = input.readBytes();
                                 break;
                             }
                         case 16:
                             {
                                 bitField0_ |= 0x00000002;
-                                uin_ = input.I();
+                                uin_ = input.readUInt32();
                                 break;
                             }
                         case 26:
                             {
                                 bitField0_ |= 0x00000004;
-                                deviceID_ = input.o();
+                                deviceID_ = input.readBytes();
                                 break;
                             }
                         case 32:
                             {
                                 bitField0_ |= 0x00000008;
-                                clientVersion_ = input.v();
+                                clientVersion_ = input.readInt32();
                                 break;
                             }
                         case 42:
                             {
                                 bitField0_ |= 0x00000010;
-                                deviceType_ = input.o();
+                                deviceType_ = input.readBytes();
                                 break;
                             }
                         case 48:
                             {
                                 bitField0_ |= 0x00000020;
-                                scene_ = input.I();
+                                scene_ = input.readUInt32();
                                 break;
                             }
                     }
                 }
-            } catch (m0_2 e) {
-                e.a = this;
+            } catch (InvalidProtocolBufferException e) {
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
-                m0_2 wrapped = new m0_2(e);
-                wrapped.a = this;
+                InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
-                this.unknownFields = unknownFieldsBuilder.build_2();
+                this.unknownFields = unknownFieldsBuilder.build();
                 makeExtensionsImmutable();
             }
         }
 
-        public static final r_2.b_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return AlitaBaseRequestEntity.internal_static_alita_BaseRequest_descriptor;
         }
 
         @Override
-        public j0_2.f_2
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            j0_2.f_2 table = AlitaBaseRequestEntity.internal_static_alita_BaseRequest_fieldAccessorTable;
-            table.c(BaseRequest.class, Builder.class);
+            GeneratedMessageV3.FieldAccessorTable table = AlitaBaseRequestEntity.internal_static_alita_BaseRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(BaseRequest.class, Builder.class);
             return table;
         }
 
@@ -2094,7 +2093,7 @@ public final class AlitaBaseRequestEntity {
         }
 
         @Override
-        public com.google.protobuf.i_2 getSessionKey() {
+        public com.google.protobuf.ByteString getSessionKey() {
             return sessionKey_;
         }
 
@@ -2114,7 +2113,7 @@ public final class AlitaBaseRequestEntity {
         }
 
         @Override
-        public com.google.protobuf.i_2 getDeviceID() {
+        public com.google.protobuf.ByteString getDeviceID() {
             return deviceID_;
         }
 
@@ -2134,7 +2133,7 @@ public final class AlitaBaseRequestEntity {
         }
 
         @Override
-        public com.google.protobuf.i_2 getDeviceType() {
+        public com.google.protobuf.ByteString getDeviceType() {
             return deviceType_;
         }
 
@@ -2167,24 +2166,24 @@ public final class AlitaBaseRequestEntity {
         }
 
         @Override
-        public void writeTo(l_2 output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.N(1, sessionKey_);
+                output.writeBytes(1, sessionKey_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.f0(2, uin_);
+                output.writeUInt32(2, uin_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.N(3, deviceID_);
+                output.writeBytes(3, deviceID_);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                output.V(4, clientVersion_);
+                output.writeInt32(4, clientVersion_);
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                output.N(5, deviceType_);
+                output.writeBytes(5, deviceType_);
             }
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
-                output.f0(6, scene_);
+                output.writeUInt32(6, scene_);
             }
             unknownFields.writeTo(output);
         }
@@ -2196,22 +2195,22 @@ public final class AlitaBaseRequestEntity {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += l_2.d(1, sessionKey_);
+                size += CodedOutputStream.computeBytesSize(1, sessionKey_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += l_2.C(2, uin_);
+                size += CodedOutputStream.computeUInt32Size(2, uin_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                size += l_2.d(3, deviceID_);
+                size += CodedOutputStream.computeBytesSize(3, deviceID_);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                size += l_2.l(4, clientVersion_);
+                size += CodedOutputStream.computeInt32Size(4, clientVersion_);
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                size += l_2.d(5, deviceType_);
+                size += CodedOutputStream.computeBytesSize(5, deviceType_);
             }
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
-                size += l_2.C(6, scene_);
+                size += CodedOutputStream.computeUInt32Size(6, scene_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -2299,75 +2298,75 @@ public final class AlitaBaseRequestEntity {
         }
 
         public static BaseRequest parseFrom(ByteBuffer data)
-                throws m0_2 {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static BaseRequest parseFrom(
                 ByteBuffer data,
-                y_2 extensionRegistry)
-                throws m0_2 {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static BaseRequest parseFrom(com.google.protobuf.i_2 data)
-                throws m0_2 {
+        public static BaseRequest parseFrom(com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static BaseRequest parseFrom(
-                com.google.protobuf.i_2 data,
-                y_2 extensionRegistry)
-                throws m0_2 {
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static BaseRequest parseFrom(byte[] data)
-                throws m0_2 {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static BaseRequest parseFrom(
                 byte[] data,
-                y_2 extensionRegistry)
-                throws m0_2 {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static BaseRequest parseFrom(InputStream input) throws IOException {
-            return j0_2.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static BaseRequest parseFrom(
                 InputStream input,
-                y_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static BaseRequest parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return j0_2.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static BaseRequest parseDelimitedFrom(
                 InputStream input,
-                y_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return j0_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static BaseRequest parseFrom(
-                com.google.protobuf.j_2 input)
+                com.google.protobuf.CodedInputStream input)
                 throws IOException {
-            return j0_2.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static BaseRequest parseFrom(
-                com.google.protobuf.j_2 input,
-                y_2 extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
@@ -2388,25 +2387,25 @@ public final class AlitaBaseRequestEntity {
 
         @Override
         public Builder newBuilderForType(
-                j0_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
 
         public static final class Builder extends
-                j0_2.b_2 implements
+                GeneratedMessageV3.Builder implements
                 BaseRequestOrBuilder {
 
-            public static final r_2.b_2
+            public static final Descriptors.Descriptor
             getDescriptor() {
                 return AlitaBaseRequestEntity.internal_static_alita_BaseRequest_descriptor;
             }
 
             @Override
-            public j0_2.f_2
+            public GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
-                j0_2.f_2 table = AlitaBaseRequestEntity.internal_static_alita_BaseRequest_fieldAccessorTable;
-                table.c(BaseRequest.class, Builder.class);
+                GeneratedMessageV3.FieldAccessorTable table = AlitaBaseRequestEntity.internal_static_alita_BaseRequest_fieldAccessorTable;
+                table.ensureFieldAccessorsInitialized(BaseRequest.class, Builder.class);
                 return table;
             }
 
@@ -2415,26 +2414,26 @@ public final class AlitaBaseRequestEntity {
             }
 
             private Builder(
-                    j0_2.c_2 parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
             private void maybeForceBuilderInitialization() {
-                if (j0_2.alwaysUseFieldBuilders) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 }
             }
             @Override
             public Builder clear_3() {
-                super.clear_4();
-                sessionKey_ = com.google.protobuf.i_2.b;
+                super.clear();
+                sessionKey_ = com.google.protobuf.ByteString.EMPTY;
                 bitField0_ = (bitField0_ & ~0x00000001);
                 uin_ = 0;
                 bitField0_ = (bitField0_ & ~0x00000002);
-                deviceID_ = com.google.protobuf.i_2.b;
+                deviceID_ = com.google.protobuf.ByteString.EMPTY;
                 bitField0_ = (bitField0_ & ~0x00000004);
                 clientVersion_ = 0;
                 bitField0_ = (bitField0_ & ~0x00000008);
-                deviceType_ = com.google.protobuf.i_2.b;
+                deviceType_ = com.google.protobuf.ByteString.EMPTY;
                 bitField0_ = (bitField0_ & ~0x00000010);
                 scene_ = 0;
                 bitField0_ = (bitField0_ & ~0x00000020);
@@ -2442,7 +2441,7 @@ public final class AlitaBaseRequestEntity {
             }
 
             @Override
-            public r_2.b_2
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return AlitaBaseRequestEntity.internal_static_alita_BaseRequest_descriptor;
             }
@@ -2456,7 +2455,7 @@ public final class AlitaBaseRequestEntity {
             public BaseRequest build() {
                 BaseRequest result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -2497,116 +2496,116 @@ public final class AlitaBaseRequestEntity {
 
             @Override
             public Builder clone_4() {
-                return (Builder) super.clone_4();
+                return (Builder) super.clone();
             }
             @Override
             public Builder setField(
-                    r_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.setField(field, value);
             }
             @Override
             public Builder clearField(
-                    r_2.g_2 field) {
+                    Descriptors.FieldDescriptor field) {
                 return (Builder) super.clearField(field);
             }
             @Override
             public Builder clearOneof_2(
-                    r_2.k_2 oneof) {
-                return (Builder) super.clearOneof_2(oneof);
+                    Descriptors.OneofDescriptor oneof) {
+                return (Builder) super.clearOneof(oneof);
             }
             @Override
             public Builder setRepeatedField_2(
-                    r_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return (Builder) super.setRepeatedField_2(field, index, value);
+                return (Builder) super.setRepeatedField(field, index, value);
             }
             @Override
             public Builder addRepeatedField(
-                    r_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.addRepeatedField(field, value);
             }
 
             @Override
-            public g1_2 build_2() {
+            public MessageLite build_2() {
                 return build();
             }
 
             @Override
-            public j0_2.b_2 clear_4() {
+            public GeneratedMessageV3.Builder clear_4() {
                 return clear_3();
             }
 
             @Override
-            public com.google.protobuf.b_2.a_2 clone_3() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_3() {
                 return clone_4();
             }
 
             @Override
-            public g1_2 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
             @Override
-            public d1_2.a_2 setRepeatedField(r_2.g_2 field, int index, Object value) {
+            public Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 return setRepeatedField_2(field, index, value);
             }
 
             @Override
-            public d1_2.a_2 clear() {
+            public Message.Builder clear() {
                 return clear_3();
             }
 
             @Override
-            public d1_2.a_2 clearOneof(r_2.k_2 oneof) {
+            public Message.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
 
             @Override
-            public com.google.protobuf.b_2.a_2 mergeFrom_10(com.google.protobuf.j_2 input, y_2 extensionRegistry)
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_10(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
 
             @Override
-            public d1_2.a_2 mergeUnknownFields(n2_2 unknownFields) {
+            public Message.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields_2(unknownFields);
             }
 
             @Override
-            public final Builder setUnknownFields(n2_2 unknownFields) {
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFields(unknownFields);
             }
 
             @Override
-            public g1_2.a_2 clear_2() {
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
             @Override
-            public d1_2.a_2 clone() {
+            public Message.Builder clone() {
                 return clone_4();
             }
 
             @Override
-            public d1_2.a_2 mergeFrom(com.google.protobuf.j_2 input, y_2 extensionRegistry)
+            public Message.Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
 
             @Override
-            public final Builder mergeUnknownFields_2(n2_2 unknownFields) {
-                return (Builder) super.mergeUnknownFields_2(unknownFields);
+            public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+                return (Builder) super.mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public g1_2.a_2 clone_2() {
+            public MessageLite.Builder clone_2() {
                 return clone_4();
             }
 
             @Override
-            public Builder mergeFrom(d1_2 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof BaseRequest) {
                     return mergeFrom((BaseRequest)other);
                 } else {
@@ -2653,15 +2652,15 @@ public final class AlitaBaseRequestEntity {
 
             @Override
             public Builder mergeFrom_12(
-                    com.google.protobuf.j_2 input,
-                    y_2 extensionRegistry)
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 BaseRequest parsedMessage = null;
                 try {
                     parsedMessage = BaseRequest.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (m0_2 e) {
-                    parsedMessage = (BaseRequest) e.a;
-                    throw e.k();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (BaseRequest) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -2670,18 +2669,18 @@ public final class AlitaBaseRequestEntity {
                 return this;
             }
             private int bitField0_;
-            private com.google.protobuf.i_2 sessionKey_ = com.google.protobuf.i_2.b;
+            private com.google.protobuf.ByteString sessionKey_ = com.google.protobuf.ByteString.EMPTY;
             @Override
             public boolean hasSessionKey() {
                 return ((bitField0_ & 0x00000001) == 0x00000001);
             }
 
             @Override
-            public com.google.protobuf.i_2 getSessionKey() {
+            public com.google.protobuf.ByteString getSessionKey() {
                 return sessionKey_;
             }
 
-            public Builder setSessionKey(com.google.protobuf.i_2 value) {
+            public Builder setSessionKey(com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -2723,18 +2722,18 @@ public final class AlitaBaseRequestEntity {
                 return this;
             }
 
-            private com.google.protobuf.i_2 deviceID_ = com.google.protobuf.i_2.b;
+            private com.google.protobuf.ByteString deviceID_ = com.google.protobuf.ByteString.EMPTY;
             @Override
             public boolean hasDeviceID() {
                 return ((bitField0_ & 0x00000004) == 0x00000004);
             }
 
             @Override
-            public com.google.protobuf.i_2 getDeviceID() {
+            public com.google.protobuf.ByteString getDeviceID() {
                 return deviceID_;
             }
 
-            public Builder setDeviceID(com.google.protobuf.i_2 value) {
+            public Builder setDeviceID(com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -2776,18 +2775,18 @@ public final class AlitaBaseRequestEntity {
                 return this;
             }
 
-            private com.google.protobuf.i_2 deviceType_ = com.google.protobuf.i_2.b;
+            private com.google.protobuf.ByteString deviceType_ = com.google.protobuf.ByteString.EMPTY;
             @Override
             public boolean hasDeviceType() {
                 return ((bitField0_ & 0x00000010) == 0x00000010);
             }
 
             @Override
-            public com.google.protobuf.i_2 getDeviceType() {
+            public com.google.protobuf.ByteString getDeviceType() {
                 return deviceType_;
             }
 
-            public Builder setDeviceType(com.google.protobuf.i_2 value) {
+            public Builder setDeviceType(com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -2835,22 +2834,22 @@ public final class AlitaBaseRequestEntity {
             return DEFAULT_INSTANCE;
         }
 
-        public static t1_2<BaseRequest> parser() {
+        public static Parser<BaseRequest> parser() {
             return PARSER;
         }
 
         @Override
-        public t1_2<BaseRequest> getParserForType() {
+        public Parser<BaseRequest> getParserForType() {
             return PARSER;
         }
 
         @Override
-        public Object newInstance(j0_2.g_2 unused) {
+        public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new BaseRequest();
         }
 
         @Override
-        public g1_2 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -2862,12 +2861,12 @@ public final class AlitaBaseRequestEntity {
     }
 
     public interface BaseRequestOrBuilder extends
-            j1_2 {
+            MessageOrBuilder {
 
         boolean
                 hasSessionKey();
 
-        com.google.protobuf.i_2 getSessionKey();
+        com.google.protobuf.ByteString getSessionKey();
 
         boolean
                 hasUin();
@@ -2877,7 +2876,7 @@ public final class AlitaBaseRequestEntity {
         boolean
                 hasDeviceID();
 
-        com.google.protobuf.i_2 getDeviceID();
+        com.google.protobuf.ByteString getDeviceID();
 
         boolean
                 hasClientVersion();
@@ -2887,7 +2886,7 @@ public final class AlitaBaseRequestEntity {
         boolean
                 hasDeviceType();
 
-        com.google.protobuf.i_2 getDeviceType();
+        com.google.protobuf.ByteString getDeviceType();
 
         boolean
                 hasScene();
@@ -2897,40 +2896,40 @@ public final class AlitaBaseRequestEntity {
         List<String> findInitializationErrors();
 
         @Override
-        Map<r_2.g_2, Object> getAllFields();
+        Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
         @Override
-        d1_2 getDefaultInstanceForType();
+        Message getDefaultInstanceForType();
 
         @Override
-        g1_2 getDefaultInstanceForType_2();
+        MessageLite getDefaultInstanceForType_2();
 
         @Override
-        r_2.b_2 getDescriptorForType();
+        Descriptors.Descriptor getDescriptorForType();
 
         @Override
-        Object getField(r_2.g_2 field);
+        Object getField(Descriptors.FieldDescriptor field);
 
         String getInitializationErrorString();
 
-        r_2.g_2 getOneofFieldDescriptor(r_2.k_2 oneof);
+        Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-        Object getRepeatedField(r_2.g_2 field, int index);
+        Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-        int getRepeatedFieldCount(r_2.g_2 field);
-
-        @Override
-        n2_2 getUnknownFields();
+        int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
         @Override
-        boolean hasField(r_2.g_2 field);
+        UnknownFieldSet getUnknownFields();
 
-        boolean hasOneof(r_2.k_2 oneof);
+        @Override
+        boolean hasField(Descriptors.FieldDescriptor field);
+
+        boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
         @Override
         boolean isInitialized();
     }
-    public static final class BaseResponse extends j0_2 implements BaseResponseOrBuilder {
+    public static final class BaseResponse extends GeneratedMessageV3 implements BaseResponseOrBuilder {
 
         public static final int RET_FIELD_NUMBER = 1;
         private int ret_;
@@ -2942,10 +2941,10 @@ public final class AlitaBaseRequestEntity {
         private static final long serialVersionUID = 0L;
         private int bitField0_;
         @Deprecated
-        public static final t1_2<BaseResponse> PARSER = new com.google.protobuf.c_2<BaseResponse>() {
+        public static final Parser<BaseResponse> PARSER = new com.google.protobuf.AbstractParser<BaseResponse>() {
             @Override
-            public BaseResponse parsePartialFrom(com.google.protobuf.j_2 input,
-                                                 y_2 extensionRegistry) throws m0_2 {
+            public BaseResponse parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                                                 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new BaseResponse(input, extensionRegistry);
             }
         };
@@ -2953,28 +2952,28 @@ public final class AlitaBaseRequestEntity {
         private BaseResponse() {
         }
 
-        private BaseResponse(j0_2.b_2<?> builder) {
+        private BaseResponse(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
         @Override
-        public final n2_2
+        public final UnknownFieldSet
         getUnknownFields() {
             return this.unknownFields;
         }
 
-        private BaseResponse(com.google.protobuf.j_2 input, y_2 extensionRegistry)
-                throws m0_2 {
+        private BaseResponse(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            n2_2.b_2 unknownFieldsBuilder =
-                    n2_2.b();
+            UnknownFieldSet.Builder unknownFieldsBuilder =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.H();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -2990,7 +2989,7 @@ public final class AlitaBaseRequestEntity {
                         case 8:
                             {
                                 bitField0_ |= 0x00000001;
-                                ret_ = input.v();
+                                ret_ = input.readInt32();
                                 break;
                             }
                         case 18:
@@ -2999,7 +2998,7 @@ public final class AlitaBaseRequestEntity {
                                 if (((bitField0_ & 0x00000002) == 0x00000002)) {
                                     subBuilder = errMsg_.toBuilder();
                                 }
-                                errMsg_ = input.x(SKBuiltinString_t.PARSER, extensionRegistry);
+                                errMsg_ = input.readMessage(SKBuiltinString_t.PARSER, extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(errMsg_);
                                     errMsg_ = subBuilder.buildPartial();
@@ -3009,29 +3008,29 @@ public final class AlitaBaseRequestEntity {
                             }
                     }
                 }
-            } catch (m0_2 e) {
-                e.a = this;
+            } catch (InvalidProtocolBufferException e) {
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
-                m0_2 wrapped = new m0_2(e);
-                wrapped.a = this;
+                InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
-                this.unknownFields = unknownFieldsBuilder.build_2();
+                this.unknownFields = unknownFieldsBuilder.build();
                 makeExtensionsImmutable();
             }
         }
 
-        public static final r_2.b_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return AlitaBaseRequestEntity.internal_static_alita_BaseResponse_descriptor;
         }
 
         @Override
-        public j0_2.f_2
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            j0_2.f_2 table = AlitaBaseRequestEntity.internal_static_alita_BaseResponse_fieldAccessorTable;
-            table.c(BaseResponse.class, Builder.class);
+            GeneratedMessageV3.FieldAccessorTable table = AlitaBaseRequestEntity.internal_static_alita_BaseResponse_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(BaseResponse.class, Builder.class);
             return table;
         }
 
@@ -3079,12 +3078,12 @@ public final class AlitaBaseRequestEntity {
         }
 
         @Override
-        public void writeTo(l_2 output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.V(1, ret_);
+                output.writeInt32(1, ret_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.X(2, getErrMsg());
+                output.writeMessage(2, getErrMsg());
             }
             unknownFields.writeTo(output);
         }
@@ -3096,10 +3095,10 @@ public final class AlitaBaseRequestEntity {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += l_2.l(1, ret_);
+                size += CodedOutputStream.computeInt32Size(1, ret_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += l_2.r(2, getErrMsg());
+                size += CodedOutputStream.computeMessageSize(2, getErrMsg());
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -3151,75 +3150,75 @@ public final class AlitaBaseRequestEntity {
         }
 
         public static BaseResponse parseFrom(ByteBuffer data)
-                throws m0_2 {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static BaseResponse parseFrom(
                 ByteBuffer data,
-                y_2 extensionRegistry)
-                throws m0_2 {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static BaseResponse parseFrom(com.google.protobuf.i_2 data)
-                throws m0_2 {
+        public static BaseResponse parseFrom(com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static BaseResponse parseFrom(
-                com.google.protobuf.i_2 data,
-                y_2 extensionRegistry)
-                throws m0_2 {
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static BaseResponse parseFrom(byte[] data)
-                throws m0_2 {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static BaseResponse parseFrom(
                 byte[] data,
-                y_2 extensionRegistry)
-                throws m0_2 {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static BaseResponse parseFrom(InputStream input) throws IOException {
-            return j0_2.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static BaseResponse parseFrom(
                 InputStream input,
-                y_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static BaseResponse parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return j0_2.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static BaseResponse parseDelimitedFrom(
                 InputStream input,
-                y_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return j0_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static BaseResponse parseFrom(
-                com.google.protobuf.j_2 input)
+                com.google.protobuf.CodedInputStream input)
                 throws IOException {
-            return j0_2.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static BaseResponse parseFrom(
-                com.google.protobuf.j_2 input,
-                y_2 extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
@@ -3240,25 +3239,25 @@ public final class AlitaBaseRequestEntity {
 
         @Override
         public Builder newBuilderForType(
-                j0_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
 
         public static final class Builder extends
-                j0_2.b_2 implements
+                GeneratedMessageV3.Builder implements
                 BaseResponseOrBuilder {
 
-            public static final r_2.b_2
+            public static final Descriptors.Descriptor
             getDescriptor() {
                 return AlitaBaseRequestEntity.internal_static_alita_BaseResponse_descriptor;
             }
 
             @Override
-            public j0_2.f_2
+            public GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
-                j0_2.f_2 table = AlitaBaseRequestEntity.internal_static_alita_BaseResponse_fieldAccessorTable;
-                table.c(BaseResponse.class, Builder.class);
+                GeneratedMessageV3.FieldAccessorTable table = AlitaBaseRequestEntity.internal_static_alita_BaseResponse_fieldAccessorTable;
+                table.ensureFieldAccessorsInitialized(BaseResponse.class, Builder.class);
                 return table;
             }
 
@@ -3267,31 +3266,31 @@ public final class AlitaBaseRequestEntity {
             }
 
             private Builder(
-                    j0_2.c_2 parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
             private void maybeForceBuilderInitialization() {
-                if (j0_2.alwaysUseFieldBuilders) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                     getErrMsgFieldBuilder();
                 }
             }
             @Override
             public Builder clear_3() {
-                super.clear_4();
+                super.clear();
                 ret_ = 0;
                 bitField0_ = (bitField0_ & ~0x00000001);
                 if (errMsgBuilder_ == null) {
                     errMsg_ = null;
                 } else {
-                    errMsgBuilder_.c();
+                    errMsgBuilder_.clear();
                 }
                 bitField0_ = (bitField0_ & ~0x00000002);
                 return this;
             }
 
             @Override
-            public r_2.b_2
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return AlitaBaseRequestEntity.internal_static_alita_BaseResponse_descriptor;
             }
@@ -3305,7 +3304,7 @@ public final class AlitaBaseRequestEntity {
             public BaseResponse build() {
                 BaseResponse result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -3323,7 +3322,7 @@ public final class AlitaBaseRequestEntity {
                     if (errMsgBuilder_ == null) {
                         result.errMsg_ = errMsg_;
                     } else {
-                        result.errMsg_ = errMsgBuilder_.b();
+                        result.errMsg_ = errMsgBuilder_.build();
                     }
                     to_bitField0_ |= 0x00000002;
                 }
@@ -3334,116 +3333,116 @@ public final class AlitaBaseRequestEntity {
 
             @Override
             public Builder clone_4() {
-                return (Builder) super.clone_4();
+                return (Builder) super.clone();
             }
             @Override
             public Builder setField(
-                    r_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.setField(field, value);
             }
             @Override
             public Builder clearField(
-                    r_2.g_2 field) {
+                    Descriptors.FieldDescriptor field) {
                 return (Builder) super.clearField(field);
             }
             @Override
             public Builder clearOneof_2(
-                    r_2.k_2 oneof) {
-                return (Builder) super.clearOneof_2(oneof);
+                    Descriptors.OneofDescriptor oneof) {
+                return (Builder) super.clearOneof(oneof);
             }
             @Override
             public Builder setRepeatedField_2(
-                    r_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return (Builder) super.setRepeatedField_2(field, index, value);
+                return (Builder) super.setRepeatedField(field, index, value);
             }
             @Override
             public Builder addRepeatedField(
-                    r_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.addRepeatedField(field, value);
             }
 
             @Override
-            public g1_2 build_2() {
+            public MessageLite build_2() {
                 return build();
             }
 
             @Override
-            public j0_2.b_2 clear_4() {
+            public GeneratedMessageV3.Builder clear_4() {
                 return clear_3();
             }
 
             @Override
-            public com.google.protobuf.b_2.a_2 clone_3() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_3() {
                 return clone_4();
             }
 
             @Override
-            public g1_2 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
             @Override
-            public d1_2.a_2 setRepeatedField(r_2.g_2 field, int index, Object value) {
+            public Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 return setRepeatedField_2(field, index, value);
             }
 
             @Override
-            public d1_2.a_2 clear() {
+            public Message.Builder clear() {
                 return clear_3();
             }
 
             @Override
-            public d1_2.a_2 clearOneof(r_2.k_2 oneof) {
+            public Message.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
 
             @Override
-            public com.google.protobuf.b_2.a_2 mergeFrom_10(com.google.protobuf.j_2 input, y_2 extensionRegistry)
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_10(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
 
             @Override
-            public d1_2.a_2 mergeUnknownFields(n2_2 unknownFields) {
+            public Message.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields_2(unknownFields);
             }
 
             @Override
-            public final Builder setUnknownFields(n2_2 unknownFields) {
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFields(unknownFields);
             }
 
             @Override
-            public g1_2.a_2 clear_2() {
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
             @Override
-            public d1_2.a_2 clone() {
+            public Message.Builder clone() {
                 return clone_4();
             }
 
             @Override
-            public d1_2.a_2 mergeFrom(com.google.protobuf.j_2 input, y_2 extensionRegistry)
+            public Message.Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
 
             @Override
-            public final Builder mergeUnknownFields_2(n2_2 unknownFields) {
-                return (Builder) super.mergeUnknownFields_2(unknownFields);
+            public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+                return (Builder) super.mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public g1_2.a_2 clone_2() {
+            public MessageLite.Builder clone_2() {
                 return clone_4();
             }
 
             @Override
-            public Builder mergeFrom(d1_2 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof BaseResponse) {
                     return mergeFrom((BaseResponse)other);
                 } else {
@@ -3478,15 +3477,15 @@ public final class AlitaBaseRequestEntity {
 
             @Override
             public Builder mergeFrom_12(
-                    com.google.protobuf.j_2 input,
-                    y_2 extensionRegistry)
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 BaseResponse parsedMessage = null;
                 try {
                     parsedMessage = BaseResponse.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (m0_2 e) {
-                    parsedMessage = (BaseResponse) e.a;
-                    throw e.k();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (BaseResponse) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -3521,7 +3520,7 @@ public final class AlitaBaseRequestEntity {
             }
 
             private SKBuiltinString_t errMsg_;
-            private d2_2<
+            private SingleFieldBuilderV3<
                     SKBuiltinString_t, SKBuiltinString_t.Builder, SKBuiltinString_tOrBuilder> errMsgBuilder_;
             @Override
             public boolean hasErrMsg() {
@@ -3533,7 +3532,7 @@ public final class AlitaBaseRequestEntity {
                 if (errMsgBuilder_ == null) {
                     return errMsg_ == null ? SKBuiltinString_t.getDefaultInstance() : errMsg_;
                 } else {
-                    return errMsgBuilder_.e();
+                    return errMsgBuilder_.getMessage();
                 }
             }
 
@@ -3545,7 +3544,7 @@ public final class AlitaBaseRequestEntity {
                     errMsg_ = value;
                     onChanged();
                 } else {
-                    errMsgBuilder_.i(value);
+                    errMsgBuilder_.setMessage(value);
                 }
                 bitField0_ |= 0x00000002;
                 return this;
@@ -3557,7 +3556,7 @@ public final class AlitaBaseRequestEntity {
                     errMsg_ = builderForValue.build();
                     onChanged();
                 } else {
-                    errMsgBuilder_.i(builderForValue.build());
+                    errMsgBuilder_.setMessage(builderForValue.build());
                 }
                 bitField0_ |= 0x00000002;
                 return this;
@@ -3575,7 +3574,7 @@ public final class AlitaBaseRequestEntity {
                     }
                     onChanged();
                 } else {
-                    errMsgBuilder_.g(value);
+                    errMsgBuilder_.mergeFrom(value);
                 }
                 bitField0_ |= 0x00000002;
                 return this;
@@ -3586,7 +3585,7 @@ public final class AlitaBaseRequestEntity {
                     errMsg_ = null;
                     onChanged();
                 } else {
-                    errMsgBuilder_.c();
+                    errMsgBuilder_.clear();
                 }
                 bitField0_ = (bitField0_ & ~0x00000002);
                 return this;
@@ -3595,24 +3594,24 @@ public final class AlitaBaseRequestEntity {
             public SKBuiltinString_t.Builder getErrMsgBuilder() {
                 bitField0_ |= 0x00000002;
                 onChanged();
-                return (SKBuiltinString_t.Builder) getErrMsgFieldBuilder().d();
+                return (SKBuiltinString_t.Builder) getErrMsgFieldBuilder().getBuilder();
             }
 
             @Override
             public SKBuiltinString_tOrBuilder getErrMsgOrBuilder() {
                 if (errMsgBuilder_ != null) {
-                    return errMsgBuilder_.f();
+                    return errMsgBuilder_.getMessageOrBuilder();
                 } else {
                     return errMsg_ == null ?
                             SKBuiltinString_t.getDefaultInstance() : errMsg_;
                 }
             }
 
-            private d2_2<
+            private SingleFieldBuilderV3<
                     SKBuiltinString_t, SKBuiltinString_t.Builder, SKBuiltinString_tOrBuilder>
             getErrMsgFieldBuilder() {
                 if (errMsgBuilder_ == null) {
-                    errMsgBuilder_ = new d2_2<
+                    errMsgBuilder_ = new SingleFieldBuilderV3<
                             SKBuiltinString_t, SKBuiltinString_t.Builder, SKBuiltinString_tOrBuilder>(
                             getErrMsg(),
                             getParentForChildren(),
@@ -3628,22 +3627,22 @@ public final class AlitaBaseRequestEntity {
             return DEFAULT_INSTANCE;
         }
 
-        public static t1_2<BaseResponse> parser() {
+        public static Parser<BaseResponse> parser() {
             return PARSER;
         }
 
         @Override
-        public t1_2<BaseResponse> getParserForType() {
+        public Parser<BaseResponse> getParserForType() {
             return PARSER;
         }
 
         @Override
-        public Object newInstance(j0_2.g_2 unused) {
+        public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new BaseResponse();
         }
 
         @Override
-        public g1_2 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -3655,7 +3654,7 @@ public final class AlitaBaseRequestEntity {
     }
 
     public interface BaseResponseOrBuilder extends
-            j1_2 {
+            MessageOrBuilder {
 
         boolean
                 hasRet();
@@ -3672,82 +3671,82 @@ public final class AlitaBaseRequestEntity {
         List<String> findInitializationErrors();
 
         @Override
-        Map<r_2.g_2, Object> getAllFields();
+        Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
         @Override
-        d1_2 getDefaultInstanceForType();
+        Message getDefaultInstanceForType();
 
         @Override
-        g1_2 getDefaultInstanceForType_2();
+        MessageLite getDefaultInstanceForType_2();
 
         @Override
-        r_2.b_2 getDescriptorForType();
+        Descriptors.Descriptor getDescriptorForType();
 
         @Override
-        Object getField(r_2.g_2 field);
+        Object getField(Descriptors.FieldDescriptor field);
 
         String getInitializationErrorString();
 
-        r_2.g_2 getOneofFieldDescriptor(r_2.k_2 oneof);
+        Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-        Object getRepeatedField(r_2.g_2 field, int index);
+        Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-        int getRepeatedFieldCount(r_2.g_2 field);
-
-        @Override
-        n2_2 getUnknownFields();
+        int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
         @Override
-        boolean hasField(r_2.g_2 field);
+        UnknownFieldSet getUnknownFields();
 
-        boolean hasOneof(r_2.k_2 oneof);
+        @Override
+        boolean hasField(Descriptors.FieldDescriptor field);
+
+        boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
         @Override
         boolean isInitialized();
     }
-    public static final class UsernameList extends j0_2 implements UsernameListOrBuilder {
+    public static final class UsernameList extends GeneratedMessageV3 implements UsernameListOrBuilder {
 
         public static final int USERNAME_FIELD_NUMBER = 1;
-        private r0_2 username_;
+        private LazyStringList username_;
         private byte memoizedIsInitialized = -1;
         private static final UsernameList DEFAULT_INSTANCE = new UsernameList();
         private static final long serialVersionUID = 0L;
         @Deprecated
-        public static final t1_2<UsernameList> PARSER = new com.google.protobuf.c_2<UsernameList>() {
+        public static final Parser<UsernameList> PARSER = new com.google.protobuf.AbstractParser<UsernameList>() {
             @Override
-            public UsernameList parsePartialFrom(com.google.protobuf.j_2 input,
-                                                 y_2 extensionRegistry) throws m0_2 {
+            public UsernameList parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                                                 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new UsernameList(input, extensionRegistry);
             }
         };
 
         private UsernameList() {
-            username_ = q0_2.c;
+            username_ = LazyStringArrayList.EMPTY;
         }
 
-        private UsernameList(j0_2.b_2<?> builder) {
+        private UsernameList(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
         @Override
-        public final n2_2
+        public final UnknownFieldSet
         getUnknownFields() {
             return this.unknownFields;
         }
 
-        private UsernameList(com.google.protobuf.j_2 input, y_2 extensionRegistry)
-                throws m0_2 {
+        private UsernameList(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
             int mutable_bitField0_ = 0;
-            n2_2.b_2 unknownFieldsBuilder =
-                    n2_2.b();
+            UnknownFieldSet.Builder unknownFieldsBuilder =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.H();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -3762,47 +3761,47 @@ public final class AlitaBaseRequestEntity {
                             }
                         case 10:
                             {
-                                com.google.protobuf.i_2 bs = input.o();
+                                com.google.protobuf.ByteString bs = input.readBytes();
                                 if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
-                                    username_ = new q0_2(10);
+                                    username_ = new LazyStringArrayList(10);
                                     mutable_bitField0_ |= 0x00000001;
                                 }
-                                username_.c(bs);
+                                username_.add(bs);
                                 break;
                             }
                     }
                 }
-            } catch (m0_2 e) {
-                e.a = this;
+            } catch (InvalidProtocolBufferException e) {
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
-                m0_2 wrapped = new m0_2(e);
-                wrapped.a = this;
+                InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
-                    username_ = username_.f();
+                    username_ = username_.getUnmodifiableView();
                 }
-                this.unknownFields = unknownFieldsBuilder.build_2();
+                this.unknownFields = unknownFieldsBuilder.build();
                 makeExtensionsImmutable();
             }
         }
 
-        public static final r_2.b_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return AlitaBaseRequestEntity.internal_static_alita_UsernameList_descriptor;
         }
 
         @Override
-        public j0_2.f_2
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            j0_2.f_2 table = AlitaBaseRequestEntity.internal_static_alita_UsernameList_fieldAccessorTable;
-            table.c(UsernameList.class, Builder.class);
+            GeneratedMessageV3.FieldAccessorTable table = AlitaBaseRequestEntity.internal_static_alita_UsernameList_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(UsernameList.class, Builder.class);
             return table;
         }
 
         @Override
-        public w1_2
+        public ProtocolStringList
         getUsernameList() {
             return username_;
         }
@@ -3816,9 +3815,9 @@ public final class AlitaBaseRequestEntity {
             return username_.get(index);
         }
         @Override
-        public com.google.protobuf.i_2
+        public com.google.protobuf.ByteString
         getUsernameBytes(int index) {
-            return username_.e(index);
+            return username_.getByteString(index);
         }
 
         @Override
@@ -3832,9 +3831,9 @@ public final class AlitaBaseRequestEntity {
         }
 
         @Override
-        public void writeTo(l_2 output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             for (int i = 0; i < username_.size(); i++) {
-                j0_2.writeString(output, 1, username_.g(i));
+                GeneratedMessageV3.writeString(output, 1, username_.getRaw(i));
             }
             unknownFields.writeTo(output);
         }
@@ -3848,7 +3847,7 @@ public final class AlitaBaseRequestEntity {
             {
                 int dataSize = 0;
                 for (int i = 0; i < username_.size(); i++) {
-                    dataSize += j0_2.computeStringSizeNoTag(username_.g(i));
+                    dataSize += GeneratedMessageV3.computeStringSizeNoTag(username_.getRaw(i));
                 }
                 size += dataSize;
                 size += 1 * getUsernameList().size();
@@ -3891,75 +3890,75 @@ public final class AlitaBaseRequestEntity {
         }
 
         public static UsernameList parseFrom(ByteBuffer data)
-                throws m0_2 {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static UsernameList parseFrom(
                 ByteBuffer data,
-                y_2 extensionRegistry)
-                throws m0_2 {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static UsernameList parseFrom(com.google.protobuf.i_2 data)
-                throws m0_2 {
+        public static UsernameList parseFrom(com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static UsernameList parseFrom(
-                com.google.protobuf.i_2 data,
-                y_2 extensionRegistry)
-                throws m0_2 {
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static UsernameList parseFrom(byte[] data)
-                throws m0_2 {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static UsernameList parseFrom(
                 byte[] data,
-                y_2 extensionRegistry)
-                throws m0_2 {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static UsernameList parseFrom(InputStream input) throws IOException {
-            return j0_2.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static UsernameList parseFrom(
                 InputStream input,
-                y_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static UsernameList parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return j0_2.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static UsernameList parseDelimitedFrom(
                 InputStream input,
-                y_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return j0_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static UsernameList parseFrom(
-                com.google.protobuf.j_2 input)
+                com.google.protobuf.CodedInputStream input)
                 throws IOException {
-            return j0_2.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static UsernameList parseFrom(
-                com.google.protobuf.j_2 input,
-                y_2 extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
@@ -3980,25 +3979,25 @@ public final class AlitaBaseRequestEntity {
 
         @Override
         public Builder newBuilderForType(
-                j0_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
 
         public static final class Builder extends
-                j0_2.b_2 implements
+                GeneratedMessageV3.Builder implements
                 UsernameListOrBuilder {
 
-            public static final r_2.b_2
+            public static final Descriptors.Descriptor
             getDescriptor() {
                 return AlitaBaseRequestEntity.internal_static_alita_UsernameList_descriptor;
             }
 
             @Override
-            public j0_2.f_2
+            public GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
-                j0_2.f_2 table = AlitaBaseRequestEntity.internal_static_alita_UsernameList_fieldAccessorTable;
-                table.c(UsernameList.class, Builder.class);
+                GeneratedMessageV3.FieldAccessorTable table = AlitaBaseRequestEntity.internal_static_alita_UsernameList_fieldAccessorTable;
+                table.ensureFieldAccessorsInitialized(UsernameList.class, Builder.class);
                 return table;
             }
 
@@ -4007,24 +4006,24 @@ public final class AlitaBaseRequestEntity {
             }
 
             private Builder(
-                    j0_2.c_2 parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
             private void maybeForceBuilderInitialization() {
-                if (j0_2.alwaysUseFieldBuilders) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 }
             }
             @Override
             public Builder clear_3() {
-                super.clear_4();
-                username_ = q0_2.c;
+                super.clear();
+                username_ = LazyStringArrayList.EMPTY;
                 bitField0_ = (bitField0_ & ~0x00000001);
                 return this;
             }
 
             @Override
-            public r_2.b_2
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return AlitaBaseRequestEntity.internal_static_alita_UsernameList_descriptor;
             }
@@ -4038,7 +4037,7 @@ public final class AlitaBaseRequestEntity {
             public UsernameList build() {
                 UsernameList result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -4048,7 +4047,7 @@ public final class AlitaBaseRequestEntity {
                 UsernameList result = new UsernameList(this);
                 int from_bitField0_ = bitField0_;
                 if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
-                    username_ = username_.f();
+                    username_ = username_.getUnmodifiableView();
                     bitField0_ = (bitField0_ & ~0x00000001);
                 }
                 result.username_ = username_;
@@ -4058,116 +4057,116 @@ public final class AlitaBaseRequestEntity {
 
             @Override
             public Builder clone_4() {
-                return (Builder) super.clone_4();
+                return (Builder) super.clone();
             }
             @Override
             public Builder setField(
-                    r_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.setField(field, value);
             }
             @Override
             public Builder clearField(
-                    r_2.g_2 field) {
+                    Descriptors.FieldDescriptor field) {
                 return (Builder) super.clearField(field);
             }
             @Override
             public Builder clearOneof_2(
-                    r_2.k_2 oneof) {
-                return (Builder) super.clearOneof_2(oneof);
+                    Descriptors.OneofDescriptor oneof) {
+                return (Builder) super.clearOneof(oneof);
             }
             @Override
             public Builder setRepeatedField_2(
-                    r_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return (Builder) super.setRepeatedField_2(field, index, value);
+                return (Builder) super.setRepeatedField(field, index, value);
             }
             @Override
             public Builder addRepeatedField(
-                    r_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.addRepeatedField(field, value);
             }
 
             @Override
-            public g1_2 build_2() {
+            public MessageLite build_2() {
                 return build();
             }
 
             @Override
-            public j0_2.b_2 clear_4() {
+            public GeneratedMessageV3.Builder clear_4() {
                 return clear_3();
             }
 
             @Override
-            public com.google.protobuf.b_2.a_2 clone_3() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_3() {
                 return clone_4();
             }
 
             @Override
-            public g1_2 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
             @Override
-            public d1_2.a_2 setRepeatedField(r_2.g_2 field, int index, Object value) {
+            public Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 return setRepeatedField_2(field, index, value);
             }
 
             @Override
-            public d1_2.a_2 clear() {
+            public Message.Builder clear() {
                 return clear_3();
             }
 
             @Override
-            public d1_2.a_2 clearOneof(r_2.k_2 oneof) {
+            public Message.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
 
             @Override
-            public com.google.protobuf.b_2.a_2 mergeFrom_10(com.google.protobuf.j_2 input, y_2 extensionRegistry)
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_10(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
 
             @Override
-            public d1_2.a_2 mergeUnknownFields(n2_2 unknownFields) {
+            public Message.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields_2(unknownFields);
             }
 
             @Override
-            public final Builder setUnknownFields(n2_2 unknownFields) {
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFields(unknownFields);
             }
 
             @Override
-            public g1_2.a_2 clear_2() {
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
             @Override
-            public d1_2.a_2 clone() {
+            public Message.Builder clone() {
                 return clone_4();
             }
 
             @Override
-            public d1_2.a_2 mergeFrom(com.google.protobuf.j_2 input, y_2 extensionRegistry)
+            public Message.Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
 
             @Override
-            public final Builder mergeUnknownFields_2(n2_2 unknownFields) {
-                return (Builder) super.mergeUnknownFields_2(unknownFields);
+            public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+                return (Builder) super.mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public g1_2.a_2 clone_2() {
+            public MessageLite.Builder clone_2() {
                 return clone_4();
             }
 
             @Override
-            public Builder mergeFrom(d1_2 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof UsernameList) {
                     return mergeFrom((UsernameList)other);
                 } else {
@@ -4200,15 +4199,15 @@ public final class AlitaBaseRequestEntity {
 
             @Override
             public Builder mergeFrom_12(
-                    com.google.protobuf.j_2 input,
-                    y_2 extensionRegistry)
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 UsernameList parsedMessage = null;
                 try {
                     parsedMessage = UsernameList.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (m0_2 e) {
-                    parsedMessage = (UsernameList) e.a;
-                    throw e.k();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (UsernameList) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -4218,18 +4217,18 @@ public final class AlitaBaseRequestEntity {
             }
             private int bitField0_;
 
-            private r0_2 username_ = q0_2.c;
+            private LazyStringList username_ = LazyStringArrayList.EMPTY;
             private void ensureUsernameIsMutable() {
                 if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-                    username_ = new q0_2(username_);
+                    username_ = new LazyStringArrayList(username_);
                     bitField0_ |= 0x00000001;
                 }
             }
 
             @Override
-            public w1_2
+            public ProtocolStringList
             getUsernameList() {
-                return username_.f();
+                return username_.getUnmodifiableView();
             }
             @Override
             public int getUsernameCount() {
@@ -4240,9 +4239,9 @@ public final class AlitaBaseRequestEntity {
                 return username_.get(index);
             }
             @Override
-            public com.google.protobuf.i_2
+            public com.google.protobuf.ByteString
             getUsernameBytes(int index) {
-                return username_.e(index);
+                return username_.getByteString(index);
             }
 
             public Builder setUsername(
@@ -4270,26 +4269,26 @@ public final class AlitaBaseRequestEntity {
             public Builder addAllUsername(
                     Iterable<String> values) {
                 ensureUsernameIsMutable();
-                com.google.protobuf.b_2.a_2.addAll(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, username_);
                 onChanged();
                 return this;
             }
 
             public Builder clearUsername() {
-                username_ = q0_2.c;
+                username_ = LazyStringArrayList.EMPTY;
                 bitField0_ = (bitField0_ & ~0x00000001);
                 onChanged();
                 return this;
             }
 
             public Builder addUsernameBytes(
-                    com.google.protobuf.i_2 value) {
+                    com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
                 ensureUsernameIsMutable();
-                username_.c(value);
+                username_.add(value);
                 onChanged();
                 return this;
             }
@@ -4300,22 +4299,22 @@ public final class AlitaBaseRequestEntity {
             return DEFAULT_INSTANCE;
         }
 
-        public static t1_2<UsernameList> parser() {
+        public static Parser<UsernameList> parser() {
             return PARSER;
         }
 
         @Override
-        public t1_2<UsernameList> getParserForType() {
+        public Parser<UsernameList> getParserForType() {
             return PARSER;
         }
 
         @Override
-        public Object newInstance(j0_2.g_2 unused) {
+        public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new UsernameList();
         }
 
         @Override
-        public g1_2 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -4327,7 +4326,7 @@ public final class AlitaBaseRequestEntity {
     }
 
     public interface UsernameListOrBuilder extends
-            j1_2 {
+            MessageOrBuilder {
 
         List<String>
         getUsernameList();
@@ -4336,57 +4335,57 @@ public final class AlitaBaseRequestEntity {
 
         String getUsername(int index);
 
-        com.google.protobuf.i_2
+        com.google.protobuf.ByteString
         getUsernameBytes(int index);
 
         List<String> findInitializationErrors();
 
         @Override
-        Map<r_2.g_2, Object> getAllFields();
+        Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
         @Override
-        d1_2 getDefaultInstanceForType();
+        Message getDefaultInstanceForType();
 
         @Override
-        g1_2 getDefaultInstanceForType_2();
+        MessageLite getDefaultInstanceForType_2();
 
         @Override
-        r_2.b_2 getDescriptorForType();
+        Descriptors.Descriptor getDescriptorForType();
 
         @Override
-        Object getField(r_2.g_2 field);
+        Object getField(Descriptors.FieldDescriptor field);
 
         String getInitializationErrorString();
 
-        r_2.g_2 getOneofFieldDescriptor(r_2.k_2 oneof);
+        Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-        Object getRepeatedField(r_2.g_2 field, int index);
+        Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-        int getRepeatedFieldCount(r_2.g_2 field);
-
-        @Override
-        n2_2 getUnknownFields();
+        int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
         @Override
-        boolean hasField(r_2.g_2 field);
+        UnknownFieldSet getUnknownFields();
 
-        boolean hasOneof(r_2.k_2 oneof);
+        @Override
+        boolean hasField(Descriptors.FieldDescriptor field);
+
+        boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
         @Override
         boolean isInitialized();
     }
-    public static final class CmdIdList extends j0_2 implements CmdIdListOrBuilder {
+    public static final class CmdIdList extends GeneratedMessageV3 implements CmdIdListOrBuilder {
 
         public static final int CMD_ID_FIELD_NUMBER = 1;
-        private l0_2.g_2 cmdId_;
+        private Internal.IntList cmdId_;
         private byte memoizedIsInitialized = -1;
         private static final CmdIdList DEFAULT_INSTANCE = new CmdIdList();
         private static final long serialVersionUID = 0L;
         @Deprecated
-        public static final t1_2<CmdIdList> PARSER = new com.google.protobuf.c_2<CmdIdList>() {
+        public static final Parser<CmdIdList> PARSER = new com.google.protobuf.AbstractParser<CmdIdList>() {
             @Override
-            public CmdIdList parsePartialFrom(com.google.protobuf.j_2 input,
-                                              y_2 extensionRegistry) throws m0_2 {
+            public CmdIdList parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                                              ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new CmdIdList(input, extensionRegistry);
             }
         };
@@ -4395,29 +4394,29 @@ public final class AlitaBaseRequestEntity {
             cmdId_ = emptyIntList();
         }
 
-        private CmdIdList(j0_2.b_2<?> builder) {
+        private CmdIdList(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
         @Override
-        public final n2_2
+        public final UnknownFieldSet
         getUnknownFields() {
             return this.unknownFields;
         }
 
-        private CmdIdList(com.google.protobuf.j_2 input, y_2 extensionRegistry)
-                throws m0_2 {
+        private CmdIdList(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
             int mutable_bitField0_ = 0;
-            n2_2.b_2 unknownFieldsBuilder =
-                    n2_2.b();
+            UnknownFieldSet.Builder unknownFieldsBuilder =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.H();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -4436,51 +4435,51 @@ public final class AlitaBaseRequestEntity {
                                     cmdId_ = newIntList();
                                     mutable_bitField0_ |= 0x00000001;
                                 }
-                                ((k0_2) cmdId_).j(input.I());
+                                cmdId_.addInt(input.readUInt32());
                                 break;
                             }
                         case 10:
                             {
-                                int length = input.m(input.z());
-                                if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.d() > 0) {
+                                int length = input.pushLimit(input.readRawVarint32());
+                                if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.getBytesUntilLimit() > 0) {
                                     cmdId_ = newIntList();
                                     mutable_bitField0_ |= 0x00000001;
                                 }
-                                while (input.d() > 0) {
-                                    ((k0_2) cmdId_).j(input.I());
+                                while (input.getBytesUntilLimit() > 0) {
+                                    cmdId_.addInt(input.readUInt32());
                                 }
-                                input.l(length);
+                                input.popLimit(length);
                                 break;
                             }
                     }
                 }
-            } catch (m0_2 e) {
-                e.a = this;
+            } catch (InvalidProtocolBufferException e) {
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
-                m0_2 wrapped = new m0_2(e);
-                wrapped.a = this;
+                InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
                     // Freeze the list once parsing is done.
-                    ((com.google.protobuf.d_2) cmdId_).a = false;
+                    cmdId_.makeImmutable();
                 }
-                this.unknownFields = unknownFieldsBuilder.build_2();
+                this.unknownFields = unknownFieldsBuilder.build();
                 makeExtensionsImmutable();
             }
         }
 
-        public static final r_2.b_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return AlitaBaseRequestEntity.internal_static_alita_CmdIdList_descriptor;
         }
 
         @Override
-        public j0_2.f_2
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            j0_2.f_2 table = AlitaBaseRequestEntity.internal_static_alita_CmdIdList_fieldAccessorTable;
-            table.c(CmdIdList.class, Builder.class);
+            GeneratedMessageV3.FieldAccessorTable table = AlitaBaseRequestEntity.internal_static_alita_CmdIdList_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(CmdIdList.class, Builder.class);
             return table;
         }
 
@@ -4492,13 +4491,11 @@ public final class AlitaBaseRequestEntity {
 
         @Override
         public int getCmdIdCount() {
-            return ((k0_2) cmdId_).size();
+            return cmdId_.size();
         }
         @Override
         public int getCmdId(int index) {
-            k0_2 list = (k0_2) cmdId_;
-            list.k(index);
-            return list.b[index];
+            return cmdId_.getInt(index);
         }
 
         @Override
@@ -4512,9 +4509,9 @@ public final class AlitaBaseRequestEntity {
         }
 
         @Override
-        public void writeTo(l_2 output) throws IOException {
-            for (int i = 0; i < ((k0_2) cmdId_).c; i++) {
-                output.f0(1, ((k0_2) cmdId_).l(i));
+        public void writeTo(CodedOutputStream output) throws IOException {
+            for (int i = 0; i < cmdId_.size(); i++) {
+                output.writeUInt32(1, cmdId_.getInt(i));
             }
             unknownFields.writeTo(output);
         }
@@ -4527,9 +4524,9 @@ public final class AlitaBaseRequestEntity {
             size = 0;
             {
                 int dataSize = 0;
-                for (int i = 0; i < ((k0_2) cmdId_).c; i++) {
-                    dataSize += l_2
-                            .D(((k0_2) cmdId_).l(i));
+                for (int i = 0; i < cmdId_.size(); i++) {
+                    dataSize += CodedOutputStream
+                            .computeUInt32SizeNoTag(cmdId_.getInt(i));
                 }
                 size += dataSize;
                 size += 1 * getCmdIdList().size();
@@ -4572,75 +4569,75 @@ public final class AlitaBaseRequestEntity {
         }
 
         public static CmdIdList parseFrom(ByteBuffer data)
-                throws m0_2 {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static CmdIdList parseFrom(
                 ByteBuffer data,
-                y_2 extensionRegistry)
-                throws m0_2 {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static CmdIdList parseFrom(com.google.protobuf.i_2 data)
-                throws m0_2 {
+        public static CmdIdList parseFrom(com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static CmdIdList parseFrom(
-                com.google.protobuf.i_2 data,
-                y_2 extensionRegistry)
-                throws m0_2 {
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static CmdIdList parseFrom(byte[] data)
-                throws m0_2 {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static CmdIdList parseFrom(
                 byte[] data,
-                y_2 extensionRegistry)
-                throws m0_2 {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static CmdIdList parseFrom(InputStream input) throws IOException {
-            return j0_2.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static CmdIdList parseFrom(
                 InputStream input,
-                y_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static CmdIdList parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return j0_2.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static CmdIdList parseDelimitedFrom(
                 InputStream input,
-                y_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return j0_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static CmdIdList parseFrom(
-                com.google.protobuf.j_2 input)
+                com.google.protobuf.CodedInputStream input)
                 throws IOException {
-            return j0_2.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static CmdIdList parseFrom(
-                com.google.protobuf.j_2 input,
-                y_2 extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
@@ -4661,25 +4658,25 @@ public final class AlitaBaseRequestEntity {
 
         @Override
         public Builder newBuilderForType(
-                j0_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
 
         public static final class Builder extends
-                j0_2.b_2 implements
+                GeneratedMessageV3.Builder implements
                 CmdIdListOrBuilder {
 
-            public static final r_2.b_2
+            public static final Descriptors.Descriptor
             getDescriptor() {
                 return AlitaBaseRequestEntity.internal_static_alita_CmdIdList_descriptor;
             }
 
             @Override
-            public j0_2.f_2
+            public GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
-                j0_2.f_2 table = AlitaBaseRequestEntity.internal_static_alita_CmdIdList_fieldAccessorTable;
-                table.c(CmdIdList.class, Builder.class);
+                GeneratedMessageV3.FieldAccessorTable table = AlitaBaseRequestEntity.internal_static_alita_CmdIdList_fieldAccessorTable;
+                table.ensureFieldAccessorsInitialized(CmdIdList.class, Builder.class);
                 return table;
             }
 
@@ -4688,24 +4685,24 @@ public final class AlitaBaseRequestEntity {
             }
 
             private Builder(
-                    j0_2.c_2 parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
             private void maybeForceBuilderInitialization() {
-                if (j0_2.alwaysUseFieldBuilders) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 }
             }
             @Override
             public Builder clear_3() {
-                super.clear_4();
+                super.clear();
                 cmdId_ = emptyIntList();
                 bitField0_ = (bitField0_ & ~0x00000001);
                 return this;
             }
 
             @Override
-            public r_2.b_2
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return AlitaBaseRequestEntity.internal_static_alita_CmdIdList_descriptor;
             }
@@ -4719,7 +4716,7 @@ public final class AlitaBaseRequestEntity {
             public CmdIdList build() {
                 CmdIdList result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -4730,7 +4727,7 @@ public final class AlitaBaseRequestEntity {
                 int from_bitField0_ = bitField0_;
                 if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
                     // Freeze the list before handing it to the message.
-                    ((com.google.protobuf.d_2) cmdId_).a = false;
+                    cmdId_.makeImmutable();
                     bitField0_ = (bitField0_ & ~0x00000001);
                 }
                 result.cmdId_ = cmdId_;
@@ -4740,116 +4737,116 @@ public final class AlitaBaseRequestEntity {
 
             @Override
             public Builder clone_4() {
-                return (Builder) super.clone_4();
+                return (Builder) super.clone();
             }
             @Override
             public Builder setField(
-                    r_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.setField(field, value);
             }
             @Override
             public Builder clearField(
-                    r_2.g_2 field) {
+                    Descriptors.FieldDescriptor field) {
                 return (Builder) super.clearField(field);
             }
             @Override
             public Builder clearOneof_2(
-                    r_2.k_2 oneof) {
-                return (Builder) super.clearOneof_2(oneof);
+                    Descriptors.OneofDescriptor oneof) {
+                return (Builder) super.clearOneof(oneof);
             }
             @Override
             public Builder setRepeatedField_2(
-                    r_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return (Builder) super.setRepeatedField_2(field, index, value);
+                return (Builder) super.setRepeatedField(field, index, value);
             }
             @Override
             public Builder addRepeatedField(
-                    r_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.addRepeatedField(field, value);
             }
 
             @Override
-            public g1_2 build_2() {
+            public MessageLite build_2() {
                 return build();
             }
 
             @Override
-            public j0_2.b_2 clear_4() {
+            public GeneratedMessageV3.Builder clear_4() {
                 return clear_3();
             }
 
             @Override
-            public com.google.protobuf.b_2.a_2 clone_3() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_3() {
                 return clone_4();
             }
 
             @Override
-            public g1_2 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
             @Override
-            public d1_2.a_2 setRepeatedField(r_2.g_2 field, int index, Object value) {
+            public Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 return setRepeatedField_2(field, index, value);
             }
 
             @Override
-            public d1_2.a_2 clear() {
+            public Message.Builder clear() {
                 return clear_3();
             }
 
             @Override
-            public d1_2.a_2 clearOneof(r_2.k_2 oneof) {
+            public Message.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
 
             @Override
-            public com.google.protobuf.b_2.a_2 mergeFrom_10(com.google.protobuf.j_2 input, y_2 extensionRegistry)
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_10(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
 
             @Override
-            public d1_2.a_2 mergeUnknownFields(n2_2 unknownFields) {
+            public Message.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields_2(unknownFields);
             }
 
             @Override
-            public final Builder setUnknownFields(n2_2 unknownFields) {
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFields(unknownFields);
             }
 
             @Override
-            public g1_2.a_2 clear_2() {
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
             @Override
-            public d1_2.a_2 clone() {
+            public Message.Builder clone() {
                 return clone_4();
             }
 
             @Override
-            public d1_2.a_2 mergeFrom(com.google.protobuf.j_2 input, y_2 extensionRegistry)
+            public Message.Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
 
             @Override
-            public final Builder mergeUnknownFields_2(n2_2 unknownFields) {
-                return (Builder) super.mergeUnknownFields_2(unknownFields);
+            public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+                return (Builder) super.mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public g1_2.a_2 clone_2() {
+            public MessageLite.Builder clone_2() {
                 return clone_4();
             }
 
             @Override
-            public Builder mergeFrom(d1_2 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof CmdIdList) {
                     return mergeFrom((CmdIdList)other);
                 } else {
@@ -4866,7 +4863,7 @@ public final class AlitaBaseRequestEntity {
                         bitField0_ = (bitField0_ & ~0x00000001);
                     } else {
                         ensureCmdIdIsMutable();
-                        ((k0_2) cmdId_).addAll(other.cmdId_);
+                        cmdId_.addAll(other.cmdId_);
                     }
                     onChanged();
                 }
@@ -4882,15 +4879,15 @@ public final class AlitaBaseRequestEntity {
 
             @Override
             public Builder mergeFrom_12(
-                    com.google.protobuf.j_2 input,
-                    y_2 extensionRegistry)
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 CmdIdList parsedMessage = null;
                 try {
                     parsedMessage = CmdIdList.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (m0_2 e) {
-                    parsedMessage = (CmdIdList) e.a;
-                    throw e.k();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (CmdIdList) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -4899,7 +4896,7 @@ public final class AlitaBaseRequestEntity {
                 return this;
             }
             private int bitField0_;
-            private l0_2.g_2 cmdId_ = emptyIntList();
+            private Internal.IntList cmdId_ = emptyIntList();
             private void ensureCmdIdIsMutable() {
                 if (!((bitField0_ & 0x00000001) == 0x00000001)) {
                     cmdId_ = mutableCopy(cmdId_);
@@ -4916,29 +4913,24 @@ public final class AlitaBaseRequestEntity {
 
             @Override
             public int getCmdIdCount() {
-                return ((k0_2) cmdId_).size();
+                return cmdId_.size();
             }
             @Override
             public int getCmdId(int index) {
-                k0_2 list = (k0_2) cmdId_;
-                list.k(index);
-                return list.b[index];
+                return cmdId_.getInt(index);
             }
 
             public Builder setCmdId(
                     int index, int value) {
                 ensureCmdIdIsMutable();
-                k0_2 list = (k0_2) cmdId_;
-                list.i();
-                list.k(index);
-                list.b[index] = value;
+                cmdId_.setInt(index, value);
                 onChanged();
                 return this;
             }
 
             public Builder addCmdId(int value) {
                 ensureCmdIdIsMutable();
-                ((k0_2) cmdId_).j(value);
+                cmdId_.addInt(value);
                 onChanged();
                 return this;
             }
@@ -4946,7 +4938,7 @@ public final class AlitaBaseRequestEntity {
             public Builder addAllCmdId(
                     Iterable<? extends Integer> values) {
                 ensureCmdIdIsMutable();
-                com.google.protobuf.b_2.a_2.addAll(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, cmdId_);
                 onChanged();
                 return this;
@@ -4965,22 +4957,22 @@ public final class AlitaBaseRequestEntity {
             return DEFAULT_INSTANCE;
         }
 
-        public static t1_2<CmdIdList> parser() {
+        public static Parser<CmdIdList> parser() {
             return PARSER;
         }
 
         @Override
-        public t1_2<CmdIdList> getParserForType() {
+        public Parser<CmdIdList> getParserForType() {
             return PARSER;
         }
 
         @Override
-        public Object newInstance(j0_2.g_2 unused) {
+        public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new CmdIdList();
         }
 
         @Override
-        public g1_2 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -4992,7 +4984,7 @@ public final class AlitaBaseRequestEntity {
     }
 
     public interface CmdIdListOrBuilder extends
-            j1_2 {
+            MessageOrBuilder {
 
         List<Integer> getCmdIdList();
 
@@ -5003,127 +4995,127 @@ public final class AlitaBaseRequestEntity {
         List<String> findInitializationErrors();
 
         @Override
-        Map<r_2.g_2, Object> getAllFields();
+        Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
         @Override
-        d1_2 getDefaultInstanceForType();
+        Message getDefaultInstanceForType();
 
         @Override
-        g1_2 getDefaultInstanceForType_2();
+        MessageLite getDefaultInstanceForType_2();
 
         @Override
-        r_2.b_2 getDescriptorForType();
+        Descriptors.Descriptor getDescriptorForType();
 
         @Override
-        Object getField(r_2.g_2 field);
+        Object getField(Descriptors.FieldDescriptor field);
 
         String getInitializationErrorString();
 
-        r_2.g_2 getOneofFieldDescriptor(r_2.k_2 oneof);
+        Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-        Object getRepeatedField(r_2.g_2 field, int index);
+        Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-        int getRepeatedFieldCount(r_2.g_2 field);
-
-        @Override
-        n2_2 getUnknownFields();
+        int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
         @Override
-        boolean hasField(r_2.g_2 field);
+        UnknownFieldSet getUnknownFields();
 
-        boolean hasOneof(r_2.k_2 oneof);
+        @Override
+        boolean hasField(Descriptors.FieldDescriptor field);
+
+        boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
         @Override
         boolean isInitialized();
     }
-    private static final r_2.b_2
+    private static final Descriptors.Descriptor
             internal_static_alita_SKBuiltinBuffer_t_descriptor;
     private static final
-    j0_2.f_2 internal_static_alita_SKBuiltinBuffer_t_fieldAccessorTable;
-    private static final r_2.b_2
+    GeneratedMessageV3.FieldAccessorTable internal_static_alita_SKBuiltinBuffer_t_fieldAccessorTable;
+    private static final Descriptors.Descriptor
             internal_static_alita_SKBuiltinString_t_descriptor;
     private static final
-    j0_2.f_2 internal_static_alita_SKBuiltinString_t_fieldAccessorTable;
-    private static final r_2.b_2
+    GeneratedMessageV3.FieldAccessorTable internal_static_alita_SKBuiltinString_t_fieldAccessorTable;
+    private static final Descriptors.Descriptor
             internal_static_alita_SKBuiltinUint32_t_descriptor;
     private static final
-    j0_2.f_2 internal_static_alita_SKBuiltinUint32_t_fieldAccessorTable;
-    private static final r_2.b_2
+    GeneratedMessageV3.FieldAccessorTable internal_static_alita_SKBuiltinUint32_t_fieldAccessorTable;
+    private static final Descriptors.Descriptor
             internal_static_alita_BaseRequest_descriptor;
     private static final
-    j0_2.f_2 internal_static_alita_BaseRequest_fieldAccessorTable;
-    private static final r_2.b_2
+    GeneratedMessageV3.FieldAccessorTable internal_static_alita_BaseRequest_fieldAccessorTable;
+    private static final Descriptors.Descriptor
             internal_static_alita_BaseResponse_descriptor;
     private static final
-    j0_2.f_2 internal_static_alita_BaseResponse_fieldAccessorTable;
-    private static final r_2.b_2
+    GeneratedMessageV3.FieldAccessorTable internal_static_alita_BaseResponse_fieldAccessorTable;
+    private static final Descriptors.Descriptor
             internal_static_alita_UsernameList_descriptor;
     private static final
-    j0_2.f_2 internal_static_alita_UsernameList_fieldAccessorTable;
-    private static final r_2.b_2
+    GeneratedMessageV3.FieldAccessorTable internal_static_alita_UsernameList_fieldAccessorTable;
+    private static final Descriptors.Descriptor
             internal_static_alita_CmdIdList_descriptor;
     private static final
-    j0_2.f_2 internal_static_alita_CmdIdList_fieldAccessorTable;
+    GeneratedMessageV3.FieldAccessorTable internal_static_alita_CmdIdList_fieldAccessorTable;
 
-    public static r_2.h_2
+    public static Descriptors.FileDescriptor
     getDescriptor() {
         return descriptor;
     }
-    private static r_2.h_2
-            descriptor = r_2.h_2.o(new String[]{""},
-            new r_2.h_2[0]);
+    private static Descriptors.FileDescriptor
+            descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""},
+            new Descriptors.FileDescriptor[0]);
     static {
         internal_static_alita_SKBuiltinBuffer_t_descriptor =
-                (r_2.b_2) getDescriptor().l().get(0);
+                (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
         internal_static_alita_SKBuiltinBuffer_t_fieldAccessorTable = new
-                j0_2.f_2(
+                GeneratedMessageV3.FieldAccessorTable(
                 internal_static_alita_SKBuiltinBuffer_t_descriptor,
                 new String[]{"ILen", "Buffer",});
         internal_static_alita_SKBuiltinString_t_descriptor =
-                (r_2.b_2) getDescriptor().l().get(1);
+                (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
         internal_static_alita_SKBuiltinString_t_fieldAccessorTable = new
-                j0_2.f_2(
+                GeneratedMessageV3.FieldAccessorTable(
                 internal_static_alita_SKBuiltinString_t_descriptor,
                 new String[]{"String",});
         internal_static_alita_SKBuiltinUint32_t_descriptor =
-                (r_2.b_2) getDescriptor().l().get(2);
+                (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
         internal_static_alita_SKBuiltinUint32_t_fieldAccessorTable = new
-                j0_2.f_2(
+                GeneratedMessageV3.FieldAccessorTable(
                 internal_static_alita_SKBuiltinUint32_t_descriptor,
                 new String[]{"UiVal",});
         internal_static_alita_BaseRequest_descriptor =
-                (r_2.b_2) getDescriptor().l().get(3);
+                (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(3);
         internal_static_alita_BaseRequest_fieldAccessorTable = new
-                j0_2.f_2(
+                GeneratedMessageV3.FieldAccessorTable(
                 internal_static_alita_BaseRequest_descriptor,
                 new String[]{"SessionKey", "", "DeviceID", "ClientVersion", "DeviceType", "Scene",});
         internal_static_alita_BaseResponse_descriptor =
-                (r_2.b_2) getDescriptor().l().get(4);
+                (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(4);
         internal_static_alita_BaseResponse_fieldAccessorTable = new
-                j0_2.f_2(
+                GeneratedMessageV3.FieldAccessorTable(
                 internal_static_alita_BaseResponse_descriptor,
                 new String[]{"", "ErrMsg",});
         internal_static_alita_UsernameList_descriptor =
-                (r_2.b_2) getDescriptor().l().get(5);
+                (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(5);
         internal_static_alita_UsernameList_fieldAccessorTable = new
-                j0_2.f_2(
+                GeneratedMessageV3.FieldAccessorTable(
                 internal_static_alita_UsernameList_descriptor,
                 new String[]{"Username",});
         internal_static_alita_CmdIdList_descriptor =
-                (r_2.b_2) getDescriptor().l().get(6);
+                (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(6);
         internal_static_alita_CmdIdList_fieldAccessorTable = new
-                j0_2.f_2(
+                GeneratedMessageV3.FieldAccessorTable(
                 internal_static_alita_CmdIdList_descriptor,
                 new String[]{"CmdId",});
     }
 
     public static void registerAllExtensions(
-            w_2 registry) {
+            ExtensionRegistry registry) {
         registerAllExtensions(
-                (y_2) registry);
+                (ExtensionRegistryLite) registry);
     }
     public static void registerAllExtensions(
-            y_2 registry) {
+            ExtensionRegistryLite registry) {
     }
 
 }

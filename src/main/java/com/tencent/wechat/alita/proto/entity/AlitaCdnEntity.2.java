@@ -1,12 +1,12 @@
 package com.tencent.wechat.alita.proto.entity;
 
-import com.google.protobuf.d1_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.n2_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,16 +19,16 @@ public final class AlitaCdnEntity {
    * to its default can be told apart from one never set.
    */
   public  static final class CdnFileInfo extends
-      j0_2 implements
+      GeneratedMessageV3 implements
       CdnFileInfoOrBuilder {
 
     @Deprecated
-    public static final t1_2<CdnFileInfo> PARSER = new com.google.protobuf.c_2<CdnFileInfo>() {
+    public static final Parser<CdnFileInfo> PARSER = new com.google.protobuf.AbstractParser<CdnFileInfo>() {
       @Override
       public CdnFileInfo parsePartialFrom(
-          com.google.protobuf.j_2 input,
-          y_2 extensionRegistry)
-          throws m0_2 {
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         // Partial parsing goes through the reading constructor, so a failure can still carry the
         // fields read so far.
         return new CdnFileInfo(input, extensionRegistry);
@@ -56,17 +56,17 @@ public final class AlitaCdnEntity {
 
     // Reads tags until the end of input; tag = (field number << 3) | wire type.
     private CdnFileInfo(
-        com.google.protobuf.j_2 input,
-        y_2 extensionRegistry)
-        throws m0_2 {
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       this();
       // A null registry fails here, before any input is read.
       Objects.requireNonNull(extensionRegistry);
-      n2_2.b_2 unknownFields = n2_2.b();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       boolean done = false;
       try {
         while (!done) {
-          int tag = input.H();
+          int tag = input.readTag();
           switch (tag) {
             // A tag of 0 ends the loop. No field can have number 0, so a real field is never
             // mistaken for the end of input.
@@ -78,13 +78,13 @@ public final class AlitaCdnEntity {
             case 10: {
               // Text fields keep the raw bytes here. They are turned into a String only when a
               // getter asks for one.
-              com.google.protobuf.i_2 bs = input.o();
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000001;
               fileUrl_ = bs;
               break;
             }
             case 18: {
-              com.google.protobuf.i_2 bs = input.o();
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000002;
               filePath_ = bs;
               break;
@@ -93,38 +93,38 @@ public final class AlitaCdnEntity {
             // rule for fields 5, 6 and 7.
             case 24: {
               bitField0_ |= 0x00000004;
-              fileType_ = input.I();
+              fileType_ = input.readUInt32();
               break;
             }
             case 34: {
-              com.google.protobuf.i_2 bs = input.o();
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000008;
               aesKey_ = bs;
               break;
             }
             case 40: {
               bitField0_ |= 0x00000010;
-              totalLength_ = input.I();
+              totalLength_ = input.readUInt32();
               break;
             }
             case 48: {
               bitField0_ |= 0x00000020;
-              msgLocalId_ = input.J();
+              msgLocalId_ = input.readUInt64();
               break;
             }
             case 56: {
               bitField0_ |= 0x00000040;
-              msgSvrId_ = input.J();
+              msgSvrId_ = input.readUInt64();
               break;
             }
             case 66: {
-              com.google.protobuf.i_2 bs = input.o();
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000080;
               fromUsername_ = bs;
               break;
             }
             case 74: {
-              com.google.protobuf.i_2 bs = input.o();
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000100;
               toUsername_ = bs;
               break;
@@ -140,17 +140,14 @@ public final class AlitaCdnEntity {
             }
           }
         }
-      } catch (m0_2 e) {
+      } catch (InvalidProtocolBufferException e) {
         // The partly filled message rides on the exception, so a caller can keep the fields read
         // before the failure; Builder.mergeFrom below relies on this.
-        e.a = this;
-        throw e;
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
         // Other I/O failures are wrapped in the same exception type and carry the partial message
         // too.
-        m0_2 wrapped = new m0_2(e);
-        wrapped.a = this;
-        throw wrapped;
+        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
       } finally {
         // This runs even when parsing fails, so a message handed out through the exception still
         // carries the unknown fields gathered so far.
@@ -164,43 +161,43 @@ public final class AlitaCdnEntity {
      */
     public static CdnFileInfo parseFrom(InputStream input)
         throws IOException {
-      return j0_2.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
     public static CdnFileInfo parseFrom(
         InputStream input,
-        y_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static CdnFileInfo parseFrom(
-        com.google.protobuf.j_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return j0_2.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
     public static CdnFileInfo parseFrom(
-        com.google.protobuf.j_2 input,
-        y_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     /**
      * Collects field values and has bits, then copies them into a new message in buildPartial.
      */
     public static final class Builder extends
-        j0_2.b_2<Builder> implements
+        GeneratedMessageV3.Builder<Builder> implements
         CdnFileInfoOrBuilder {
-      public static final r_2.b_2
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return AlitaCdnEntity.internal_static_alita_CdnFileInfo_descriptor;
       }
 
       @Override
-      public j0_2.f_2
+      public GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
-        j0_2.f_2 table = AlitaCdnEntity.internal_static_alita_CdnFileInfo_fieldAccessorTable;
-        table.c(CdnFileInfo.class, Builder.class);
+        GeneratedMessageV3.FieldAccessorTable table = AlitaCdnEntity.internal_static_alita_CdnFileInfo_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(CdnFileInfo.class, Builder.class);
         return table;
       }
 
@@ -209,7 +206,7 @@ public final class AlitaCdnEntity {
       }
 
       private Builder(
-          j0_2.c_2 parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
@@ -245,7 +242,7 @@ public final class AlitaCdnEntity {
       }
 
       @Override
-      public r_2.b_2
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return AlitaCdnEntity.internal_static_alita_CdnFileInfo_descriptor;
       }
@@ -261,7 +258,7 @@ public final class AlitaCdnEntity {
         // that check.
         CdnFileInfo result = buildPartial();
         if (!result.isInitialized()) {
-          throw com.google.protobuf.a_2.a_3
+          throw com.google.protobuf.AbstractMessage.Builder
               .newUninitializedMessageException(result);
         }
         return result;
@@ -326,34 +323,34 @@ public final class AlitaCdnEntity {
       }
       @Override
       public Builder setField(
-          r_2.g_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return super.setField(field, value);
       }
       @Override
       public Builder clearField(
-          r_2.g_2 field) {
+          Descriptors.FieldDescriptor field) {
         return super.clearField(field);
       }
       @Override
       public Builder clearOneof(
-          r_2.k_2 oneof) {
+          Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
       }
       @Override
       public Builder setRepeatedField(
-          r_2.g_2 field,
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
         return super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
-          r_2.g_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(d1_2 other) {
+      public Builder mergeFrom(Message other) {
         // Any other message type falls back to the generic merge in the superclass.
         if (other instanceof CdnFileInfo) {
           return mergeFrom((CdnFileInfo)other);
@@ -421,16 +418,16 @@ public final class AlitaCdnEntity {
 
       @Override
       public Builder mergeFrom(
-          com.google.protobuf.j_2 input,
-          y_2 extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         CdnFileInfo parsedMessage = null;
         try {
           parsedMessage = CdnFileInfo.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (m0_2 e) {
+        } catch (InvalidProtocolBufferException e) {
           // Keep whatever was read before the failure.
-          parsedMessage = (CdnFileInfo) e.a;
-          throw e.k();
+          parsedMessage = (CdnFileInfo) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -448,12 +445,12 @@ public final class AlitaCdnEntity {
       public String getFileUrl() {
         Object ref = fileUrl_;
         // The field holds either a String or raw bytes. The decoded String replaces the bytes only
-        // when bs.q() holds. Otherwise the bytes stay, and each call decodes them again.
+        // when bs.isValidUtf8() holds. Otherwise the bytes stay, and each call decodes them again.
         if (!(ref instanceof String)) {
-          com.google.protobuf.i_2 bs =
-              (com.google.protobuf.i_2) ref;
-          String s = bs.y();
-          if (bs.q()) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             fileUrl_ = s;
           }
           return s;
@@ -462,19 +459,19 @@ public final class AlitaCdnEntity {
         }
       }
       @Override
-      public com.google.protobuf.i_2
+      public com.google.protobuf.ByteString
           getFileUrlBytes() {
         Object ref = fileUrl_;
         // A String is turned into bytes once, and the field then keeps the bytes. Both forms are
         // valid values for the same field, and the has bit does not change.
         if (ref instanceof String) {
-          com.google.protobuf.i_2 b = 
-              com.google.protobuf.i_2.n(
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
                   (String) ref);
           fileUrl_ = b;
           return b;
         } else {
-          return (com.google.protobuf.i_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       public Builder setFileUrl(
@@ -498,7 +495,7 @@ public final class AlitaCdnEntity {
         return this;
       }
       public Builder setFileUrlBytes(
-          com.google.protobuf.i_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) { throw new NullPointerException(); }
         bitField0_ |= 0x00000001;
         fileUrl_ = value;
@@ -511,10 +508,10 @@ public final class AlitaCdnEntity {
       public String getFilePath() {
         Object ref = filePath_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.i_2 bs =
-              (com.google.protobuf.i_2) ref;
-          String s = bs.y();
-          if (bs.q()) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             filePath_ = s;
           }
           return s;
@@ -523,17 +520,17 @@ public final class AlitaCdnEntity {
         }
       }
       @Override
-      public com.google.protobuf.i_2
+      public com.google.protobuf.ByteString
           getFilePathBytes() {
         Object ref = filePath_;
         if (ref instanceof String) {
-          com.google.protobuf.i_2 b = 
-              com.google.protobuf.i_2.n(
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
                   (String) ref);
           filePath_ = b;
           return b;
         } else {
-          return (com.google.protobuf.i_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       public Builder setFilePath(
@@ -551,7 +548,7 @@ public final class AlitaCdnEntity {
         return this;
       }
       public Builder setFilePathBytes(
-          com.google.protobuf.i_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) { throw new NullPointerException(); }
         bitField0_ |= 0x00000002;
         filePath_ = value;
@@ -586,10 +583,10 @@ public final class AlitaCdnEntity {
       public String getAesKey() {
         Object ref = aesKey_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.i_2 bs =
-              (com.google.protobuf.i_2) ref;
-          String s = bs.y();
-          if (bs.q()) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             aesKey_ = s;
           }
           return s;
@@ -598,17 +595,17 @@ public final class AlitaCdnEntity {
         }
       }
       @Override
-      public com.google.protobuf.i_2
+      public com.google.protobuf.ByteString
           getAesKeyBytes() {
         Object ref = aesKey_;
         if (ref instanceof String) {
-          com.google.protobuf.i_2 b = 
-              com.google.protobuf.i_2.n(
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
                   (String) ref);
           aesKey_ = b;
           return b;
         } else {
-          return (com.google.protobuf.i_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       public Builder setAesKey(
@@ -626,7 +623,7 @@ public final class AlitaCdnEntity {
         return this;
       }
       public Builder setAesKeyBytes(
-          com.google.protobuf.i_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) { throw new NullPointerException(); }
         bitField0_ |= 0x00000008;
         aesKey_ = value;
@@ -693,10 +690,10 @@ public final class AlitaCdnEntity {
       public String getFromUsername() {
         Object ref = fromUsername_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.i_2 bs =
-              (com.google.protobuf.i_2) ref;
-          String s = bs.y();
-          if (bs.q()) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             fromUsername_ = s;
           }
           return s;
@@ -705,17 +702,17 @@ public final class AlitaCdnEntity {
         }
       }
       @Override
-      public com.google.protobuf.i_2
+      public com.google.protobuf.ByteString
           getFromUsernameBytes() {
         Object ref = fromUsername_;
         if (ref instanceof String) {
-          com.google.protobuf.i_2 b = 
-              com.google.protobuf.i_2.n(
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
                   (String) ref);
           fromUsername_ = b;
           return b;
         } else {
-          return (com.google.protobuf.i_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       public Builder setFromUsername(
@@ -733,7 +730,7 @@ public final class AlitaCdnEntity {
         return this;
       }
       public Builder setFromUsernameBytes(
-          com.google.protobuf.i_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) { throw new NullPointerException(); }
         bitField0_ |= 0x00000080;
         fromUsername_ = value;
@@ -746,10 +743,10 @@ public final class AlitaCdnEntity {
       public String getToUsername() {
         Object ref = toUsername_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.i_2 bs =
-              (com.google.protobuf.i_2) ref;
-          String s = bs.y();
-          if (bs.q()) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             toUsername_ = s;
           }
           return s;
@@ -758,17 +755,17 @@ public final class AlitaCdnEntity {
         }
       }
       @Override
-      public com.google.protobuf.i_2
+      public com.google.protobuf.ByteString
           getToUsernameBytes() {
         Object ref = toUsername_;
         if (ref instanceof String) {
-          com.google.protobuf.i_2 b = 
-              com.google.protobuf.i_2.n(
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
                   (String) ref);
           toUsername_ = b;
           return b;
         } else {
-          return (com.google.protobuf.i_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       public Builder setToUsername(
@@ -786,7 +783,7 @@ public final class AlitaCdnEntity {
         return this;
       }
       public Builder setToUsernameBytes(
-          com.google.protobuf.i_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) { throw new NullPointerException(); }
         bitField0_ |= 0x00000100;
         toUsername_ = value;
@@ -795,20 +792,20 @@ public final class AlitaCdnEntity {
       }
       @Override
       public final Builder setUnknownFields(
-          n2_2 unknownFields) {
+          UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final Builder mergeUnknownFields(
-          n2_2 unknownFields) {
+          UnknownFieldSet unknownFields) {
         return super.mergeUnknownFields(unknownFields);
       }
     }
   }
 
-  private static final r_2.b_2
+  private static final Descriptors.Descriptor
     internal_static_alita_CdnFileInfo_descriptor;
   private static final
-    j0_2.f_2 internal_static_alita_CdnFileInfo_fieldAccessorTable;
+    GeneratedMessageV3.FieldAccessorTable internal_static_alita_CdnFileInfo_fieldAccessorTable;
 }

@@ -1,7 +1,7 @@
 package com.tencent.wechat.alita.proto.entity;
 
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.j0_2;
+import com.google.protobuf.GeneratedMessageV3;
 
 /**
  * Holds the alita.CdnImageUploadInfo message and its builder. The static accessor table below is
@@ -12,14 +12,14 @@ public final class AlitaCdnEntity {
    * There is one instance for the whole type, and internalGetFieldAccessorTable returns this same
    * object to every builder. It must therefore be assigned before any builder asks for it.
    */
-  private static final j0_2.f_2
+  private static final GeneratedMessageV3.FieldAccessorTable
     internal_static_alita_CdnImageUploadInfo_fieldAccessorTable;
 
   /**
    * Protobuf type {@code alita.CdnImageUploadInfo}
    */
   public  static final class CdnImageUploadInfo extends
-      j0_2 implements
+      GeneratedMessageV3 implements
       CdnImageUploadInfoOrBuilder {
     /**
      * Presence bits, one per field, with 19 in use from 0x1 (fileType) to 0x40000 (thumbAesKey). A
@@ -55,18 +55,18 @@ public final class AlitaCdnEntity {
      * Protobuf type {@code alita.CdnImageUploadInfo}
      */
     public static final class Builder extends
-        j0_2.b_2<
+        GeneratedMessageV3.Builder<
         Builder> implements
         CdnImageUploadInfoOrBuilder {
       /**
        * Returns the shared table from the outer class, not a per-builder copy.
        */
       @Override
-      public j0_2.f_2
+      public GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
-        j0_2.f_2 table =
+        GeneratedMessageV3.FieldAccessorTable table =
             AlitaCdnEntity.internal_static_alita_CdnImageUploadInfo_fieldAccessorTable;
-        table.c(CdnImageUploadInfo.class, Builder.class);
+        table.ensureFieldAccessorsInitialized(CdnImageUploadInfo.class, Builder.class);
         return table;
       }
 
@@ -92,7 +92,7 @@ public final class AlitaCdnEntity {
         // return a message that is not initialized.
         CdnImageUploadInfo result = buildPartial();
         if (!result.isInitialized()) {
-          throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
       }

@@ -1,6 +1,5 @@
 package com.tencent.wechat.alita.proto.entity;
 
-import androidx.appcompat.widget.d0_2;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -58,11 +57,11 @@ public final class AlitaCdnEntity {
       // A null registry fails right here, before any bytes are consumed.
       Objects.requireNonNull(extensionRegistry);
       UnknownFieldSet.Builder unknownFields =
-          UnknownFieldSet.b();
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.H();
+          int tag = input.readTag();
           // Each tag is (field number << 3) | wire type. For example, 8 is field 1 as a varint
           // (1<<3 | 0), 18 is field 2 as length-delimited (2<<3 | 2), and 104 is field 13 as a
           // varint (13<<3 | 0). A tag of 0 means the input has ended.
@@ -76,77 +75,77 @@ public final class AlitaCdnEntity {
               // The presence bit is set together with the value, so a field sent with value 0
               // still reports has...() as true.
               bitField0_ |= 0x00000001;
-              fileType_ = input.I();
+              fileType_ = input.readUInt32();
               break;
             } // case 8
             case 18: {
               // String fields keep the raw bytes here, and the getters decode them to text later.
               // That is why each string field is typed Object, holding either a String or a
               // ByteString.
-              com.google.protobuf.ByteString bs = input.o();
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000002;
               aesKey_ = bs;
               break;
             } // case 18
             case 24: {
               bitField0_ |= 0x00000004;
-              encryVer_ = input.I();
+              encryVer_ = input.readUInt32();
               break;
             } // case 24
             case 34: {
-              com.google.protobuf.ByteString bs = input.o();
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000008;
               imgUrl_ = bs;
               break;
             } // case 34
             case 42: {
-              com.google.protobuf.ByteString bs = input.o();
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000010;
               thumbAesKey_ = bs;
               break;
             } // case 42
             case 50: {
-              com.google.protobuf.ByteString bs = input.o();
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000020;
               imgMd5_ = bs;
               break;
             } // case 50
             case 56: {
               bitField0_ |= 0x00000040;
-              imgSize_ = input.I();
+              imgSize_ = input.readUInt32();
               break;
             } // case 56
             case 66: {
-              com.google.protobuf.ByteString bs = input.o();
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000080;
               imgPath_ = bs;
               break;
             } // case 66
             case 72: {
               bitField0_ |= 0x00000100;
-              msgLocalId_ = input.J();
+              msgLocalId_ = input.readUInt64();
               break;
             } // case 72
             case 80: {
               bitField0_ |= 0x00000200;
-              msgSvrId_ = input.J();
+              msgSvrId_ = input.readUInt64();
               break;
             } // case 80
             case 90: {
-              com.google.protobuf.ByteString bs = input.o();
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000400;
               toUsername_ = bs;
               break;
             } // case 90
             case 98: {
-              com.google.protobuf.ByteString bs = input.o();
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000800;
               fromUsername_ = bs;
               break;
             } // case 98
             case 104: {
               bitField0_ |= 0x00001000;
-              createTime_ = input.J();
+              createTime_ = input.readUInt64();
               break;
             } // case 104
             // Tags this message does not know are stored in unknownFields, so writeTo emits them
@@ -162,15 +161,12 @@ public final class AlitaCdnEntity {
           } // switch (tag)
         } // while (!done)
       } catch (InvalidProtocolBufferException e) {
-        e.a = this;
-        throw e;
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
         // Plain I/O failures are wrapped so every parse failure leaves this constructor as an
         // InvalidProtocolBufferException.
-        InvalidProtocolBufferException exception =
-            new InvalidProtocolBufferException(e);
-        exception.a = this;
-        throw exception;
+        throw new InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
       } finally {
         // This runs on both success and failure, so unknownFields is never left unset and the
         // message is frozen even when the parse stopped partway.
@@ -254,15 +250,15 @@ public final class AlitaCdnEntity {
     @Override
     public String getThumbAesKey() {
       // The field may hold a String or a ByteString. The decoded String replaces the bytes only
-      // when bs.q() passes. Otherwise the bytes stay, and every call decodes them again.
+      // when bs.isValidUtf8() passes. Otherwise the bytes stay, and every call decodes them again.
       Object ref = thumbAesKey_;
       if (ref instanceof String) {
         return (String) ref;
       } else {
         com.google.protobuf.ByteString bs = 
             (com.google.protobuf.ByteString) ref;
-        String s = bs.y();
-        if (bs.q()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           thumbAesKey_ = s;
         }
         return s;
@@ -355,8 +351,8 @@ public final class AlitaCdnEntity {
       } else {
         com.google.protobuf.ByteString bs = 
             (com.google.protobuf.ByteString) ref;
-        String s = bs.y();
-        if (bs.q()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           toUsername_ = s;
         }
         return s;
@@ -420,13 +416,13 @@ public final class AlitaCdnEntity {
       // Fields are written in ascending field-number order, and only when their presence bit is
       // set. Unset fields add no bytes.
       if (((bitField0_ & 0x00000001) != 0)) {
-        output.f0(1, fileType_);
+        output.writeUInt32(1, fileType_);
       }
       if (((bitField0_ & 0x00000002) != 0)) {
         GeneratedMessageV3.writeString(output, 2, aesKey_);
       }
       if (((bitField0_ & 0x00000004) != 0)) {
-        output.f0(3, encryVer_);
+        output.writeUInt32(3, encryVer_);
       }
       if (((bitField0_ & 0x00000008) != 0)) {
         GeneratedMessageV3.writeString(output, 4, imgUrl_);
@@ -438,7 +434,7 @@ public final class AlitaCdnEntity {
         GeneratedMessageV3.writeString(output, 6, imgMd5_);
       }
       if (((bitField0_ & 0x00000040) != 0)) {
-        output.f0(7, imgSize_);
+        output.writeUInt32(7, imgSize_);
       }
       if (((bitField0_ & 0x00000080) != 0)) {
         GeneratedMessageV3.writeString(output, 8, imgPath_);
@@ -446,10 +442,10 @@ public final class AlitaCdnEntity {
       if (((bitField0_ & 0x00000100) != 0)) {
         // msgLocalId, msgSvrId and createTime are 64-bit. getSerializedSize and hashCode use the
         // matching long branches for fields 9, 10 and 13.
-        output.h0(9, msgLocalId_);
+        output.writeUInt64(9, msgLocalId_);
       }
       if (((bitField0_ & 0x00000200) != 0)) {
-        output.h0(10, msgSvrId_);
+        output.writeUInt64(10, msgSvrId_);
       }
       if (((bitField0_ & 0x00000400) != 0)) {
         GeneratedMessageV3.writeString(output, 11, toUsername_);
@@ -458,7 +454,7 @@ public final class AlitaCdnEntity {
         GeneratedMessageV3.writeString(output, 12, fromUsername_);
       }
       if (((bitField0_ & 0x00001000) != 0)) {
-        output.h0(13, createTime_);
+        output.writeUInt64(13, createTime_);
       }
       // Unknown fields from parsing go last, after all known fields.
       unknownFields.writeTo(output);
@@ -474,14 +470,14 @@ public final class AlitaCdnEntity {
       size = 0;
       if (((bitField0_ & 0x00000001) != 0)) {
         size += CodedOutputStream
-          .C(1, fileType_);
+          .computeUInt32Size(1, fileType_);
       }
       if (((bitField0_ & 0x00000002) != 0)) {
         size += GeneratedMessageV3.computeStringSize(2, aesKey_);
       }
       if (((bitField0_ & 0x00000004) != 0)) {
         size += CodedOutputStream
-          .C(3, encryVer_);
+          .computeUInt32Size(3, encryVer_);
       }
       if (((bitField0_ & 0x00000008) != 0)) {
         size += GeneratedMessageV3.computeStringSize(4, imgUrl_);
@@ -494,18 +490,18 @@ public final class AlitaCdnEntity {
       }
       if (((bitField0_ & 0x00000040) != 0)) {
         size += CodedOutputStream
-          .C(7, imgSize_);
+          .computeUInt32Size(7, imgSize_);
       }
       if (((bitField0_ & 0x00000080) != 0)) {
         size += GeneratedMessageV3.computeStringSize(8, imgPath_);
       }
       if (((bitField0_ & 0x00000100) != 0)) {
         size += CodedOutputStream
-          .E(9, msgLocalId_);
+          .computeUInt64Size(9, msgLocalId_);
       }
       if (((bitField0_ & 0x00000200) != 0)) {
         size += CodedOutputStream
-          .E(10, msgSvrId_);
+          .computeUInt64Size(10, msgSvrId_);
       }
       if (((bitField0_ & 0x00000400) != 0)) {
         size += GeneratedMessageV3.computeStringSize(11, toUsername_);
@@ -515,7 +511,7 @@ public final class AlitaCdnEntity {
       }
       if (((bitField0_ & 0x00001000) != 0)) {
         size += CodedOutputStream
-          .E(13, createTime_);
+          .computeUInt64Size(13, createTime_);
       }
       // Unknown fields are counted because writeTo emits them.
       size += unknownFields.getSerializedSize();
@@ -535,46 +531,46 @@ public final class AlitaCdnEntity {
       // differently.
       hash = (19 * hash) + getDescriptor().hashCode();
       if (hasFileType()) {
-        hash = d0_2.b(hash, 37, 1, 53) + getFileType();
+        hash = ((hash * 37) + 1) * 53 + getFileType();
       }
       if (hasAesKey()) {
-        hash = d0_2.b(hash, 37, 2, 53) + getAesKey().hashCode();
+        hash = ((hash * 37) + 2) * 53 + getAesKey().hashCode();
       }
       if (hasEncryVer()) {
-        hash = d0_2.b(hash, 37, 3, 53) + getEncryVer();
+        hash = ((hash * 37) + 3) * 53 + getEncryVer();
       }
       if (hasImgUrl()) {
-        hash = d0_2.b(hash, 37, 4, 53) + getImgUrl().hashCode();
+        hash = ((hash * 37) + 4) * 53 + getImgUrl().hashCode();
       }
       if (hasThumbAesKey()) {
-        hash = d0_2.b(hash, 37, 5, 53) + getThumbAesKey().hashCode();
+        hash = ((hash * 37) + 5) * 53 + getThumbAesKey().hashCode();
       }
       if (hasImgMd5()) {
-        hash = d0_2.b(hash, 37, 6, 53) + getImgMd5().hashCode();
+        hash = ((hash * 37) + 6) * 53 + getImgMd5().hashCode();
       }
       if (hasImgSize()) {
-        hash = d0_2.b(hash, 37, 7, 53) + getImgSize();
+        hash = ((hash * 37) + 7) * 53 + getImgSize();
       }
       if (hasImgPath()) {
-        hash = d0_2.b(hash, 37, 8, 53) + getImgPath().hashCode();
+        hash = ((hash * 37) + 8) * 53 + getImgPath().hashCode();
       }
       if (hasMsgLocalId()) {
         // Internal.hashLong folds the 64-bit value into an int, so both halves affect the hash.
-        hash = d0_2.b(hash, 37, 9, 53) + Internal.hashLong(
+        hash = ((hash * 37) + 9) * 53 + Internal.hashLong(
             getMsgLocalId());
       }
       if (hasMsgSvrId()) {
-        hash = d0_2.b(hash, 37, 10, 53) + Internal.hashLong(
+        hash = ((hash * 37) + 10) * 53 + Internal.hashLong(
             getMsgSvrId());
       }
       if (hasToUsername()) {
-        hash = d0_2.b(hash, 37, 11, 53) + getToUsername().hashCode();
+        hash = ((hash * 37) + 11) * 53 + getToUsername().hashCode();
       }
       if (hasFromUsername()) {
-        hash = d0_2.b(hash, 37, 12, 53) + getFromUsername().hashCode();
+        hash = ((hash * 37) + 12) * 53 + getFromUsername().hashCode();
       }
       if (hasCreateTime()) {
-        hash = d0_2.b(hash, 37, 13, 53) + Internal.hashLong(
+        hash = ((hash * 37) + 13) * 53 + Internal.hashLong(
             getCreateTime());
       }
       // Unknown fields take part, so two messages that differ only in unknown data hash
@@ -724,14 +720,14 @@ public final class AlitaCdnEntity {
        * @return The aesKey.
        */
       public String getAesKey() {
-        // Same lazy decoding as on the message: the String replaces the bytes only when bs.q()
+        // Same lazy decoding as on the message: the String replaces the bytes only when bs.isValidUtf8()
         // passes.
         Object ref = aesKey_;
         if (!(ref instanceof String)) {
           com.google.protobuf.ByteString bs =
               (com.google.protobuf.ByteString) ref;
-          String s = bs.y();
-          if (bs.q()) {
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             aesKey_ = s;
           }
           return s;
@@ -814,8 +810,8 @@ public final class AlitaCdnEntity {
         if (!(ref instanceof String)) {
           com.google.protobuf.ByteString bs =
               (com.google.protobuf.ByteString) ref;
-          String s = bs.y();
-          if (bs.q()) {
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             imgMd5_ = s;
           }
           return s;
@@ -869,8 +865,8 @@ public final class AlitaCdnEntity {
         if (!(ref instanceof String)) {
           com.google.protobuf.ByteString bs =
               (com.google.protobuf.ByteString) ref;
-          String s = bs.y();
-          if (bs.q()) {
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             imgPath_ = s;
           }
           return s;
@@ -930,8 +926,8 @@ public final class AlitaCdnEntity {
         if (!(ref instanceof String)) {
           com.google.protobuf.ByteString bs =
               (com.google.protobuf.ByteString) ref;
-          String s = bs.y();
-          if (bs.q()) {
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             fromUsername_ = s;
           }
           return s;
@@ -1001,7 +997,7 @@ public final class AlitaCdnEntity {
 
   private static final Descriptors.Descriptor
     internal_static_alita_CdnImageDownloadInfo_descriptor =
-      (Descriptors.Descriptor) getDescriptor().l().get(0);
+      (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
   private static final 
     GeneratedMessageV3.FieldAccessorTable internal_static_alita_CdnImageDownloadInfo_fieldAccessorTable;
 }

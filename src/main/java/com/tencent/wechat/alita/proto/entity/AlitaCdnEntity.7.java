@@ -1,13 +1,13 @@
 package com.tencent.wechat.alita.proto.entity;
 
-import com.google.protobuf.d1_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.j1_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.n2_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.util.List;
@@ -22,14 +22,14 @@ public final class AlitaCdnEntity {
      * One table is shared by every builder of this message. Builders reach it only through
      * internalGetFieldAccessorTable.
      */
-    private static final j0_2.f_2 internal_static_alita_CdnImageDownloadInfo_fieldAccessorTable;
+    private static final GeneratedMessageV3.FieldAccessorTable internal_static_alita_CdnImageDownloadInfo_fieldAccessorTable;
 
     /**
      * Each string field is held as an Object so it can store either a String or the byte-string
      * form, whichever was last produced. bitField0_ records which of the 13 fields were explicitly
      * set.
      */
-    public static final class CdnImageDownloadInfo extends j0_2 implements CdnImageDownloadInfoOrBuilder {
+    public static final class CdnImageDownloadInfo extends GeneratedMessageV3 implements CdnImageDownloadInfoOrBuilder {
         private volatile Object aesKey_;
         private volatile Object imgUrl_;
         private volatile Object thumbAesKey_;
@@ -55,7 +55,7 @@ public final class AlitaCdnEntity {
          * Mutable builder. Every setter raises the field's presence bit, so "set to the default
          * value" stays distinguishable from "never set".
          */
-        public static final class Builder extends j0_2.b_2 implements CdnImageDownloadInfoOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder implements CdnImageDownloadInfoOrBuilder {
             private int bitField0_;
             private long createTime_;
             private int encryVer_;
@@ -79,60 +79,60 @@ public final class AlitaCdnEntity {
                 maybeForceBuilderInitialization();
             }
 
-            private Builder(j0_2.c_2 parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
             @Override
-            public j0_2.f_2 internalGetFieldAccessorTable() {
+            public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 // c is called with the message and builder classes on every call, before the
                 // shared table is returned.
-                j0_2.f_2 table = AlitaCdnEntity.internal_static_alita_CdnImageDownloadInfo_fieldAccessorTable;
-                table.c(CdnImageDownloadInfo.class, Builder.class);
+                GeneratedMessageV3.FieldAccessorTable table = AlitaCdnEntity.internal_static_alita_CdnImageDownloadInfo_fieldAccessorTable;
+                table.ensureFieldAccessorsInitialized(CdnImageDownloadInfo.class, Builder.class);
                 return table;
             }
 
             @Override
-            public d1_2.a_2 clear() {
+            public Message.Builder clear() {
                 // All of the inherited clear entry points route to clear_3, so each of them resets
                 // the same state.
                 return clear_3();
             }
 
             @Override
-            public g1_2.a_2 clear_2() {
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
             @Override
-            public j0_2.b_2 clear_4() {
+            public GeneratedMessageV3.Builder clear_4() {
                 return clear_3();
             }
 
             @Override
-            public Builder clearField(r_2.g_2 field) {
+            public Builder clearField(Descriptors.FieldDescriptor field) {
                 return (Builder) super.clearField(field);
             }
 
             @Override
-            public d1_2.a_2 clearOneof(r_2.k_2 oneof) {
+            public Message.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
 
             @Override
-            public d1_2.a_2 clone() {
+            public Message.Builder clone() {
                 // The clone variants all delegate to clone_4, which returns a Builder.
                 return clone_4();
             }
 
             @Override
-            public g1_2.a_2 clone_2() {
+            public MessageLite.Builder clone_2() {
                 return clone_4();
             }
 
             @Override
-            public com.google.protobuf.b_2.a_2 clone_3() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_3() {
                 return clone_4();
             }
 
@@ -159,12 +159,12 @@ public final class AlitaCdnEntity {
             }
 
             @Override
-            public d1_2.a_2 mergeUnknownFields(n2_2 unknownFields) {
+            public Message.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields_2(unknownFields);
             }
 
             @Override
-            public Builder setField(r_2.g_2 field, Object value) {
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return (Builder) super.setField(field, value);
             }
 
@@ -178,17 +178,17 @@ public final class AlitaCdnEntity {
             }
 
             @Override
-            public d1_2.a_2 setRepeatedField(r_2.g_2 field, int index, Object value) {
+            public Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 return setRepeatedField_2(field, index, value);
             }
 
             @Override
-            public final Builder setUnknownFields(n2_2 unknownFields) {
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFields(unknownFields);
             }
 
             @Override
-            public Builder addRepeatedField(r_2.g_2 field, Object value) {
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return (Builder) super.addRepeatedField(field, value);
             }
 
@@ -200,11 +200,11 @@ public final class AlitaCdnEntity {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
 
             @Override
-            public g1_2 build_2() {
+            public MessageLite build_2() {
                 return build();
             }
 
@@ -282,15 +282,15 @@ public final class AlitaCdnEntity {
             }
 
             @Override
-            public Builder clearOneof_2(r_2.k_2 oneof) {
-                return (Builder) super.clearOneof_2(oneof);
+            public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+                return (Builder) super.clearOneof(oneof);
             }
 
             @Override
             public Builder clear_3() {
                 // The parent state is reset first. After that, each field goes back to 0, 0L or ""
                 // and its presence bit is cleared.
-                super.clear_4();
+                super.clear();
                 int bits = this.bitField0_;
                 this.fileType_ = 0;
                 // Each negative mask is the complement of one presence bit. Here -2 is ~1 and
@@ -327,20 +327,20 @@ public final class AlitaCdnEntity {
             }
 
             @Override
-            public g1_2 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
             @Override // com.tencent.wechat.alita.proto.entity.AlitaCdnEntity.CdnImageDownloadInfoOrBuilder
-            public com.google.protobuf.i_2 getImgPathBytes() {
+            public com.google.protobuf.ByteString getImgPathBytes() {
                 // If the field already holds bytes they are returned as they are. A String is
                 // converted once, and the result replaces the stored value, so later calls skip
                 // the conversion.
                 Object ref = this.imgPath_;
                 if (!(ref instanceof String)) {
-                    return (com.google.protobuf.i_2) ref;
+                    return (com.google.protobuf.ByteString) ref;
                 }
-                com.google.protobuf.i_2 b16 = com.google.protobuf.i_2.n((String) ref);
+                com.google.protobuf.ByteString b16 = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 this.imgPath_ = b16;
                 return b16;
             }
@@ -356,11 +356,11 @@ public final class AlitaCdnEntity {
                 // kept.
                 Object ref = this.imgUrl_;
                 if (!(ref instanceof String)) {
-                    com.google.protobuf.i_2 bs = (com.google.protobuf.i_2) ref;
-                    String s16 = bs.y();
+                    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                    String s16 = bs.toStringUtf8();
                     // The decoded String replaces the bytes only when q() returns true. Otherwise
                     // the bytes stay stored and every call decodes them again.
-                    if (bs.q()) {
+                    if (bs.isValidUtf8()) {
                         this.imgUrl_ = s16;
                     }
                     return s16;
@@ -369,12 +369,12 @@ public final class AlitaCdnEntity {
             }
 
             @Override // com.tencent.wechat.alita.proto.entity.AlitaCdnEntity.CdnImageDownloadInfoOrBuilder
-            public com.google.protobuf.i_2 getImgUrlBytes() {
+            public com.google.protobuf.ByteString getImgUrlBytes() {
                 Object ref = this.imgUrl_;
                 if (!(ref instanceof String)) {
-                    return (com.google.protobuf.i_2) ref;
+                    return (com.google.protobuf.ByteString) ref;
                 }
-                com.google.protobuf.i_2 b16 = com.google.protobuf.i_2.n((String) ref);
+                com.google.protobuf.ByteString b16 = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 this.imgUrl_ = b16;
                 return b16;
             }
@@ -393,9 +393,9 @@ public final class AlitaCdnEntity {
             public String getThumbAesKey() {
                 Object ref = this.thumbAesKey_;
                 if (!(ref instanceof String)) {
-                    com.google.protobuf.i_2 bs = (com.google.protobuf.i_2) ref;
-                    String s16 = bs.y();
-                    if (bs.q()) {
+                    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                    String s16 = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
                         this.thumbAesKey_ = s16;
                     }
                     return s16;
@@ -404,12 +404,12 @@ public final class AlitaCdnEntity {
             }
 
             @Override // com.tencent.wechat.alita.proto.entity.AlitaCdnEntity.CdnImageDownloadInfoOrBuilder
-            public com.google.protobuf.i_2 getThumbAesKeyBytes() {
+            public com.google.protobuf.ByteString getThumbAesKeyBytes() {
                 Object ref = this.thumbAesKey_;
                 if (!(ref instanceof String)) {
-                    return (com.google.protobuf.i_2) ref;
+                    return (com.google.protobuf.ByteString) ref;
                 }
-                com.google.protobuf.i_2 b16 = com.google.protobuf.i_2.n((String) ref);
+                com.google.protobuf.ByteString b16 = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 this.thumbAesKey_ = b16;
                 return b16;
             }
@@ -418,9 +418,9 @@ public final class AlitaCdnEntity {
             public String getToUsername() {
                 Object ref = this.toUsername_;
                 if (!(ref instanceof String)) {
-                    com.google.protobuf.i_2 bs = (com.google.protobuf.i_2) ref;
-                    String s16 = bs.y();
-                    if (bs.q()) {
+                    com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                    String s16 = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
                         this.toUsername_ = s16;
                     }
                     return s16;
@@ -429,12 +429,12 @@ public final class AlitaCdnEntity {
             }
 
             @Override // com.tencent.wechat.alita.proto.entity.AlitaCdnEntity.CdnImageDownloadInfoOrBuilder
-            public com.google.protobuf.i_2 getToUsernameBytes() {
+            public com.google.protobuf.ByteString getToUsernameBytes() {
                 Object ref = this.toUsername_;
                 if (!(ref instanceof String)) {
-                    return (com.google.protobuf.i_2) ref;
+                    return (com.google.protobuf.ByteString) ref;
                 }
-                com.google.protobuf.i_2 b16 = com.google.protobuf.i_2.n((String) ref);
+                com.google.protobuf.ByteString b16 = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 this.toUsername_ = b16;
                 return b16;
             }
@@ -550,7 +550,7 @@ public final class AlitaCdnEntity {
             /**
              * The byte form is stored without conversion. getAesKey decodes it later, on demand.
              */
-            public Builder setAesKeyBytes(com.google.protobuf.i_2 value) {
+            public Builder setAesKeyBytes(com.google.protobuf.ByteString value) {
                 if (value != null) {
                     this.bitField0_ |= 2;
                     this.aesKey_ = value;
@@ -584,7 +584,7 @@ public final class AlitaCdnEntity {
                 throw new NullPointerException();
             }
 
-            public Builder setFromUsernameBytes(com.google.protobuf.i_2 value) {
+            public Builder setFromUsernameBytes(com.google.protobuf.ByteString value) {
                 if (value != null) {
                     this.bitField0_ |= 2048;
                     this.fromUsername_ = value;
@@ -604,7 +604,7 @@ public final class AlitaCdnEntity {
                 throw new NullPointerException();
             }
 
-            public Builder setImgMd5Bytes(com.google.protobuf.i_2 value) {
+            public Builder setImgMd5Bytes(com.google.protobuf.ByteString value) {
                 if (value != null) {
                     this.bitField0_ |= 32;
                     this.imgMd5_ = value;
@@ -624,7 +624,7 @@ public final class AlitaCdnEntity {
                 throw new NullPointerException();
             }
 
-            public Builder setImgPathBytes(com.google.protobuf.i_2 value) {
+            public Builder setImgPathBytes(com.google.protobuf.ByteString value) {
                 if (value != null) {
                     this.bitField0_ |= 128;
                     this.imgPath_ = value;
@@ -651,7 +651,7 @@ public final class AlitaCdnEntity {
                 throw new NullPointerException();
             }
 
-            public Builder setImgUrlBytes(com.google.protobuf.i_2 value) {
+            public Builder setImgUrlBytes(com.google.protobuf.ByteString value) {
                 if (value != null) {
                     this.bitField0_ |= 8;
                     this.imgUrl_ = value;
@@ -685,7 +685,7 @@ public final class AlitaCdnEntity {
                 throw new NullPointerException();
             }
 
-            public Builder setThumbAesKeyBytes(com.google.protobuf.i_2 value) {
+            public Builder setThumbAesKeyBytes(com.google.protobuf.ByteString value) {
                 if (value != null) {
                     this.bitField0_ |= 16;
                     this.thumbAesKey_ = value;
@@ -705,7 +705,7 @@ public final class AlitaCdnEntity {
                 throw new NullPointerException();
             }
 
-            public Builder setToUsernameBytes(com.google.protobuf.i_2 value) {
+            public Builder setToUsernameBytes(com.google.protobuf.ByteString value) {
                 if (value != null) {
                     this.bitField0_ |= 1024;
                     this.toUsername_ = value;
@@ -716,36 +716,36 @@ public final class AlitaCdnEntity {
             }
 
             @Override
-            public Builder setRepeatedField_2(r_2.g_2 field, int index, Object value) {
-                return (Builder) super.setRepeatedField_2(field, index, value);
+            public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
+                return (Builder) super.setRepeatedField(field, index, value);
             }
 
             @Override
-            public d1_2.a_2 mergeFrom(com.google.protobuf.j_2 input, y_2 extensionRegistry) throws IOException {
+            public Message.Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 // Both parse entry points end in mergeFrom_12, so parsing behaves the same
                 // whichever interface is used.
                 return mergeFrom_12(input, extensionRegistry);
             }
 
             @Override
-            public com.google.protobuf.b_2.a_2 mergeFrom_10(com.google.protobuf.j_2 input, y_2 extensionRegistry) throws IOException {
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_10(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
 
             @Override
-            public Builder mergeFrom_12(com.google.protobuf.j_2 input, y_2 extensionRegistry) throws IOException {
-                // This stays null unless parsing fails with m0_2. In that case it carries whatever
+            public Builder mergeFrom_12(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                // This stays null unless parsing fails with InvalidProtocolBufferException. In that case it carries whatever
                 // the parser had read before the failure.
                 CdnImageDownloadInfo partialMessage = null;
                 CdnImageDownloadInfo parsedMessage;
                 try {
                     try {
                         parsedMessage = CdnImageDownloadInfo.PARSER.parsePartialFrom(input, extensionRegistry);
-                    } catch (m0_2 e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // The partially read message is taken from the exception, and then
-                        // whatever e.k() returns is thrown in its place.
-                        partialMessage = (CdnImageDownloadInfo) e.a;
-                        throw e.k();
+                        // whatever e.unwrapIOException() returns is thrown in its place.
+                        partialMessage = (CdnImageDownloadInfo) e.getUnfinishedMessage();
+                        throw e.unwrapIOException();
                     }
                 } catch (Throwable t) {
                     // keep whatever was read before the failure, then rethrow
@@ -763,7 +763,7 @@ public final class AlitaCdnEntity {
             }
 
             @Override
-            public Builder mergeFrom(d1_2 other) {
+            public Builder mergeFrom(Message other) {
                 // A message of this exact type takes the field-by-field path below. Any other
                 // message falls back to the generic reflective merge.
                 if (other instanceof CdnImageDownloadInfo) {
@@ -845,13 +845,13 @@ public final class AlitaCdnEntity {
             }
 
             @Override
-            public final Builder mergeUnknownFields_2(n2_2 unknownFields) {
-                return (Builder) super.mergeUnknownFields_2(unknownFields);
+            public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+                return (Builder) super.mergeUnknownFields(unknownFields);
             }
 
             @Override
             public Builder clone_4() {
-                return (Builder) super.clone_4();
+                return (Builder) super.clone();
             }
         }
     }
@@ -860,51 +860,51 @@ public final class AlitaCdnEntity {
      * Read-only view shared by the message and its Builder. hasX reports presence, and getX
      * returns the stored value or the field's default.
      */
-    public interface CdnImageDownloadInfoOrBuilder extends j1_2 {
+    public interface CdnImageDownloadInfoOrBuilder extends MessageOrBuilder {
         List<String> findInitializationErrors();
 
         String getAesKey();
 
-        com.google.protobuf.i_2 getAesKeyBytes();
+        com.google.protobuf.ByteString getAesKeyBytes();
 
         @Override
-        Map<r_2.g_2, Object> getAllFields();
+        Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
         long getCreateTime();
 
         @Override
-        d1_2 getDefaultInstanceForType();
+        Message getDefaultInstanceForType();
 
         @Override
-        g1_2 getDefaultInstanceForType_2();
+        MessageLite getDefaultInstanceForType_2();
 
         @Override
-        r_2.b_2 getDescriptorForType();
+        Descriptors.Descriptor getDescriptorForType();
 
         int getEncryVer();
 
         @Override
-        Object getField(r_2.g_2 field);
+        Object getField(Descriptors.FieldDescriptor field);
 
         String getFromUsername();
 
-        com.google.protobuf.i_2 getFromUsernameBytes();
+        com.google.protobuf.ByteString getFromUsernameBytes();
 
         int getFileType();
 
         String getImgMd5();
 
-        com.google.protobuf.i_2 getImgMd5Bytes();
+        com.google.protobuf.ByteString getImgMd5Bytes();
 
         String getImgPath();
 
-        com.google.protobuf.i_2 getImgPathBytes();
+        com.google.protobuf.ByteString getImgPathBytes();
 
         int getImgSize();
 
         String getImgUrl();
 
-        com.google.protobuf.i_2 getImgUrlBytes();
+        com.google.protobuf.ByteString getImgUrlBytes();
 
         String getInitializationErrorString();
 
@@ -912,22 +912,22 @@ public final class AlitaCdnEntity {
 
         long getMsgSvrId();
 
-        r_2.g_2 getOneofFieldDescriptor(r_2.k_2 oneof);
+        Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-        Object getRepeatedField(r_2.g_2 field, int index);
+        Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-        int getRepeatedFieldCount(r_2.g_2 field);
+        int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
         String getThumbAesKey();
 
-        com.google.protobuf.i_2 getThumbAesKeyBytes();
+        com.google.protobuf.ByteString getThumbAesKeyBytes();
 
         String getToUsername();
 
-        com.google.protobuf.i_2 getToUsernameBytes();
+        com.google.protobuf.ByteString getToUsernameBytes();
 
         @Override
-        n2_2 getUnknownFields();
+        UnknownFieldSet getUnknownFields();
 
         boolean hasAesKey();
 
@@ -936,7 +936,7 @@ public final class AlitaCdnEntity {
         boolean hasEncryVer();
 
         @Override
-        boolean hasField(r_2.g_2 field);
+        boolean hasField(Descriptors.FieldDescriptor field);
 
         boolean hasFileType();
 
@@ -954,7 +954,7 @@ public final class AlitaCdnEntity {
 
         boolean hasMsgSvrId();
 
-        boolean hasOneof(r_2.k_2 oneof);
+        boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
         boolean hasThumbAesKey();
 

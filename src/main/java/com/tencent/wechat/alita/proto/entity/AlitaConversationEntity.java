@@ -173,169 +173,169 @@ public final class AlitaConversationEntity {
             this();
             Objects.requireNonNull(extensionRegistry);
             UnknownFieldSet.Builder unknownFields =
-                    UnknownFieldSet.b();
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.H();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 8: {
                             bitField0_ |= 0x00000001;
-                            seq_ = input.J();
+                            seq_ = input.readUInt64();
                             break;
                         }
                         case 18: {
-                            com.google.protobuf.ByteString bs = input.o();
+                            com.google.protobuf.ByteString bs = input.readBytes();
                             bitField0_ |= 0x00000002;
                             conversationName_ = bs;
                             break;
                         }
                         case 26: {
-                            com.google.protobuf.ByteString bs = input.o();
+                            com.google.protobuf.ByteString bs = input.readBytes();
                             bitField0_ |= 0x00000004;
                             nickname_ = bs;
                             break;
                         }
                         case 34: {
-                            com.google.protobuf.ByteString bs = input.o();
+                            com.google.protobuf.ByteString bs = input.readBytes();
                             bitField0_ |= 0x00000008;
                             remark_ = bs;
                             break;
                         }
                         case 42: {
-                            com.google.protobuf.ByteString bs = input.o();
+                            com.google.protobuf.ByteString bs = input.readBytes();
                             bitField0_ |= 0x00000010;
                             msgUsername_ = bs;
                             break;
                         }
                         case 48: {
                             bitField0_ |= 0x00000020;
-                            chatMode_ = input.I();
+                            chatMode_ = input.readUInt32();
                             break;
                         }
                         case 56: {
                             bitField0_ |= 0x00000040;
-                            status_ = input.I();
+                            status_ = input.readUInt32();
                             break;
                         }
                         case 64: {
                             bitField0_ |= 0x00000080;
-                            msgType_ = input.I();
+                            msgType_ = input.readUInt32();
                             break;
                         }
                         case 72: {
                             bitField0_ |= 0x00000100;
-                            flag_ = input.I();
+                            flag_ = input.readUInt32();
                             break;
                         }
                         case 80: {
                             bitField0_ |= 0x00000200;
-                            attrFlag_ = input.I();
+                            attrFlag_ = input.readUInt32();
                             break;
                         }
                         case 88: {
                             bitField0_ |= 0x00000400;
-                            showTips_ = input.I();
+                            showTips_ = input.readUInt32();
                             break;
                         }
                         case 98: {
-                            com.google.protobuf.ByteString bs = input.o();
+                            com.google.protobuf.ByteString bs = input.readBytes();
                             bitField0_ |= 0x00000800;
                             content_ = bs;
                             break;
                         }
                         case 106: {
-                            com.google.protobuf.ByteString bs = input.o();
+                            com.google.protobuf.ByteString bs = input.readBytes();
                             bitField0_ |= 0x00001000;
                             msgDigest_ = bs;
                             break;
                         }
                         case 112: {
                             bitField0_ |= 0x00002000;
-                            msgCount_ = input.I();
+                            msgCount_ = input.readUInt32();
                             break;
                         }
                         case 120: {
                             bitField0_ |= 0x00004000;
-                            atCount_ = input.I();
+                            atCount_ = input.readUInt32();
                             break;
                         }
                         case 128: {
                             bitField0_ |= 0x00008000;
-                            conversationTime_ = input.J();
+                            conversationTime_ = input.readUInt64();
                             break;
                         }
                         case 138: {
-                            com.google.protobuf.ByteString bs = input.o();
+                            com.google.protobuf.ByteString bs = input.readBytes();
                             bitField0_ |= 0x00010000;
                             customNotify_ = bs;
                             break;
                         }
                         case 146: {
-                            com.google.protobuf.ByteString bs = input.o();
+                            com.google.protobuf.ByteString bs = input.readBytes();
                             bitField0_ |= 0x00020000;
                             parentRef_ = bs;
                             break;
                         }
                         case 154: {
-                            com.google.protobuf.ByteString bs = input.o();
+                            com.google.protobuf.ByteString bs = input.readBytes();
                             bitField0_ |= 0x00040000;
                             editingMsg_ = bs;
                             break;
                         }
                         case 160: {
                             bitField0_ |= 0x00080000;
-                            editingQuoteMsgId_ = input.I();
+                            editingQuoteMsgId_ = input.readUInt32();
                             break;
                         }
                         case 168: {
                             bitField0_ |= 0x00100000;
-                            unreadCount_ = input.I();
+                            unreadCount_ = input.readUInt32();
                             break;
                         }
                         case 176: {
                             bitField0_ |= 0x00200000;
-                            unreadMuteCount_ = input.I();
+                            unreadMuteCount_ = input.readUInt32();
                             break;
                         }
                         case 184: {
                             bitField0_ |= 0x00400000;
-                            lastSeq_ = input.I();
+                            lastSeq_ = input.readUInt32();
                             break;
                         }
                         case 192: {
                             bitField0_ |= 0x00800000;
-                            firstUndeliverSeq_ = input.I();
+                            firstUndeliverSeq_ = input.readUInt32();
                             break;
                         }
                         case 200: {
                             bitField0_ |= 0x01000000;
-                            changeTime_ = input.J();
+                            changeTime_ = input.readUInt64();
                             break;
                         }
                         case 210: {
-                            com.google.protobuf.ByteString bs = input.o();
+                            com.google.protobuf.ByteString bs = input.readBytes();
                             bitField0_ |= 0x02000000;
                             hdAvatarUrl_ = bs;
                             break;
                         }
                         case 218: {
-                            com.google.protobuf.ByteString bs = input.o();
+                            com.google.protobuf.ByteString bs = input.readBytes();
                             bitField0_ |= 0x04000000;
                             avatarUrl_ = bs;
                             break;
                         }
                         case 226: {
-                            com.google.protobuf.ByteString bs = input.o();
+                            com.google.protobuf.ByteString bs = input.readBytes();
                             bitField0_ |= 0x08000000;
                             defaultname_ = bs;
                             break;
                         }
                         case 234: {
-                            com.google.protobuf.ByteString bs = input.o();
+                            com.google.protobuf.ByteString bs = input.readBytes();
                             bitField0_ |= 0x10000000;
                             chatroomMemberUsername_ = bs;
                             break;
@@ -350,12 +350,9 @@ public final class AlitaConversationEntity {
                     }
                 }
             } catch (InvalidProtocolBufferException e) {
-                e.a = this;
-                throw e;
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.a = this;
-                throw wrapped;
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
@@ -370,7 +367,7 @@ public final class AlitaConversationEntity {
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable table =
                     AlitaConversationEntity.internal_static_alita_Conversation_fieldAccessorTable;
-            table.c(
+            table.ensureFieldAccessorsInitialized(
                     Conversation.class, Builder.class);
             return table;
         }
@@ -405,8 +402,8 @@ public final class AlitaConversationEntity {
             } else {
                 com.google.protobuf.ByteString bs =
                         (com.google.protobuf.ByteString) ref;
-                java.lang.String s = bs.y();
-                if (bs.q()) {
+                java.lang.String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     conversationName_ = s;
                 }
                 return s;
@@ -419,7 +416,7 @@ public final class AlitaConversationEntity {
             java.lang.Object ref = conversationName_;
             if (ref instanceof java.lang.String) {
                 com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.n(
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (java.lang.String) ref);
                 conversationName_ = b;
                 return b;
@@ -444,8 +441,8 @@ public final class AlitaConversationEntity {
             } else {
                 com.google.protobuf.ByteString bs =
                         (com.google.protobuf.ByteString) ref;
-                java.lang.String s = bs.y();
-                if (bs.q()) {
+                java.lang.String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     nickname_ = s;
                 }
                 return s;
@@ -458,7 +455,7 @@ public final class AlitaConversationEntity {
             java.lang.Object ref = nickname_;
             if (ref instanceof java.lang.String) {
                 com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.n(
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (java.lang.String) ref);
                 nickname_ = b;
                 return b;
@@ -483,8 +480,8 @@ public final class AlitaConversationEntity {
             } else {
                 com.google.protobuf.ByteString bs =
                         (com.google.protobuf.ByteString) ref;
-                java.lang.String s = bs.y();
-                if (bs.q()) {
+                java.lang.String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     remark_ = s;
                 }
                 return s;
@@ -497,7 +494,7 @@ public final class AlitaConversationEntity {
             java.lang.Object ref = remark_;
             if (ref instanceof java.lang.String) {
                 com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.n(
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (java.lang.String) ref);
                 remark_ = b;
                 return b;
@@ -522,8 +519,8 @@ public final class AlitaConversationEntity {
             } else {
                 com.google.protobuf.ByteString bs =
                         (com.google.protobuf.ByteString) ref;
-                java.lang.String s = bs.y();
-                if (bs.q()) {
+                java.lang.String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     msgUsername_ = s;
                 }
                 return s;
@@ -536,7 +533,7 @@ public final class AlitaConversationEntity {
             java.lang.Object ref = msgUsername_;
             if (ref instanceof java.lang.String) {
                 com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.n(
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (java.lang.String) ref);
                 msgUsername_ = b;
                 return b;
@@ -639,8 +636,8 @@ public final class AlitaConversationEntity {
             } else {
                 com.google.protobuf.ByteString bs =
                         (com.google.protobuf.ByteString) ref;
-                java.lang.String s = bs.y();
-                if (bs.q()) {
+                java.lang.String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     content_ = s;
                 }
                 return s;
@@ -653,7 +650,7 @@ public final class AlitaConversationEntity {
             java.lang.Object ref = content_;
             if (ref instanceof java.lang.String) {
                 com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.n(
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (java.lang.String) ref);
                 content_ = b;
                 return b;
@@ -678,8 +675,8 @@ public final class AlitaConversationEntity {
             } else {
                 com.google.protobuf.ByteString bs =
                         (com.google.protobuf.ByteString) ref;
-                java.lang.String s = bs.y();
-                if (bs.q()) {
+                java.lang.String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     msgDigest_ = s;
                 }
                 return s;
@@ -692,7 +689,7 @@ public final class AlitaConversationEntity {
             java.lang.Object ref = msgDigest_;
             if (ref instanceof java.lang.String) {
                 com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.n(
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (java.lang.String) ref);
                 msgDigest_ = b;
                 return b;
@@ -756,8 +753,8 @@ public final class AlitaConversationEntity {
             } else {
                 com.google.protobuf.ByteString bs =
                         (com.google.protobuf.ByteString) ref;
-                java.lang.String s = bs.y();
-                if (bs.q()) {
+                java.lang.String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     customNotify_ = s;
                 }
                 return s;
@@ -770,7 +767,7 @@ public final class AlitaConversationEntity {
             java.lang.Object ref = customNotify_;
             if (ref instanceof java.lang.String) {
                 com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.n(
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (java.lang.String) ref);
                 customNotify_ = b;
                 return b;
@@ -795,8 +792,8 @@ public final class AlitaConversationEntity {
             } else {
                 com.google.protobuf.ByteString bs =
                         (com.google.protobuf.ByteString) ref;
-                java.lang.String s = bs.y();
-                if (bs.q()) {
+                java.lang.String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     parentRef_ = s;
                 }
                 return s;
@@ -809,7 +806,7 @@ public final class AlitaConversationEntity {
             java.lang.Object ref = parentRef_;
             if (ref instanceof java.lang.String) {
                 com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.n(
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (java.lang.String) ref);
                 parentRef_ = b;
                 return b;
@@ -834,8 +831,8 @@ public final class AlitaConversationEntity {
             } else {
                 com.google.protobuf.ByteString bs =
                         (com.google.protobuf.ByteString) ref;
-                java.lang.String s = bs.y();
-                if (bs.q()) {
+                java.lang.String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     editingMsg_ = s;
                 }
                 return s;
@@ -848,7 +845,7 @@ public final class AlitaConversationEntity {
             java.lang.Object ref = editingMsg_;
             if (ref instanceof java.lang.String) {
                 com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.n(
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (java.lang.String) ref);
                 editingMsg_ = b;
                 return b;
@@ -951,8 +948,8 @@ public final class AlitaConversationEntity {
             } else {
                 com.google.protobuf.ByteString bs =
                         (com.google.protobuf.ByteString) ref;
-                java.lang.String s = bs.y();
-                if (bs.q()) {
+                java.lang.String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     hdAvatarUrl_ = s;
                 }
                 return s;
@@ -965,7 +962,7 @@ public final class AlitaConversationEntity {
             java.lang.Object ref = hdAvatarUrl_;
             if (ref instanceof java.lang.String) {
                 com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.n(
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (java.lang.String) ref);
                 hdAvatarUrl_ = b;
                 return b;
@@ -990,8 +987,8 @@ public final class AlitaConversationEntity {
             } else {
                 com.google.protobuf.ByteString bs =
                         (com.google.protobuf.ByteString) ref;
-                java.lang.String s = bs.y();
-                if (bs.q()) {
+                java.lang.String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     avatarUrl_ = s;
                 }
                 return s;
@@ -1004,7 +1001,7 @@ public final class AlitaConversationEntity {
             java.lang.Object ref = avatarUrl_;
             if (ref instanceof java.lang.String) {
                 com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.n(
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (java.lang.String) ref);
                 avatarUrl_ = b;
                 return b;
@@ -1029,8 +1026,8 @@ public final class AlitaConversationEntity {
             } else {
                 com.google.protobuf.ByteString bs =
                         (com.google.protobuf.ByteString) ref;
-                java.lang.String s = bs.y();
-                if (bs.q()) {
+                java.lang.String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     defaultname_ = s;
                 }
                 return s;
@@ -1043,7 +1040,7 @@ public final class AlitaConversationEntity {
             java.lang.Object ref = defaultname_;
             if (ref instanceof java.lang.String) {
                 com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.n(
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (java.lang.String) ref);
                 defaultname_ = b;
                 return b;
@@ -1068,8 +1065,8 @@ public final class AlitaConversationEntity {
             } else {
                 com.google.protobuf.ByteString bs =
                         (com.google.protobuf.ByteString) ref;
-                java.lang.String s = bs.y();
-                if (bs.q()) {
+                java.lang.String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     chatroomMemberUsername_ = s;
                 }
                 return s;
@@ -1082,7 +1079,7 @@ public final class AlitaConversationEntity {
             java.lang.Object ref = chatroomMemberUsername_;
             if (ref instanceof java.lang.String) {
                 com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.n(
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (java.lang.String) ref);
                 chatroomMemberUsername_ = b;
                 return b;
@@ -1111,7 +1108,7 @@ public final class AlitaConversationEntity {
         public void writeTo(CodedOutputStream output)
                 throws java.io.IOException {
             if (((bitField0_ & 0x00000001) != 0)) {
-                output.h0(1, seq_);
+                output.writeUInt64(1, seq_);
             }
             if (((bitField0_ & 0x00000002) != 0)) {
                 GeneratedMessageV3.writeString(output, 2, conversationName_);
@@ -1126,22 +1123,22 @@ public final class AlitaConversationEntity {
                 GeneratedMessageV3.writeString(output, 5, msgUsername_);
             }
             if (((bitField0_ & 0x00000020) != 0)) {
-                output.f0(6, chatMode_);
+                output.writeUInt32(6, chatMode_);
             }
             if (((bitField0_ & 0x00000040) != 0)) {
-                output.f0(7, status_);
+                output.writeUInt32(7, status_);
             }
             if (((bitField0_ & 0x00000080) != 0)) {
-                output.f0(8, msgType_);
+                output.writeUInt32(8, msgType_);
             }
             if (((bitField0_ & 0x00000100) != 0)) {
-                output.f0(9, flag_);
+                output.writeUInt32(9, flag_);
             }
             if (((bitField0_ & 0x00000200) != 0)) {
-                output.f0(10, attrFlag_);
+                output.writeUInt32(10, attrFlag_);
             }
             if (((bitField0_ & 0x00000400) != 0)) {
-                output.f0(11, showTips_);
+                output.writeUInt32(11, showTips_);
             }
             if (((bitField0_ & 0x00000800) != 0)) {
                 GeneratedMessageV3.writeString(output, 12, content_);
@@ -1150,13 +1147,13 @@ public final class AlitaConversationEntity {
                 GeneratedMessageV3.writeString(output, 13, msgDigest_);
             }
             if (((bitField0_ & 0x00002000) != 0)) {
-                output.f0(14, msgCount_);
+                output.writeUInt32(14, msgCount_);
             }
             if (((bitField0_ & 0x00004000) != 0)) {
-                output.f0(15, atCount_);
+                output.writeUInt32(15, atCount_);
             }
             if (((bitField0_ & 0x00008000) != 0)) {
-                output.h0(16, conversationTime_);
+                output.writeUInt64(16, conversationTime_);
             }
             if (((bitField0_ & 0x00010000) != 0)) {
                 GeneratedMessageV3.writeString(output, 17, customNotify_);
@@ -1168,22 +1165,22 @@ public final class AlitaConversationEntity {
                 GeneratedMessageV3.writeString(output, 19, editingMsg_);
             }
             if (((bitField0_ & 0x00080000) != 0)) {
-                output.f0(20, editingQuoteMsgId_);
+                output.writeUInt32(20, editingQuoteMsgId_);
             }
             if (((bitField0_ & 0x00100000) != 0)) {
-                output.f0(21, unreadCount_);
+                output.writeUInt32(21, unreadCount_);
             }
             if (((bitField0_ & 0x00200000) != 0)) {
-                output.f0(22, unreadMuteCount_);
+                output.writeUInt32(22, unreadMuteCount_);
             }
             if (((bitField0_ & 0x00400000) != 0)) {
-                output.f0(23, lastSeq_);
+                output.writeUInt32(23, lastSeq_);
             }
             if (((bitField0_ & 0x00800000) != 0)) {
-                output.f0(24, firstUndeliverSeq_);
+                output.writeUInt32(24, firstUndeliverSeq_);
             }
             if (((bitField0_ & 0x01000000) != 0)) {
-                output.h0(25, changeTime_);
+                output.writeUInt64(25, changeTime_);
             }
             if (((bitField0_ & 0x02000000) != 0)) {
                 GeneratedMessageV3.writeString(output, 26, hdAvatarUrl_);
@@ -1210,7 +1207,7 @@ public final class AlitaConversationEntity {
             size = 0;
             if (((bitField0_ & 0x00000001) != 0)) {
                 size += CodedOutputStream
-                        .E(1, seq_);
+                        .computeUInt64Size(1, seq_);
             }
             if (((bitField0_ & 0x00000002) != 0)) {
                 size += GeneratedMessageV3.computeStringSize(2, conversationName_);
@@ -1226,27 +1223,27 @@ public final class AlitaConversationEntity {
             }
             if (((bitField0_ & 0x00000020) != 0)) {
                 size += CodedOutputStream
-                        .C(6, chatMode_);
+                        .computeUInt32Size(6, chatMode_);
             }
             if (((bitField0_ & 0x00000040) != 0)) {
                 size += CodedOutputStream
-                        .C(7, status_);
+                        .computeUInt32Size(7, status_);
             }
             if (((bitField0_ & 0x00000080) != 0)) {
                 size += CodedOutputStream
-                        .C(8, msgType_);
+                        .computeUInt32Size(8, msgType_);
             }
             if (((bitField0_ & 0x00000100) != 0)) {
                 size += CodedOutputStream
-                        .C(9, flag_);
+                        .computeUInt32Size(9, flag_);
             }
             if (((bitField0_ & 0x00000200) != 0)) {
                 size += CodedOutputStream
-                        .C(10, attrFlag_);
+                        .computeUInt32Size(10, attrFlag_);
             }
             if (((bitField0_ & 0x00000400) != 0)) {
                 size += CodedOutputStream
-                        .C(11, showTips_);
+                        .computeUInt32Size(11, showTips_);
             }
             if (((bitField0_ & 0x00000800) != 0)) {
                 size += GeneratedMessageV3.computeStringSize(12, content_);
@@ -1256,15 +1253,15 @@ public final class AlitaConversationEntity {
             }
             if (((bitField0_ & 0x00002000) != 0)) {
                 size += CodedOutputStream
-                        .C(14, msgCount_);
+                        .computeUInt32Size(14, msgCount_);
             }
             if (((bitField0_ & 0x00004000) != 0)) {
                 size += CodedOutputStream
-                        .C(15, atCount_);
+                        .computeUInt32Size(15, atCount_);
             }
             if (((bitField0_ & 0x00008000) != 0)) {
                 size += CodedOutputStream
-                        .E(16, conversationTime_);
+                        .computeUInt64Size(16, conversationTime_);
             }
             if (((bitField0_ & 0x00010000) != 0)) {
                 size += GeneratedMessageV3.computeStringSize(17, customNotify_);
@@ -1277,27 +1274,27 @@ public final class AlitaConversationEntity {
             }
             if (((bitField0_ & 0x00080000) != 0)) {
                 size += CodedOutputStream
-                        .C(20, editingQuoteMsgId_);
+                        .computeUInt32Size(20, editingQuoteMsgId_);
             }
             if (((bitField0_ & 0x00100000) != 0)) {
                 size += CodedOutputStream
-                        .C(21, unreadCount_);
+                        .computeUInt32Size(21, unreadCount_);
             }
             if (((bitField0_ & 0x00200000) != 0)) {
                 size += CodedOutputStream
-                        .C(22, unreadMuteCount_);
+                        .computeUInt32Size(22, unreadMuteCount_);
             }
             if (((bitField0_ & 0x00400000) != 0)) {
                 size += CodedOutputStream
-                        .C(23, lastSeq_);
+                        .computeUInt32Size(23, lastSeq_);
             }
             if (((bitField0_ & 0x00800000) != 0)) {
                 size += CodedOutputStream
-                        .C(24, firstUndeliverSeq_);
+                        .computeUInt32Size(24, firstUndeliverSeq_);
             }
             if (((bitField0_ & 0x01000000) != 0)) {
                 size += CodedOutputStream
-                        .E(25, changeTime_);
+                        .computeUInt64Size(25, changeTime_);
             }
             if (((bitField0_ & 0x02000000) != 0)) {
                 size += GeneratedMessageV3.computeStringSize(26, hdAvatarUrl_);
@@ -1484,7 +1481,7 @@ public final class AlitaConversationEntity {
             hash = (19 * hash) + getDescriptor().hashCode();
             if (hasSeq()) {
                 hash = (37 * hash) + SEQ_FIELD_NUMBER;
-                hash = (53 * hash) + Internal.b(
+                hash = (53 * hash) + Internal.hashLong(
                         getSeq());
             }
             if (hasConversationName()) {
@@ -1545,7 +1542,7 @@ public final class AlitaConversationEntity {
             }
             if (hasConversationTime()) {
                 hash = (37 * hash) + CONVERSATION_TIME_FIELD_NUMBER;
-                hash = (53 * hash) + Internal.b(
+                hash = (53 * hash) + Internal.hashLong(
                         getConversationTime());
             }
             if (hasCustomNotify()) {
@@ -1582,7 +1579,7 @@ public final class AlitaConversationEntity {
             }
             if (hasChangeTime()) {
                 hash = (37 * hash) + CHANGE_TIME_FIELD_NUMBER;
-                hash = (53 * hash) + Internal.b(
+                hash = (53 * hash) + Internal.hashLong(
                         getChangeTime());
             }
             if (hasHdAvatarUrl()) {
@@ -1706,7 +1703,7 @@ public final class AlitaConversationEntity {
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 GeneratedMessageV3.FieldAccessorTable table =
                         AlitaConversationEntity.internal_static_alita_Conversation_fieldAccessorTable;
-                table.c(
+                table.ensureFieldAccessorsInitialized(
                           Conversation.class,
                           Builder.class);
                 return table;
@@ -2112,8 +2109,8 @@ public final class AlitaConversationEntity {
                 try {
                     parsedMessage = Conversation.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (Conversation) e.a;
-                    throw e.k();
+                    parsedMessage = (Conversation) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -2157,8 +2154,8 @@ public final class AlitaConversationEntity {
                 if (!(ref instanceof java.lang.String)) {
                     com.google.protobuf.ByteString bs =
                             (com.google.protobuf.ByteString) ref;
-                    java.lang.String s = bs.y();
-                    if (bs.q()) {
+                    java.lang.String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
                         conversationName_ = s;
                     }
                     return s;
@@ -2172,7 +2169,7 @@ public final class AlitaConversationEntity {
                 java.lang.Object ref = conversationName_;
                 if (ref instanceof String) {
                     com.google.protobuf.ByteString b =
-                            com.google.protobuf.ByteString.n(
+                            com.google.protobuf.ByteString.copyFromUtf8(
                                     (java.lang.String) ref);
                     conversationName_ = b;
                     return b;
@@ -2214,8 +2211,8 @@ public final class AlitaConversationEntity {
                 if (!(ref instanceof java.lang.String)) {
                     com.google.protobuf.ByteString bs =
                             (com.google.protobuf.ByteString) ref;
-                    java.lang.String s = bs.y();
-                    if (bs.q()) {
+                    java.lang.String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
                         nickname_ = s;
                     }
                     return s;
@@ -2229,7 +2226,7 @@ public final class AlitaConversationEntity {
                 java.lang.Object ref = nickname_;
                 if (ref instanceof String) {
                     com.google.protobuf.ByteString b =
-                            com.google.protobuf.ByteString.n(
+                            com.google.protobuf.ByteString.copyFromUtf8(
                                     (java.lang.String) ref);
                     nickname_ = b;
                     return b;
@@ -2271,8 +2268,8 @@ public final class AlitaConversationEntity {
                 if (!(ref instanceof java.lang.String)) {
                     com.google.protobuf.ByteString bs =
                             (com.google.protobuf.ByteString) ref;
-                    java.lang.String s = bs.y();
-                    if (bs.q()) {
+                    java.lang.String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
                         remark_ = s;
                     }
                     return s;
@@ -2286,7 +2283,7 @@ public final class AlitaConversationEntity {
                 java.lang.Object ref = remark_;
                 if (ref instanceof String) {
                     com.google.protobuf.ByteString b =
-                            com.google.protobuf.ByteString.n(
+                            com.google.protobuf.ByteString.copyFromUtf8(
                                     (java.lang.String) ref);
                     remark_ = b;
                     return b;
@@ -2328,8 +2325,8 @@ public final class AlitaConversationEntity {
                 if (!(ref instanceof java.lang.String)) {
                     com.google.protobuf.ByteString bs =
                             (com.google.protobuf.ByteString) ref;
-                    java.lang.String s = bs.y();
-                    if (bs.q()) {
+                    java.lang.String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
                         msgUsername_ = s;
                     }
                     return s;
@@ -2343,7 +2340,7 @@ public final class AlitaConversationEntity {
                 java.lang.Object ref = msgUsername_;
                 if (ref instanceof String) {
                     com.google.protobuf.ByteString b =
-                            com.google.protobuf.ByteString.n(
+                            com.google.protobuf.ByteString.copyFromUtf8(
                                     (java.lang.String) ref);
                     msgUsername_ = b;
                     return b;
@@ -2523,8 +2520,8 @@ public final class AlitaConversationEntity {
                 if (!(ref instanceof java.lang.String)) {
                     com.google.protobuf.ByteString bs =
                             (com.google.protobuf.ByteString) ref;
-                    java.lang.String s = bs.y();
-                    if (bs.q()) {
+                    java.lang.String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
                         content_ = s;
                     }
                     return s;
@@ -2538,7 +2535,7 @@ public final class AlitaConversationEntity {
                 java.lang.Object ref = content_;
                 if (ref instanceof String) {
                     com.google.protobuf.ByteString b =
-                            com.google.protobuf.ByteString.n(
+                            com.google.protobuf.ByteString.copyFromUtf8(
                                     (java.lang.String) ref);
                     content_ = b;
                     return b;
@@ -2580,8 +2577,8 @@ public final class AlitaConversationEntity {
                 if (!(ref instanceof java.lang.String)) {
                     com.google.protobuf.ByteString bs =
                             (com.google.protobuf.ByteString) ref;
-                    java.lang.String s = bs.y();
-                    if (bs.q()) {
+                    java.lang.String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
                         msgDigest_ = s;
                     }
                     return s;
@@ -2595,7 +2592,7 @@ public final class AlitaConversationEntity {
                 java.lang.Object ref = msgDigest_;
                 if (ref instanceof String) {
                     com.google.protobuf.ByteString b =
-                            com.google.protobuf.ByteString.n(
+                            com.google.protobuf.ByteString.copyFromUtf8(
                                     (java.lang.String) ref);
                     msgDigest_ = b;
                     return b;
@@ -2706,8 +2703,8 @@ public final class AlitaConversationEntity {
                 if (!(ref instanceof java.lang.String)) {
                     com.google.protobuf.ByteString bs =
                             (com.google.protobuf.ByteString) ref;
-                    java.lang.String s = bs.y();
-                    if (bs.q()) {
+                    java.lang.String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
                         customNotify_ = s;
                     }
                     return s;
@@ -2721,7 +2718,7 @@ public final class AlitaConversationEntity {
                 java.lang.Object ref = customNotify_;
                 if (ref instanceof String) {
                     com.google.protobuf.ByteString b =
-                            com.google.protobuf.ByteString.n(
+                            com.google.protobuf.ByteString.copyFromUtf8(
                                     (java.lang.String) ref);
                     customNotify_ = b;
                     return b;
@@ -2763,8 +2760,8 @@ public final class AlitaConversationEntity {
                 if (!(ref instanceof java.lang.String)) {
                     com.google.protobuf.ByteString bs =
                             (com.google.protobuf.ByteString) ref;
-                    java.lang.String s = bs.y();
-                    if (bs.q()) {
+                    java.lang.String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
                         parentRef_ = s;
                     }
                     return s;
@@ -2778,7 +2775,7 @@ public final class AlitaConversationEntity {
                 java.lang.Object ref = parentRef_;
                 if (ref instanceof String) {
                     com.google.protobuf.ByteString b =
-                            com.google.protobuf.ByteString.n(
+                            com.google.protobuf.ByteString.copyFromUtf8(
                                     (java.lang.String) ref);
                     parentRef_ = b;
                     return b;
@@ -2820,8 +2817,8 @@ public final class AlitaConversationEntity {
                 if (!(ref instanceof java.lang.String)) {
                     com.google.protobuf.ByteString bs =
                             (com.google.protobuf.ByteString) ref;
-                    java.lang.String s = bs.y();
-                    if (bs.q()) {
+                    java.lang.String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
                         editingMsg_ = s;
                     }
                     return s;
@@ -2835,7 +2832,7 @@ public final class AlitaConversationEntity {
                 java.lang.Object ref = editingMsg_;
                 if (ref instanceof String) {
                     com.google.protobuf.ByteString b =
-                            com.google.protobuf.ByteString.n(
+                            com.google.protobuf.ByteString.copyFromUtf8(
                                     (java.lang.String) ref);
                     editingMsg_ = b;
                     return b;
@@ -3015,8 +3012,8 @@ public final class AlitaConversationEntity {
                 if (!(ref instanceof java.lang.String)) {
                     com.google.protobuf.ByteString bs =
                             (com.google.protobuf.ByteString) ref;
-                    java.lang.String s = bs.y();
-                    if (bs.q()) {
+                    java.lang.String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
                         hdAvatarUrl_ = s;
                     }
                     return s;
@@ -3030,7 +3027,7 @@ public final class AlitaConversationEntity {
                 java.lang.Object ref = hdAvatarUrl_;
                 if (ref instanceof String) {
                     com.google.protobuf.ByteString b =
-                            com.google.protobuf.ByteString.n(
+                            com.google.protobuf.ByteString.copyFromUtf8(
                                     (java.lang.String) ref);
                     hdAvatarUrl_ = b;
                     return b;
@@ -3072,8 +3069,8 @@ public final class AlitaConversationEntity {
                 if (!(ref instanceof java.lang.String)) {
                     com.google.protobuf.ByteString bs =
                             (com.google.protobuf.ByteString) ref;
-                    java.lang.String s = bs.y();
-                    if (bs.q()) {
+                    java.lang.String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
                         avatarUrl_ = s;
                     }
                     return s;
@@ -3087,7 +3084,7 @@ public final class AlitaConversationEntity {
                 java.lang.Object ref = avatarUrl_;
                 if (ref instanceof String) {
                     com.google.protobuf.ByteString b =
-                            com.google.protobuf.ByteString.n(
+                            com.google.protobuf.ByteString.copyFromUtf8(
                                     (java.lang.String) ref);
                     avatarUrl_ = b;
                     return b;
@@ -3129,8 +3126,8 @@ public final class AlitaConversationEntity {
                 if (!(ref instanceof java.lang.String)) {
                     com.google.protobuf.ByteString bs =
                             (com.google.protobuf.ByteString) ref;
-                    java.lang.String s = bs.y();
-                    if (bs.q()) {
+                    java.lang.String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
                         defaultname_ = s;
                     }
                     return s;
@@ -3144,7 +3141,7 @@ public final class AlitaConversationEntity {
                 java.lang.Object ref = defaultname_;
                 if (ref instanceof String) {
                     com.google.protobuf.ByteString b =
-                            com.google.protobuf.ByteString.n(
+                            com.google.protobuf.ByteString.copyFromUtf8(
                                     (java.lang.String) ref);
                     defaultname_ = b;
                     return b;
@@ -3186,8 +3183,8 @@ public final class AlitaConversationEntity {
                 if (!(ref instanceof java.lang.String)) {
                     com.google.protobuf.ByteString bs =
                             (com.google.protobuf.ByteString) ref;
-                    java.lang.String s = bs.y();
-                    if (bs.q()) {
+                    java.lang.String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
                         chatroomMemberUsername_ = s;
                     }
                     return s;
@@ -3201,7 +3198,7 @@ public final class AlitaConversationEntity {
                 java.lang.Object ref = chatroomMemberUsername_;
                 if (ref instanceof String) {
                     com.google.protobuf.ByteString b =
-                            com.google.protobuf.ByteString.n(
+                            com.google.protobuf.ByteString.copyFromUtf8(
                                     (java.lang.String) ref);
                     chatroomMemberUsername_ = b;
                     return b;
@@ -3323,12 +3320,12 @@ public final class AlitaConversationEntity {
             this();
             Objects.requireNonNull(extensionRegistry);
             UnknownFieldSet.Builder unknownFields =
-                    UnknownFieldSet.b();
+                    UnknownFieldSet.newBuilder();
             int mutable_bitField0_ = 0;
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.H();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -3339,7 +3336,7 @@ public final class AlitaConversationEntity {
                                 mutable_bitField0_ |= 0x00000001;
                             }
                             conversation_.add(
-                                    input.x(Conversation.PARSER, extensionRegistry));
+                                    input.readMessage(Conversation.PARSER, extensionRegistry));
                             break;
                         }
                         default: {
@@ -3352,12 +3349,9 @@ public final class AlitaConversationEntity {
                     }
                 }
             } catch (InvalidProtocolBufferException e) {
-                e.a = this;
-                throw e;
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.a = this;
-                throw wrapped;
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 if ((mutable_bitField0_ & 0x00000001) != 0) {
                     conversation_ = Collections.unmodifiableList(conversation_);
@@ -3375,7 +3369,7 @@ public final class AlitaConversationEntity {
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable table =
                     AlitaConversationEntity.internal_static_alita_ConversationList_fieldAccessorTable;
-            table.c(
+            table.ensureFieldAccessorsInitialized(
                     ConversationList.class, Builder.class);
             return table;
         }
@@ -3430,7 +3424,7 @@ public final class AlitaConversationEntity {
         public void writeTo(CodedOutputStream output)
                 throws java.io.IOException {
             for (int i = 0; i < conversation_.size(); i++) {
-                output.X(1, conversation_.get(i));
+                output.writeMessage(1, conversation_.get(i));
             }
             unknownFields.writeTo(output);
         }
@@ -3445,7 +3439,7 @@ public final class AlitaConversationEntity {
             size = 0;
             for (int i = 0; i < conversation_.size(); i++) {
                 size += CodedOutputStream
-                        .r(1, conversation_.get(i));
+                        .computeMessageSize(1, conversation_.get(i));
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -3584,7 +3578,7 @@ public final class AlitaConversationEntity {
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 GeneratedMessageV3.FieldAccessorTable table =
                         AlitaConversationEntity.internal_static_alita_ConversationList_fieldAccessorTable;
-                table.c(
+                table.ensureFieldAccessorsInitialized(
                           ConversationList.class,
                           Builder.class);
                 return table;
@@ -3611,7 +3605,7 @@ public final class AlitaConversationEntity {
                     conversation_ = java.util.Collections.emptyList();
                     bitField0_ = (bitField0_ & ~0x00000001);
                 } else {
-                    conversationBuilder_.h();
+                    conversationBuilder_.clear();
                 }
                 return this;
             }
@@ -3647,7 +3641,7 @@ public final class AlitaConversationEntity {
                     }
                     result.conversation_ = conversation_;
                 } else {
-                    result.conversation_ = conversationBuilder_.g();
+                    result.conversation_ = conversationBuilder_.build();
                 }
                 onBuilt();
                 return result;
@@ -3710,8 +3704,8 @@ public final class AlitaConversationEntity {
                     }
                 } else {
                     if (!other.conversation_.isEmpty()) {
-                        if (conversationBuilder_.s()) {
-                            conversationBuilder_.a = null;
+                        if (conversationBuilder_.isEmpty()) {
+                            conversationBuilder_.dispose();
                             conversationBuilder_ = null;
                             conversation_ = other.conversation_;
                             bitField0_ = (bitField0_ & ~0x00000001);
@@ -3719,7 +3713,7 @@ public final class AlitaConversationEntity {
                                 GeneratedMessageV3.alwaysUseFieldBuilders ?
                                     getConversationFieldBuilder() : null;
                         } else {
-                            conversationBuilder_.b(other.conversation_);
+                            conversationBuilder_.addAllMessages(other.conversation_);
                         }
                     }
                 }
@@ -3743,8 +3737,8 @@ public final class AlitaConversationEntity {
                 try {
                     parsedMessage = ConversationList.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (ConversationList) e.a;
-                    throw e.k();
+                    parsedMessage = (ConversationList) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -3771,7 +3765,7 @@ public final class AlitaConversationEntity {
                 if (conversationBuilder_ == null) {
                     return java.util.Collections.unmodifiableList(conversation_);
                 } else {
-                    return conversationBuilder_.o();
+                    return conversationBuilder_.getMessageList();
                 }
             }
             @Override
@@ -3779,7 +3773,7 @@ public final class AlitaConversationEntity {
                 if (conversationBuilder_ == null) {
                     return conversation_.size();
                 } else {
-                    return conversationBuilder_.m();
+                    return conversationBuilder_.getCount();
                 }
             }
             @Override
@@ -3787,7 +3781,7 @@ public final class AlitaConversationEntity {
                 if (conversationBuilder_ == null) {
                     return conversation_.get(index);
                 } else {
-                    return conversationBuilder_.n(index, false);
+                    return conversationBuilder_.getMessage(index);
                 }
             }
             public Builder setConversation(
@@ -3798,7 +3792,7 @@ public final class AlitaConversationEntity {
                     conversation_.set(index, value);
                     onChanged();
                 } else {
-                    conversationBuilder_.v(index, value);
+                    conversationBuilder_.setMessage(index, value);
                 }
                 return this;
             }
@@ -3810,7 +3804,7 @@ public final class AlitaConversationEntity {
                     conversation_.set(index, builderForValue.build());
                     onChanged();
                 } else {
-                    conversationBuilder_.v(index, builderForValue.build());
+                    conversationBuilder_.setMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -3821,7 +3815,7 @@ public final class AlitaConversationEntity {
                     conversation_.add(value);
                     onChanged();
                 } else {
-                    conversationBuilder_.f(value);
+                    conversationBuilder_.addMessage(value);
                 }
                 return this;
             }
@@ -3833,7 +3827,7 @@ public final class AlitaConversationEntity {
                     conversation_.add(index, value);
                     onChanged();
                 } else {
-                    conversationBuilder_.e(index, value);
+                    conversationBuilder_.addMessage(index, value);
                 }
                 return this;
             }
@@ -3844,7 +3838,7 @@ public final class AlitaConversationEntity {
                     conversation_.add(builderForValue.build());
                     onChanged();
                 } else {
-                    conversationBuilder_.f(builderForValue.build());
+                    conversationBuilder_.addMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -3856,7 +3850,7 @@ public final class AlitaConversationEntity {
                     conversation_.add(index, builderForValue.build());
                     onChanged();
                 } else {
-                    conversationBuilder_.e(index, builderForValue.build());
+                    conversationBuilder_.addMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -3868,7 +3862,7 @@ public final class AlitaConversationEntity {
                             values, conversation_);
                     onChanged();
                 } else {
-                    conversationBuilder_.b(values);
+                    conversationBuilder_.addAllMessages(values);
                 }
                 return this;
             }
@@ -3878,7 +3872,7 @@ public final class AlitaConversationEntity {
                     bitField0_ = (bitField0_ & ~0x00000001);
                     onChanged();
                 } else {
-                    conversationBuilder_.h();
+                    conversationBuilder_.clear();
                 }
                 return this;
             }
@@ -3888,43 +3882,43 @@ public final class AlitaConversationEntity {
                     conversation_.remove(index);
                     onChanged();
                 } else {
-                    conversationBuilder_.u(index);
+                    conversationBuilder_.remove(index);
                 }
                 return this;
             }
             public Conversation.Builder getConversationBuilder(
                     int index) {
-                return getConversationFieldBuilder().k(index);
+                return getConversationFieldBuilder().getBuilder(index);
             }
             @Override
             public ConversationOrBuilder getConversationOrBuilder(
                     int index) {
                 if (conversationBuilder_ == null) {
                     return conversation_.get(index);  } else {
-                    return conversationBuilder_.p(index);
+                    return conversationBuilder_.getMessageOrBuilder(index);
                 }
             }
             @Override
             public java.util.List<? extends ConversationOrBuilder>
                 getConversationOrBuilderList() {
                 if (conversationBuilder_ != null) {
-                    return conversationBuilder_.q();
+                    return conversationBuilder_.getMessageOrBuilderList();
                 } else {
                     return java.util.Collections.unmodifiableList(conversation_);
                 }
             }
             public Conversation.Builder addConversationBuilder() {
-                return getConversationFieldBuilder().d(
+                return getConversationFieldBuilder().addBuilder(
                         Conversation.getDefaultInstance());
             }
             public Conversation.Builder addConversationBuilder(
                     int index) {
-                return getConversationFieldBuilder().c(
+                return getConversationFieldBuilder().addBuilder(
                         index, Conversation.getDefaultInstance());
             }
             public java.util.List<Conversation.Builder>
                 getConversationBuilderList() {
-                return getConversationFieldBuilder().l();
+                return getConversationFieldBuilder().getBuilderList();
             }
             private RepeatedFieldBuilderV3<
                     Conversation, Conversation.Builder, ConversationOrBuilder>
@@ -4028,11 +4022,11 @@ public final class AlitaConversationEntity {
 
         public static ConversationSeqUpdateEventType valueOf(
                 Descriptors.EnumValueDescriptor desc) {
-            if (desc.e != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
-            return VALUES[desc.a];
+            return VALUES[desc.getIndex()];
         }
 
         public static Internal.EnumLiteMap<ConversationSeqUpdateEventType>
@@ -4041,7 +4035,7 @@ public final class AlitaConversationEntity {
         }
 
         public static final Descriptors.EnumDescriptor getDescriptor() {
-            return AlitaConversationEntity.getDescriptor().k().get(0);
+            return AlitaConversationEntity.getDescriptor().getEnumTypes().get(0);
         }
 
         public final Descriptors.EnumDescriptor getDescriptorForType() {
@@ -4054,7 +4048,7 @@ public final class AlitaConversationEntity {
         }
 
         public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-            return getDescriptor().m().get(ordinal());
+            return getDescriptor().getValues().get(ordinal());
         }
     }
 
@@ -4080,18 +4074,18 @@ public final class AlitaConversationEntity {
             ""
         };
         descriptor = Descriptors.FileDescriptor
-          .o(descriptorData,
+          .internalBuildGeneratedFileFrom(descriptorData,
               new Descriptors.FileDescriptor[] {
           }
         );
         internal_static_alita_Conversation_descriptor =
-          getDescriptor().l().get(0);
+          getDescriptor().getMessageTypes().get(0);
         internal_static_alita_Conversation_fieldAccessorTable = new
           GeneratedMessageV3.FieldAccessorTable(
                 internal_static_alita_Conversation_descriptor,
                 new String[] { "Seq", "ConversationName", "Nickname", "Remark", "MsgUsername", "ChatMode", "Status", "MsgType", "Flag", "AttrFlag", "ShowTips", "Content", "MsgDigest", "MsgCount", "AtCount", "ConversationTime", "CustomNotify", "ParentRef", "EditingMsg", "EditingQuoteMsgId", "UnreadCount", "UnreadMuteCount", "LastSeq", "FirstUndeliverSeq", "ChangeTime", "HdAvatarUrl", "AvatarUrl", "Defaultname", "ChatroomMemberUsername", });
         internal_static_alita_ConversationList_descriptor =
-          getDescriptor().l().get(1);
+          getDescriptor().getMessageTypes().get(1);
         internal_static_alita_ConversationList_fieldAccessorTable = new
           GeneratedMessageV3.FieldAccessorTable(
                 internal_static_alita_ConversationList_descriptor,

@@ -2,12 +2,12 @@ package com.tencent.wechat.alita.proto.entity;
 
 import androidx.appcompat.widget.n_2;
 
-import com.google.protobuf.l0_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 
 public final class AlitaDefineEntity {
 
-    public enum LogLevel implements l0_2.c_2 {
+    public enum LogLevel implements Internal.EnumLite {
         kLogLevelAll(0, 0),
         kLogLevelDebug(2, 1),
         kLogLevelInfo(3, 2),
@@ -29,7 +29,7 @@ public final class AlitaDefineEntity {
          * and kLogLevelVerbose compare equal with ==.
          */
         public static final LogLevel kLogLevelVerbose = kLogLevelAll;
-        private static final l0_2.d_2<LogLevel> internalValueMap;
+        private static final Internal.EnumLiteMap<LogLevel> internalValueMap;
         private static final LogLevel[] VALUES = getStaticValuesArray();
         // Position in the descriptor's value list, which also holds the kLogLevelVerbose alias
         private final int index;
@@ -38,7 +38,7 @@ public final class AlitaDefineEntity {
         static {
             // Built once at class load; lookups go through forNumber, so unknown numbers give null
             // here too.
-            l0_2.d_2<LogLevel> valueMap = new l0_2.d_2<LogLevel>() {
+            Internal.EnumLiteMap<LogLevel> valueMap = new Internal.EnumLiteMap<LogLevel>() {
                 @Override
                 public LogLevel findValueByNumber(int i) {
                     return findValueByNumber_2(i);
@@ -85,8 +85,8 @@ public final class AlitaDefineEntity {
             return null;
         }
 
-        public static final r_2.e_2 getDescriptor() {
-            return (r_2.e_2) n_2.g(0);
+        public static final Descriptors.EnumDescriptor getDescriptor() {
+            return (Descriptors.EnumDescriptor) n_2.g(0);
         }
 
         private static LogLevel[] getStaticValuesArray() {
@@ -96,23 +96,23 @@ public final class AlitaDefineEntity {
             return new LogLevel[]{kLogLevelAll, kLogLevelVerbose, kLogLevelDebug, kLogLevelInfo, kLogLevelWarn, kLogLevelError, kLogLevelFatal, kLogLevelNone};
         }
 
-        public static l0_2.d_2<LogLevel> internalGetValueMap() {
+        public static Internal.EnumLiteMap<LogLevel> internalGetValueMap() {
             return internalValueMap;
         }
 
-        public final r_2.e_2 getDescriptorForType() {
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
-        @Override // com.google.protobuf.l0_2.c_2
+        @Override // com.google.protobuf.Internal.EnumLite
         public final int getNumber() {
             return this.value;
         }
 
-        public final r_2.f_2 getValueDescriptor() {
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
             // Uses the stored index rather than ordinal(), because the alias shifts every later
             // position by one. For example, kLogLevelDebug has ordinal 1 but index 2.
-            return getDescriptor().m().get(this.index);
+            return getDescriptor().getValues().get(this.index);
         }
 
         @Deprecated
@@ -120,17 +120,17 @@ public final class AlitaDefineEntity {
             return forNumber(i);
         }
 
-        public static LogLevel valueOf(r_2.f_2 valueDescriptor) {
+        public static LogLevel valueOf(Descriptors.EnumValueDescriptor valueDescriptor) {
             // Only descriptors of this enum type are accepted; one from another enum would index
             // the wrong array.
-            if (valueDescriptor.e == getDescriptor()) {
-                return VALUES[valueDescriptor.a];
+            if (valueDescriptor.getType() == getDescriptor()) {
+                return VALUES[valueDescriptor.getIndex()];
             }
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
     }
 
-    public enum PresetDebugIp implements l0_2.c_2 {
+    public enum PresetDebugIp implements Internal.EnumLite {
         kPresetDebugIpNone(0),
         kPresetDebugIpManual(1),
         kPresetDebugIp995(2),
@@ -158,7 +158,7 @@ public final class AlitaDefineEntity {
         public static final int kPresetDebugIpNone_VALUE = 0;
         public static final int kPresetDebugIpSZ1001_VALUE = 6;
         public static final int kPresetDebugIpSZ1002_VALUE = 7;
-        private static final l0_2.d_2<PresetDebugIp> internalValueMap;
+        private static final Internal.EnumLiteMap<PresetDebugIp> internalValueMap;
         /**
          * values() is usable here only because each constant's number equals its ordinal and its
          * descriptor position. Inserting a constant out of number order would break this lookup
@@ -168,7 +168,7 @@ public final class AlitaDefineEntity {
         private final int value;
 
         static {
-            l0_2.d_2<PresetDebugIp> valueMap = new l0_2.d_2<PresetDebugIp>() {
+            Internal.EnumLiteMap<PresetDebugIp> valueMap = new Internal.EnumLiteMap<PresetDebugIp>() {
                 @Override
                 public PresetDebugIp findValueByNumber(int i) {
                     return findValueByNumber_2(i);
@@ -231,27 +231,27 @@ public final class AlitaDefineEntity {
             return null;
         }
 
-        public static final r_2.e_2 getDescriptor() {
-            return (r_2.e_2) n_2.g(1);
+        public static final Descriptors.EnumDescriptor getDescriptor() {
+            return (Descriptors.EnumDescriptor) n_2.g(1);
         }
 
-        public static l0_2.d_2<PresetDebugIp> internalGetValueMap() {
+        public static Internal.EnumLiteMap<PresetDebugIp> internalGetValueMap() {
             return internalValueMap;
         }
 
-        public final r_2.e_2 getDescriptorForType() {
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
-        @Override // com.google.protobuf.l0_2.c_2
+        @Override // com.google.protobuf.Internal.EnumLite
         public final int getNumber() {
             return this.value;
         }
 
-        public final r_2.f_2 getValueDescriptor() {
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
             // ordinal() stands in for the descriptor position, which holds only while the
             // constants stay declared in number order 0..12 with no aliases.
-            return getDescriptor().m().get(ordinal());
+            return getDescriptor().getValues().get(ordinal());
         }
 
         @Deprecated
@@ -259,9 +259,9 @@ public final class AlitaDefineEntity {
             return forNumber(i);
         }
 
-        public static PresetDebugIp valueOf(r_2.f_2 valueDescriptor) {
-            if (valueDescriptor.e == getDescriptor()) {
-                return VALUES[valueDescriptor.a];
+        public static PresetDebugIp valueOf(Descriptors.EnumValueDescriptor valueDescriptor) {
+            if (valueDescriptor.getType() == getDescriptor()) {
+                return VALUES[valueDescriptor.getIndex()];
             }
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }

@@ -2,8 +2,8 @@ package com.tencent.wechat.alita.proto.entity;
 
 import androidx.appcompat.widget.n_2;
 
-import com.google.protobuf.l0_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 
 /**
  * Holds only nested enums. Each one repeats every wire number in three places: the constructor
@@ -17,7 +17,7 @@ public final class AlitaDefineEntity {
      * is always number minus one, e.g. kRecordFromSceneFromMsgList has ordinal 2 and number 3.
      */
     public enum RecordFromScene
-            implements l0_2.c_2 {
+            implements Internal.EnumLite {
         /**
          * <code>kRecordFromSceneFromFav = 1;</code>
          */
@@ -90,7 +90,7 @@ public final class AlitaDefineEntity {
             }
         }
 
-        public static l0_2.d_2<RecordFromScene>
+        public static Internal.EnumLiteMap<RecordFromScene>
         internalGetValueMap() {
             return internalValueMap;
         }
@@ -99,32 +99,32 @@ public final class AlitaDefineEntity {
          * Only forwards to forNumber, so lookups through this map give the same null for numbers
          * with no constant.
          */
-        private static final l0_2.d_2<
+        private static final Internal.EnumLiteMap<
                 RecordFromScene> internalValueMap =
-                new l0_2.d_2<RecordFromScene>() {
+                new Internal.EnumLiteMap<RecordFromScene>() {
                     public RecordFromScene findValueByNumber(int number) {
                         return RecordFromScene.forNumber(number);
                     }
                 };
 
-        public final r_2.f_2
+        public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
             // Relies on the list returned by m() being in the same order as the constants. A
             // shorter list throws IndexOutOfBoundsException for the later constants.
-            return getDescriptor().m().get(ordinal());
+            return getDescriptor().getValues().get(ordinal());
         }
 
-        public final r_2.e_2
+        public final Descriptors.EnumDescriptor
         getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final r_2.e_2
+        public static final Descriptors.EnumDescriptor
         getDescriptor() {
             // Each enum in this class passes its own argument to n_2.g, running from 43 here down
             // to 34 for ContactVerifyOpCode. The cast throws ClassCastException at run time if the
-            // returned object is not an r_2.e_2.
-            return (r_2.e_2) n_2.g(43);
+            // returned object is not an EnumDescriptor.
+            return (Descriptors.EnumDescriptor) n_2.g(43);
         }
 
         /**
@@ -135,16 +135,16 @@ public final class AlitaDefineEntity {
         private static final RecordFromScene[] VALUES = values();
 
         public static RecordFromScene valueOf(
-                r_2.f_2 desc) {
+                Descriptors.EnumValueDescriptor desc) {
             // This is an identity comparison. A descriptor belonging to another type, or an equal
             // but separate object, is rejected before its index is read.
-            if (desc.e != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
-            // desc.a is used as a position in VALUES, so it must lie in 0 to 2. Other values throw
+            // desc.getIndex() is used as a position in VALUES, so it must lie in 0 to 2. Other values throw
             // ArrayIndexOutOfBoundsException.
-            return VALUES[desc.a];
+            return VALUES[desc.getIndex()];
         }
 
         /**
@@ -163,7 +163,7 @@ public final class AlitaDefineEntity {
      * holds only while the list stays contiguous from 0.
      */
     public enum VoipMessageType
-            implements l0_2.c_2 {
+            implements Internal.EnumLite {
         /**
          * <code>kVoipMessageTypeUnknown = 0;</code>
          */
@@ -227,45 +227,45 @@ public final class AlitaDefineEntity {
             }
         }
 
-        public static l0_2.d_2<VoipMessageType>
+        public static Internal.EnumLiteMap<VoipMessageType>
         internalGetValueMap() {
             return internalValueMap;
         }
 
-        private static final l0_2.d_2<
+        private static final Internal.EnumLiteMap<
                 VoipMessageType> internalValueMap =
-                new l0_2.d_2<VoipMessageType>() {
+                new Internal.EnumLiteMap<VoipMessageType>() {
                     public VoipMessageType findValueByNumber(int number) {
                         return VoipMessageType.forNumber(number);
                     }
                 };
 
-        public final r_2.f_2
+        public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
-            return getDescriptor().m().get(ordinal());
+            return getDescriptor().getValues().get(ordinal());
         }
 
-        public final r_2.e_2
+        public final Descriptors.EnumDescriptor
         getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final r_2.e_2
+        public static final Descriptors.EnumDescriptor
         getDescriptor() {
-            return (r_2.e_2) n_2.g(42);
+            return (Descriptors.EnumDescriptor) n_2.g(42);
         }
 
         private static final VoipMessageType[] VALUES = values();
 
         public static VoipMessageType valueOf(
-                r_2.f_2 desc) {
-            if (desc.e != getDescriptor()) {
+                Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
-            // desc.a must lie in 0 to 2. Here that range matches the wire numbers, but only
+            // desc.getIndex() must lie in 0 to 2. Here that range matches the wire numbers, but only
             // because they start at 0 and have no gaps.
-            return VALUES[desc.a];
+            return VALUES[desc.getIndex()];
         }
 
         private final int value;
@@ -279,7 +279,7 @@ public final class AlitaDefineEntity {
      * Numbers 0 to 5 are contiguous, so ordinal equals number for all six constants.
      */
     public enum VoipMessageState
-            implements l0_2.c_2 {
+            implements Internal.EnumLite {
         /**
          * <code>kVoipMessageStateUnknown = 0;</code>
          */
@@ -374,44 +374,44 @@ public final class AlitaDefineEntity {
             }
         }
 
-        public static l0_2.d_2<VoipMessageState>
+        public static Internal.EnumLiteMap<VoipMessageState>
         internalGetValueMap() {
             return internalValueMap;
         }
 
-        private static final l0_2.d_2<
+        private static final Internal.EnumLiteMap<
                 VoipMessageState> internalValueMap =
-                new l0_2.d_2<VoipMessageState>() {
+                new Internal.EnumLiteMap<VoipMessageState>() {
                     public VoipMessageState findValueByNumber(int number) {
                         return VoipMessageState.forNumber(number);
                     }
                 };
 
-        public final r_2.f_2
+        public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
-            return getDescriptor().m().get(ordinal());
+            return getDescriptor().getValues().get(ordinal());
         }
 
-        public final r_2.e_2
+        public final Descriptors.EnumDescriptor
         getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final r_2.e_2
+        public static final Descriptors.EnumDescriptor
         getDescriptor() {
-            return (r_2.e_2) n_2.g(41);
+            return (Descriptors.EnumDescriptor) n_2.g(41);
         }
 
         private static final VoipMessageState[] VALUES = values();
 
         public static VoipMessageState valueOf(
-                r_2.f_2 desc) {
-            if (desc.e != getDescriptor()) {
+                Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
-            // desc.a must lie in 0 to 5. Other values throw ArrayIndexOutOfBoundsException.
-            return VALUES[desc.a];
+            // desc.getIndex() must lie in 0 to 5. Other values throw ArrayIndexOutOfBoundsException.
+            return VALUES[desc.getIndex()];
         }
 
         private final int value;
@@ -427,7 +427,7 @@ public final class AlitaDefineEntity {
      * holds number 4, and ordinal 7 holds number 64.
      */
     public enum ContactType
-            implements l0_2.c_2 {
+            implements Internal.EnumLite {
         /**
          * <code>kContactTypeUnknown = 0;</code>
          */
@@ -543,47 +543,47 @@ public final class AlitaDefineEntity {
             }
         }
 
-        public static l0_2.d_2<ContactType>
+        public static Internal.EnumLiteMap<ContactType>
         internalGetValueMap() {
             return internalValueMap;
         }
 
-        private static final l0_2.d_2<
+        private static final Internal.EnumLiteMap<
                 ContactType> internalValueMap =
-                new l0_2.d_2<ContactType>() {
+                new Internal.EnumLiteMap<ContactType>() {
                     public ContactType findValueByNumber(int number) {
                         return ContactType.forNumber(number);
                     }
                 };
 
-        public final r_2.f_2
+        public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
             // kContactTypeImChatRoom sits at index 7 of this list although its wire number is 64,
             // so the list is read by ordinal() and never by getNumber().
-            return getDescriptor().m().get(ordinal());
+            return getDescriptor().getValues().get(ordinal());
         }
 
-        public final r_2.e_2
+        public final Descriptors.EnumDescriptor
         getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final r_2.e_2
+        public static final Descriptors.EnumDescriptor
         getDescriptor() {
-            return (r_2.e_2) n_2.g(40);
+            return (Descriptors.EnumDescriptor) n_2.g(40);
         }
 
         private static final ContactType[] VALUES = values();
 
         public static ContactType valueOf(
-                r_2.f_2 desc) {
-            if (desc.e != getDescriptor()) {
+                Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
-            // desc.a has to fall in 0 to 7, the declaration positions, whatever wire number the
+            // desc.getIndex() has to fall in 0 to 7, the declaration positions, whatever wire number the
             // entry carries. A value such as 64 would throw ArrayIndexOutOfBoundsException.
-            return VALUES[desc.a];
+            return VALUES[desc.getIndex()];
         }
 
         private final int value;
@@ -597,7 +597,7 @@ public final class AlitaDefineEntity {
      * Numbers 0 to 2 are contiguous, so ordinal equals number.
      */
     public enum ProgressType
-            implements l0_2.c_2 {
+            implements Internal.EnumLite {
         /**
          * <code>kProgressTypeUnknown = 0;</code>
          */
@@ -661,43 +661,43 @@ public final class AlitaDefineEntity {
             }
         }
 
-        public static l0_2.d_2<ProgressType>
+        public static Internal.EnumLiteMap<ProgressType>
         internalGetValueMap() {
             return internalValueMap;
         }
 
-        private static final l0_2.d_2<
+        private static final Internal.EnumLiteMap<
                 ProgressType> internalValueMap =
-                new l0_2.d_2<ProgressType>() {
+                new Internal.EnumLiteMap<ProgressType>() {
                     public ProgressType findValueByNumber(int number) {
                         return ProgressType.forNumber(number);
                     }
                 };
 
-        public final r_2.f_2
+        public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
-            return getDescriptor().m().get(ordinal());
+            return getDescriptor().getValues().get(ordinal());
         }
 
-        public final r_2.e_2
+        public final Descriptors.EnumDescriptor
         getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final r_2.e_2
+        public static final Descriptors.EnumDescriptor
         getDescriptor() {
-            return (r_2.e_2) n_2.g(39);
+            return (Descriptors.EnumDescriptor) n_2.g(39);
         }
 
         private static final ProgressType[] VALUES = values();
 
         public static ProgressType valueOf(
-                r_2.f_2 desc) {
-            if (desc.e != getDescriptor()) {
+                Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
-            return VALUES[desc.a];
+            return VALUES[desc.getIndex()];
         }
 
         private final int value;
@@ -712,7 +712,7 @@ public final class AlitaDefineEntity {
      * minus one.
      */
     public enum ExtensionRequestFlag
-            implements l0_2.c_2 {
+            implements Internal.EnumLite {
         /**
          * <code>ExtensionRequestFlagFlowLimit = 1;</code>
          */
@@ -767,44 +767,44 @@ public final class AlitaDefineEntity {
             }
         }
 
-        public static l0_2.d_2<ExtensionRequestFlag>
+        public static Internal.EnumLiteMap<ExtensionRequestFlag>
         internalGetValueMap() {
             return internalValueMap;
         }
 
-        private static final l0_2.d_2<
+        private static final Internal.EnumLiteMap<
                 ExtensionRequestFlag> internalValueMap =
-                new l0_2.d_2<ExtensionRequestFlag>() {
+                new Internal.EnumLiteMap<ExtensionRequestFlag>() {
                     public ExtensionRequestFlag findValueByNumber(int number) {
                         return ExtensionRequestFlag.forNumber(number);
                     }
                 };
 
-        public final r_2.f_2
+        public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
-            return getDescriptor().m().get(ordinal());
+            return getDescriptor().getValues().get(ordinal());
         }
 
-        public final r_2.e_2
+        public final Descriptors.EnumDescriptor
         getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final r_2.e_2
+        public static final Descriptors.EnumDescriptor
         getDescriptor() {
-            return (r_2.e_2) n_2.g(38);
+            return (Descriptors.EnumDescriptor) n_2.g(38);
         }
 
         private static final ExtensionRequestFlag[] VALUES = values();
 
         public static ExtensionRequestFlag valueOf(
-                r_2.f_2 desc) {
-            if (desc.e != getDescriptor()) {
+                Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
-            // desc.a must be 0 or 1. Any other value throws ArrayIndexOutOfBoundsException.
-            return VALUES[desc.a];
+            // desc.getIndex() must be 0 or 1. Any other value throws ArrayIndexOutOfBoundsException.
+            return VALUES[desc.getIndex()];
         }
 
         private final int value;
@@ -818,7 +818,7 @@ public final class AlitaDefineEntity {
      * Numbers 0 to 2 are contiguous, so ordinal equals number.
      */
     public enum SessionType
-            implements l0_2.c_2 {
+            implements Internal.EnumLite {
         /**
          * <code>kSessionTypeUnknown = 0;</code>
          */
@@ -882,43 +882,43 @@ public final class AlitaDefineEntity {
             }
         }
 
-        public static l0_2.d_2<SessionType>
+        public static Internal.EnumLiteMap<SessionType>
         internalGetValueMap() {
             return internalValueMap;
         }
 
-        private static final l0_2.d_2<
+        private static final Internal.EnumLiteMap<
                 SessionType> internalValueMap =
-                new l0_2.d_2<SessionType>() {
+                new Internal.EnumLiteMap<SessionType>() {
                     public SessionType findValueByNumber(int number) {
                         return SessionType.forNumber(number);
                     }
                 };
 
-        public final r_2.f_2
+        public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
-            return getDescriptor().m().get(ordinal());
+            return getDescriptor().getValues().get(ordinal());
         }
 
-        public final r_2.e_2
+        public final Descriptors.EnumDescriptor
         getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final r_2.e_2
+        public static final Descriptors.EnumDescriptor
         getDescriptor() {
-            return (r_2.e_2) n_2.g(37);
+            return (Descriptors.EnumDescriptor) n_2.g(37);
         }
 
         private static final SessionType[] VALUES = values();
 
         public static SessionType valueOf(
-                r_2.f_2 desc) {
-            if (desc.e != getDescriptor()) {
+                Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
-            return VALUES[desc.a];
+            return VALUES[desc.getIndex()];
         }
 
         private final int value;
@@ -932,7 +932,7 @@ public final class AlitaDefineEntity {
      * Numbers 0 to 2 are contiguous, so ordinal equals number.
      */
     public enum AccountType
-            implements l0_2.c_2 {
+            implements Internal.EnumLite {
         /**
          * <code>kAccountTypeUnknown = 0;</code>
          */
@@ -996,43 +996,43 @@ public final class AlitaDefineEntity {
             }
         }
 
-        public static l0_2.d_2<AccountType>
+        public static Internal.EnumLiteMap<AccountType>
         internalGetValueMap() {
             return internalValueMap;
         }
 
-        private static final l0_2.d_2<
+        private static final Internal.EnumLiteMap<
                 AccountType> internalValueMap =
-                new l0_2.d_2<AccountType>() {
+                new Internal.EnumLiteMap<AccountType>() {
                     public AccountType findValueByNumber(int number) {
                         return AccountType.forNumber(number);
                     }
                 };
 
-        public final r_2.f_2
+        public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
-            return getDescriptor().m().get(ordinal());
+            return getDescriptor().getValues().get(ordinal());
         }
 
-        public final r_2.e_2
+        public final Descriptors.EnumDescriptor
         getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final r_2.e_2
+        public static final Descriptors.EnumDescriptor
         getDescriptor() {
-            return (r_2.e_2) n_2.g(36);
+            return (Descriptors.EnumDescriptor) n_2.g(36);
         }
 
         private static final AccountType[] VALUES = values();
 
         public static AccountType valueOf(
-                r_2.f_2 desc) {
-            if (desc.e != getDescriptor()) {
+                Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
-            return VALUES[desc.a];
+            return VALUES[desc.getIndex()];
         }
 
         private final int value;
@@ -1047,7 +1047,7 @@ public final class AlitaDefineEntity {
      * those in ContactVerifyOpCode, where 3 is used for accept but 2 is here.
      */
     public enum VerifyContactState
-            implements l0_2.c_2 {
+            implements Internal.EnumLite {
         /**
          * <code>kContactVerifyStateUnread = 0;</code>
          */
@@ -1111,44 +1111,44 @@ public final class AlitaDefineEntity {
             }
         }
 
-        public static l0_2.d_2<VerifyContactState>
+        public static Internal.EnumLiteMap<VerifyContactState>
         internalGetValueMap() {
             return internalValueMap;
         }
 
-        private static final l0_2.d_2<
+        private static final Internal.EnumLiteMap<
                 VerifyContactState> internalValueMap =
-                new l0_2.d_2<VerifyContactState>() {
+                new Internal.EnumLiteMap<VerifyContactState>() {
                     public VerifyContactState findValueByNumber(int number) {
                         return VerifyContactState.forNumber(number);
                     }
                 };
 
-        public final r_2.f_2
+        public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
-            return getDescriptor().m().get(ordinal());
+            return getDescriptor().getValues().get(ordinal());
         }
 
-        public final r_2.e_2
+        public final Descriptors.EnumDescriptor
         getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final r_2.e_2
+        public static final Descriptors.EnumDescriptor
         getDescriptor() {
-            return (r_2.e_2) n_2.g(35);
+            return (Descriptors.EnumDescriptor) n_2.g(35);
         }
 
         private static final VerifyContactState[] VALUES = values();
 
         public static VerifyContactState valueOf(
-                r_2.f_2 desc) {
-            if (desc.e != getDescriptor()) {
+                Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
-            // desc.a must lie in 0 to 2. Other values throw ArrayIndexOutOfBoundsException.
-            return VALUES[desc.a];
+            // desc.getIndex() must lie in 0 to 2. Other values throw ArrayIndexOutOfBoundsException.
+            return VALUES[desc.getIndex()];
         }
 
         private final int value;
@@ -1163,7 +1163,7 @@ public final class AlitaDefineEntity {
      * first two constants and part ways at the last one, which has ordinal 2 and number 3.
      */
     public enum ContactVerifyOpCode
-            implements l0_2.c_2 {
+            implements Internal.EnumLite {
         /**
          * <pre>
          *已读
@@ -1253,53 +1253,53 @@ public final class AlitaDefineEntity {
             }
         }
 
-        public static l0_2.d_2<ContactVerifyOpCode>
+        public static Internal.EnumLiteMap<ContactVerifyOpCode>
         internalGetValueMap() {
             return internalValueMap;
         }
 
-        private static final l0_2.d_2<
+        private static final Internal.EnumLiteMap<
                 ContactVerifyOpCode> internalValueMap =
-                new l0_2.d_2<ContactVerifyOpCode>() {
+                new Internal.EnumLiteMap<ContactVerifyOpCode>() {
                     public ContactVerifyOpCode findValueByNumber(int number) {
                         return ContactVerifyOpCode.forNumber(number);
                     }
                 };
 
-        public final r_2.f_2
+        public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
             // Indexed by ordinal() rather than the wire number. kContactVerifyOpCodeAccept has
             // ordinal 2 but number 3, so indexing by getNumber() would step past the end of a
             // three-entry list. The list returned by m() has to keep the same order as the
             // constants above.
-            return getDescriptor().m().get(ordinal());
+            return getDescriptor().getValues().get(ordinal());
         }
 
-        public final r_2.e_2
+        public final Descriptors.EnumDescriptor
         getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final r_2.e_2
+        public static final Descriptors.EnumDescriptor
         getDescriptor() {
             // Lowest argument passed to n_2.g in this class. Each enum uses a different one, and
             // swapping two of them would make valueOf(desc) reject every descriptor meant for that
             // enum.
-            return (r_2.e_2) n_2.g(34);
+            return (Descriptors.EnumDescriptor) n_2.g(34);
         }
 
         private static final ContactVerifyOpCode[] VALUES = values();
 
         public static ContactVerifyOpCode valueOf(
-                r_2.f_2 desc) {
-            if (desc.e != getDescriptor()) {
+                Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
-            // desc.a is used directly as an index into VALUES, so it has to count declaration
+            // desc.getIndex() is used directly as an index into VALUES, so it has to count declaration
             // positions 0 to 2, not wire numbers. Anything from 3 up, or below 0, throws
             // ArrayIndexOutOfBoundsException.
-            return VALUES[desc.a];
+            return VALUES[desc.getIndex()];
         }
 
         private final int value;

@@ -2,8 +2,8 @@ package com.tencent.wechat.alita.proto.entity;
 
 import androidx.appcompat.widget.n_2;
 
-import com.google.protobuf.l0_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 
 /**
  * Holds the two enums only and has no members of its own.
@@ -13,7 +13,7 @@ public final class AlitaDefineEntity {
      * Numbered scenes. The numbers are sparse and, apart from the first constant, ascending in
      * declaration order.
      */
-    public enum ContactAddScene implements l0_2.c_2 {
+    public enum ContactAddScene implements Internal.EnumLite {
         /**
          * Declared first although its number is the largest. Declaration order fixes ordinal(),
          * which getValueDescriptor and valueOf(desc) depend on, so moving or inserting constants
@@ -199,12 +199,12 @@ public final class AlitaDefineEntity {
          * Lookup object handed out by internalGetValueMap. Both methods delegate to forNumber, so
          * an unknown number yields null here as well.
          */
-        private static final l0_2.d_2<ContactAddScene> internalValueMap = new l0_2.d_2<ContactAddScene>() {
+        private static final Internal.EnumLiteMap<ContactAddScene> internalValueMap = new Internal.EnumLiteMap<ContactAddScene>() {
             public ContactAddScene lookupByNumber(int number) {
                 return ContactAddScene.forNumber(number);
             }
 
-            public l0_2.c_2 findValueByNumber(int number) {
+            public Internal.EnumLite findValueByNumber(int number) {
                 return lookupByNumber(number);
             }
         };
@@ -462,7 +462,7 @@ public final class AlitaDefineEntity {
         /**
          * Returns the same shared lookup object on every call.
          */
-        public static l0_2.d_2<ContactAddScene> internalGetValueMap() {
+        public static Internal.EnumLiteMap<ContactAddScene> internalGetValueMap() {
             return internalValueMap;
         }
 
@@ -480,11 +480,11 @@ public final class AlitaDefineEntity {
          * kContactAddScenePassiveBase, whose number is 1000000, so indexing by getNumber() would
          * go out of range.
          */
-        public final r_2.f_2 getValueDescriptor() {
-            return (r_2.f_2) getDescriptor().m().get(ordinal());
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
         }
 
-        public final r_2.e_2 getDescriptorForType() {
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
@@ -493,20 +493,20 @@ public final class AlitaDefineEntity {
          * object describing this enum, and the cast throws ClassCastException if it is of another
          * type.
          */
-        public static final r_2.e_2 getDescriptor() {
-            return (r_2.e_2) n_2.g(32);
+        public static final Descriptors.EnumDescriptor getDescriptor() {
+            return (Descriptors.EnumDescriptor) n_2.g(32);
         }
 
         /**
-         * Reverse of getValueDescriptor. VALUES is in declaration order and is indexed by desc.a,
+         * Reverse of getValueDescriptor. VALUES is in declaration order and is indexed by desc.getIndex(),
          * so constants reordered without matching the descriptor return the wrong constant rather
          * than failing.
          */
-        public static ContactAddScene valueOf(r_2.f_2 desc) {
+        public static ContactAddScene valueOf(Descriptors.EnumValueDescriptor desc) {
             // This is a reference comparison. A descriptor belonging to any other enum type,
             // UserAttrVerifyFlag included, fails here and reaches the throw below.
-            if (desc.e == getDescriptor()) {
-                return VALUES[desc.a];
+            if (desc.getType() == getDescriptor()) {
+                return VALUES[desc.getIndex()];
             }
             // Thrown instead of returning null, unlike forNumber with an unknown number.
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
@@ -518,7 +518,7 @@ public final class AlitaDefineEntity {
      * constants: a combined value such as 1 | 16 = 17, or 32 on its own, maps to null in
      * forNumber.
      */
-    public enum UserAttrVerifyFlag implements l0_2.c_2 {
+    public enum UserAttrVerifyFlag implements Internal.EnumLite {
         kUserAttrVerifyFlagBiz(1),
         kUserAttrVerifyFlagFamous(2),
         kUserAttrVerifyFlagBizBig(4),
@@ -539,12 +539,12 @@ public final class AlitaDefineEntity {
         /**
          * Delegates to forNumber, so unknown numbers and combined flags give null.
          */
-        private static final l0_2.d_2<UserAttrVerifyFlag> internalValueMap = new l0_2.d_2<UserAttrVerifyFlag>() {
+        private static final Internal.EnumLiteMap<UserAttrVerifyFlag> internalValueMap = new Internal.EnumLiteMap<UserAttrVerifyFlag>() {
             public UserAttrVerifyFlag lookupByNumber(int number) {
                 return UserAttrVerifyFlag.forNumber(number);
             }
 
-            public l0_2.c_2 findValueByNumber(int number) {
+            public Internal.EnumLite findValueByNumber(int number) {
                 return lookupByNumber(number);
             }
         };
@@ -591,7 +591,7 @@ public final class AlitaDefineEntity {
             return kUserAttrVerifyFlagBizPersonalVerified;
         }
 
-        public static l0_2.d_2<UserAttrVerifyFlag> internalGetValueMap() {
+        public static Internal.EnumLiteMap<UserAttrVerifyFlag> internalGetValueMap() {
             return internalValueMap;
         }
 
@@ -603,11 +603,11 @@ public final class AlitaDefineEntity {
          * Indexed by ordinal(), so the six constants must keep the descriptor's value order.
          * Ordinal 5 carries number 64.
          */
-        public final r_2.f_2 getValueDescriptor() {
-            return (r_2.f_2) getDescriptor().m().get(ordinal());
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
         }
 
-        public final r_2.e_2 getDescriptorForType() {
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
@@ -615,17 +615,17 @@ public final class AlitaDefineEntity {
          * The argument 33 differs from ContactAddScene's 32. Each enum must fetch its own
          * descriptor, or the ordinal lookups above pair constants with the wrong values.
          */
-        public static final r_2.e_2 getDescriptor() {
-            return (r_2.e_2) n_2.g(33);
+        public static final Descriptors.EnumDescriptor getDescriptor() {
+            return (Descriptors.EnumDescriptor) n_2.g(33);
         }
 
         /**
-         * Same contract as ContactAddScene.valueOf(desc): VALUES is indexed by desc.a, and a
+         * Same contract as ContactAddScene.valueOf(desc): VALUES is indexed by desc.getIndex(), and a
          * descriptor of another type throws.
          */
-        public static UserAttrVerifyFlag valueOf(r_2.f_2 desc) {
-            if (desc.e == getDescriptor()) {
-                return VALUES[desc.a];
+        public static UserAttrVerifyFlag valueOf(Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() == getDescriptor()) {
+                return VALUES[desc.getIndex()];
             }
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }

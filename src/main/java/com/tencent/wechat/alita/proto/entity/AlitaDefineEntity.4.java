@@ -2,14 +2,14 @@ package com.tencent.wechat.alita.proto.entity;
 
 import androidx.appcompat.widget.n_2;
 
-import com.google.protobuf.l0_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 
 public final class AlitaDefineEntity {
     /**
      * Numbers run from 0 to 2, and a zero number maps to kOrderTypeDefault.
      */
-    public enum OrderType implements l0_2.c_2 {
+    public enum OrderType implements Internal.EnumLite {
         kOrderTypeDefault(0),
         kOrderTypeDesc(1),
         kOrderTypeAsc(2);
@@ -25,7 +25,7 @@ public final class AlitaDefineEntity {
          * Delegates to forNumber, so lookups through this map also yield null for unknown numbers
          * rather than throwing.
          */
-        private static final l0_2.d_2<OrderType> internalValueMap = new l0_2.d_2<OrderType>() {
+        private static final Internal.EnumLiteMap<OrderType> internalValueMap = new Internal.EnumLiteMap<OrderType>() {
             public OrderType findValueByNumber(int value) {
                 return OrderType.forNumber(value);
             }
@@ -64,33 +64,33 @@ public final class AlitaDefineEntity {
             return kOrderTypeAsc;
         }
 
-        public static l0_2.d_2<OrderType> internalGetValueMap() {
+        public static Internal.EnumLiteMap<OrderType> internalGetValueMap() {
             return internalValueMap;
         }
 
-        public final r_2.f_2 getValueDescriptor() {
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
             // Indexed by ordinal, not by getNumber(). Here the two coincide (0, 1, 2), but they
             // would diverge if the constants were reordered or renumbered.
-            return getDescriptor().m().get(ordinal());
+            return getDescriptor().getValues().get(ordinal());
         }
 
-        public final r_2.e_2 getDescriptorForType() {
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final r_2.e_2 getDescriptor() {
+        public static final Descriptors.EnumDescriptor getDescriptor() {
             // This cast is unchecked at compile time. If the call yields an object of another
             // type, it throws ClassCastException here.
-            return (r_2.e_2) n_2.g(31);
+            return (Descriptors.EnumDescriptor) n_2.g(31);
         }
 
-        public static OrderType valueOf(r_2.f_2 desc) {
+        public static OrderType valueOf(Descriptors.EnumValueDescriptor desc) {
             // This is a reference comparison, so a descriptor belonging to any other enum fails
             // and the method throws below.
-            if (desc.e == getDescriptor()) {
+            if (desc.getType() == getDescriptor()) {
                 // VALUES follows declaration order, so reordering the constants changes which
                 // constant a given descriptor resolves to.
-                return VALUES[desc.a];
+                return VALUES[desc.getIndex()];
             }
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
@@ -104,7 +104,7 @@ public final class AlitaDefineEntity {
         }
     }
 
-    public enum EmojiPanelType implements l0_2.c_2 {
+    public enum EmojiPanelType implements Internal.EnumLite {
         kEmojiPanelTypeCustomNormal(0),
         kEmojiPanelTypeCustomCapture(1),
         kEmojiPanelTypeStore(2),
@@ -120,7 +120,7 @@ public final class AlitaDefineEntity {
         public static final int kEmojiPanelTypeCustomNormal_VALUE = 0;
         public static final int kEmojiPanelTypeSimilar_VALUE = 3;
         public static final int kEmojiPanelTypeStore_VALUE = 2;
-        private static final l0_2.d_2<EmojiPanelType> internalValueMap = new l0_2.d_2<EmojiPanelType>() {
+        private static final Internal.EnumLiteMap<EmojiPanelType> internalValueMap = new Internal.EnumLiteMap<EmojiPanelType>() {
             public EmojiPanelType findValueByNumber(int value) {
                 return EmojiPanelType.forNumber(value);
             }
@@ -159,28 +159,28 @@ public final class AlitaDefineEntity {
             return kEmojiPanelTypeBuiltin;
         }
 
-        public static l0_2.d_2<EmojiPanelType> internalGetValueMap() {
+        public static Internal.EnumLiteMap<EmojiPanelType> internalGetValueMap() {
             return internalValueMap;
         }
 
-        public final r_2.f_2 getValueDescriptor() {
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
             // The list is indexed by ordinal, not by number. kEmojiPanelTypeBuiltin has ordinal 4
             // but number 999, so position 4 is read. The constants must stay in the same order as
             // the entries of that list.
-            return getDescriptor().m().get(ordinal());
+            return getDescriptor().getValues().get(ordinal());
         }
 
-        public final r_2.e_2 getDescriptorForType() {
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final r_2.e_2 getDescriptor() {
-            return (r_2.e_2) n_2.g(30);
+        public static final Descriptors.EnumDescriptor getDescriptor() {
+            return (Descriptors.EnumDescriptor) n_2.g(30);
         }
 
-        public static EmojiPanelType valueOf(r_2.f_2 desc) {
-            if (desc.e == getDescriptor()) {
-                return VALUES[desc.a];
+        public static EmojiPanelType valueOf(Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() == getDescriptor()) {
+                return VALUES[desc.getIndex()];
             }
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
@@ -194,7 +194,7 @@ public final class AlitaDefineEntity {
      * The values are distinct powers of two (1, 2, 4, 8, 16), so they can be OR-ed into one int. 0
      * stands for no flag set.
      */
-    public enum ChatRoomMemberFlag implements l0_2.c_2 {
+    public enum ChatRoomMemberFlag implements Internal.EnumLite {
         kChatRoomMemberFlagNone(0),
         kChatRoomMemberFlagDisplayName(1),
         kChatRoomMemberFlagUndeliver(2),
@@ -208,7 +208,7 @@ public final class AlitaDefineEntity {
         public static final int kChatRoomMemberFlagNone_VALUE = 0;
         public static final int kChatRoomMemberFlagOverhead_VALUE = 16;
         public static final int kChatRoomMemberFlagUndeliver_VALUE = 2;
-        private static final l0_2.d_2<ChatRoomMemberFlag> internalValueMap = new l0_2.d_2<ChatRoomMemberFlag>() {
+        private static final Internal.EnumLiteMap<ChatRoomMemberFlag> internalValueMap = new Internal.EnumLiteMap<ChatRoomMemberFlag>() {
             public ChatRoomMemberFlag findValueByNumber(int value) {
                 return ChatRoomMemberFlag.forNumber(value);
             }
@@ -255,27 +255,27 @@ public final class AlitaDefineEntity {
             return kChatRoomMemberFlagOverhead;
         }
 
-        public static l0_2.d_2<ChatRoomMemberFlag> internalGetValueMap() {
+        public static Internal.EnumLiteMap<ChatRoomMemberFlag> internalGetValueMap() {
             return internalValueMap;
         }
 
-        public final r_2.f_2 getValueDescriptor() {
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
             // The list is indexed by ordinal, and here ordinals differ from numbers. For example,
             // kChatRoomMemberFlagContact has ordinal 4 but number 8, so position 4 is read, not 8.
-            return getDescriptor().m().get(ordinal());
+            return getDescriptor().getValues().get(ordinal());
         }
 
-        public final r_2.e_2 getDescriptorForType() {
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final r_2.e_2 getDescriptor() {
-            return (r_2.e_2) n_2.g(29);
+        public static final Descriptors.EnumDescriptor getDescriptor() {
+            return (Descriptors.EnumDescriptor) n_2.g(29);
         }
 
-        public static ChatRoomMemberFlag valueOf(r_2.f_2 desc) {
-            if (desc.e == getDescriptor()) {
-                return VALUES[desc.a];
+        public static ChatRoomMemberFlag valueOf(Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() == getDescriptor()) {
+                return VALUES[desc.getIndex()];
             }
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
@@ -285,7 +285,7 @@ public final class AlitaDefineEntity {
         }
     }
 
-    public enum UsernameType implements l0_2.c_2 {
+    public enum UsernameType implements Internal.EnumLite {
         kUsernameTypeUnknown(0),
         kUsernameTypeEncode(1),
         kUsernameTypeChatRoom(2),
@@ -311,7 +311,7 @@ public final class AlitaDefineEntity {
         public static final int kUsernameTypeQQContact_VALUE = 5;
         public static final int kUsernameTypeSXContact_VALUE = 6;
         public static final int kUsernameTypeUnknown_VALUE = 0;
-        private static final l0_2.d_2<UsernameType> internalValueMap = new l0_2.d_2<UsernameType>() {
+        private static final Internal.EnumLiteMap<UsernameType> internalValueMap = new Internal.EnumLiteMap<UsernameType>() {
             public UsernameType findValueByNumber(int value) {
                 return UsernameType.forNumber(value);
             }
@@ -362,27 +362,27 @@ public final class AlitaDefineEntity {
             }
         }
 
-        public static l0_2.d_2<UsernameType> internalGetValueMap() {
+        public static Internal.EnumLiteMap<UsernameType> internalGetValueMap() {
             return internalValueMap;
         }
 
-        public final r_2.f_2 getValueDescriptor() {
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
             // Ordinals match numbers 0 to 11 only while the constants stay in numeric order.
             // Inserting a constant out of order would shift the descriptor read here.
-            return getDescriptor().m().get(ordinal());
+            return getDescriptor().getValues().get(ordinal());
         }
 
-        public final r_2.e_2 getDescriptorForType() {
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final r_2.e_2 getDescriptor() {
-            return (r_2.e_2) n_2.g(28);
+        public static final Descriptors.EnumDescriptor getDescriptor() {
+            return (Descriptors.EnumDescriptor) n_2.g(28);
         }
 
-        public static UsernameType valueOf(r_2.f_2 desc) {
-            if (desc.e == getDescriptor()) {
-                return VALUES[desc.a];
+        public static UsernameType valueOf(Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() == getDescriptor()) {
+                return VALUES[desc.getIndex()];
             }
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
@@ -392,7 +392,7 @@ public final class AlitaDefineEntity {
         }
     }
 
-    public enum StatusNotifyHandOffSource implements l0_2.c_2 {
+    public enum StatusNotifyHandOffSource implements Internal.EnumLite {
         kStatusNotifyHandOffSourceUnknown(0),
         kStatusNotifyHandOffSourceMsg(1),
         kStatusNotifyHandOffSourceMessageFav(2);
@@ -400,7 +400,7 @@ public final class AlitaDefineEntity {
         public static final int kStatusNotifyHandOffSourceMessageFav_VALUE = 2;
         public static final int kStatusNotifyHandOffSourceMsg_VALUE = 1;
         public static final int kStatusNotifyHandOffSourceUnknown_VALUE = 0;
-        private static final l0_2.d_2<StatusNotifyHandOffSource> internalValueMap = new l0_2.d_2<StatusNotifyHandOffSource>() {
+        private static final Internal.EnumLiteMap<StatusNotifyHandOffSource> internalValueMap = new Internal.EnumLiteMap<StatusNotifyHandOffSource>() {
             public StatusNotifyHandOffSource findValueByNumber(int value) {
                 return StatusNotifyHandOffSource.forNumber(value);
             }
@@ -435,25 +435,25 @@ public final class AlitaDefineEntity {
             return kStatusNotifyHandOffSourceMessageFav;
         }
 
-        public static l0_2.d_2<StatusNotifyHandOffSource> internalGetValueMap() {
+        public static Internal.EnumLiteMap<StatusNotifyHandOffSource> internalGetValueMap() {
             return internalValueMap;
         }
 
-        public final r_2.f_2 getValueDescriptor() {
-            return getDescriptor().m().get(ordinal());
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+            return getDescriptor().getValues().get(ordinal());
         }
 
-        public final r_2.e_2 getDescriptorForType() {
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final r_2.e_2 getDescriptor() {
-            return (r_2.e_2) n_2.g(27);
+        public static final Descriptors.EnumDescriptor getDescriptor() {
+            return (Descriptors.EnumDescriptor) n_2.g(27);
         }
 
-        public static StatusNotifyHandOffSource valueOf(r_2.f_2 desc) {
-            if (desc.e == getDescriptor()) {
-                return VALUES[desc.a];
+        public static StatusNotifyHandOffSource valueOf(Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() == getDescriptor()) {
+                return VALUES[desc.getIndex()];
             }
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
@@ -463,7 +463,7 @@ public final class AlitaDefineEntity {
         }
     }
 
-    public enum StatusNotifyHandOffFileStatus implements l0_2.c_2 {
+    public enum StatusNotifyHandOffFileStatus implements Internal.EnumLite {
         kStatusNotifyHandOffFileStatusUnknown(0),
         kStatusNotifyHandOffFileStatusDownloaded(1),
         kStatusNotifyHandOffFileStatusNotDownloaded(2),
@@ -473,7 +473,7 @@ public final class AlitaDefineEntity {
         public static final int kStatusNotifyHandOffFileStatusExpired_VALUE = 3;
         public static final int kStatusNotifyHandOffFileStatusNotDownloaded_VALUE = 2;
         public static final int kStatusNotifyHandOffFileStatusUnknown_VALUE = 0;
-        private static final l0_2.d_2<StatusNotifyHandOffFileStatus> internalValueMap = new l0_2.d_2<StatusNotifyHandOffFileStatus>() {
+        private static final Internal.EnumLiteMap<StatusNotifyHandOffFileStatus> internalValueMap = new Internal.EnumLiteMap<StatusNotifyHandOffFileStatus>() {
             public StatusNotifyHandOffFileStatus findValueByNumber(int value) {
                 return StatusNotifyHandOffFileStatus.forNumber(value);
             }
@@ -511,25 +511,25 @@ public final class AlitaDefineEntity {
             return kStatusNotifyHandOffFileStatusExpired;
         }
 
-        public static l0_2.d_2<StatusNotifyHandOffFileStatus> internalGetValueMap() {
+        public static Internal.EnumLiteMap<StatusNotifyHandOffFileStatus> internalGetValueMap() {
             return internalValueMap;
         }
 
-        public final r_2.f_2 getValueDescriptor() {
-            return getDescriptor().m().get(ordinal());
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+            return getDescriptor().getValues().get(ordinal());
         }
 
-        public final r_2.e_2 getDescriptorForType() {
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final r_2.e_2 getDescriptor() {
-            return (r_2.e_2) n_2.g(26);
+        public static final Descriptors.EnumDescriptor getDescriptor() {
+            return (Descriptors.EnumDescriptor) n_2.g(26);
         }
 
-        public static StatusNotifyHandOffFileStatus valueOf(r_2.f_2 desc) {
-            if (desc.e == getDescriptor()) {
-                return VALUES[desc.a];
+        public static StatusNotifyHandOffFileStatus valueOf(Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() == getDescriptor()) {
+                return VALUES[desc.getIndex()];
             }
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
@@ -539,7 +539,7 @@ public final class AlitaDefineEntity {
         }
     }
 
-    public enum StatusNotifyHandOffOpCode implements l0_2.c_2 {
+    public enum StatusNotifyHandOffOpCode implements Internal.EnumLite {
         kStatusNotifyHandOffOpCodeUnknown(0),
         kStatusNotifyHandOffOpCodeAdd(1),
         kStatusNotifyHandOffOpCodeDel(2),
@@ -561,7 +561,7 @@ public final class AlitaDefineEntity {
         public static final int kStatusNotifyHandOffOpCodeUnknown_VALUE = 0;
         public static final int kStatusNotifyHandOffOpCodeUploadFailed_VALUE = 8;
         public static final int kStatusNotifyHandOffOpCodeUploading_VALUE = 7;
-        private static final l0_2.d_2<StatusNotifyHandOffOpCode> internalValueMap = new l0_2.d_2<StatusNotifyHandOffOpCode>() {
+        private static final Internal.EnumLiteMap<StatusNotifyHandOffOpCode> internalValueMap = new Internal.EnumLiteMap<StatusNotifyHandOffOpCode>() {
             public StatusNotifyHandOffOpCode findValueByNumber(int value) {
                 return StatusNotifyHandOffOpCode.forNumber(value);
             }
@@ -608,25 +608,25 @@ public final class AlitaDefineEntity {
             }
         }
 
-        public static l0_2.d_2<StatusNotifyHandOffOpCode> internalGetValueMap() {
+        public static Internal.EnumLiteMap<StatusNotifyHandOffOpCode> internalGetValueMap() {
             return internalValueMap;
         }
 
-        public final r_2.f_2 getValueDescriptor() {
-            return getDescriptor().m().get(ordinal());
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+            return getDescriptor().getValues().get(ordinal());
         }
 
-        public final r_2.e_2 getDescriptorForType() {
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final r_2.e_2 getDescriptor() {
-            return (r_2.e_2) n_2.g(25);
+        public static final Descriptors.EnumDescriptor getDescriptor() {
+            return (Descriptors.EnumDescriptor) n_2.g(25);
         }
 
-        public static StatusNotifyHandOffOpCode valueOf(r_2.f_2 desc) {
-            if (desc.e == getDescriptor()) {
-                return VALUES[desc.a];
+        public static StatusNotifyHandOffOpCode valueOf(Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() == getDescriptor()) {
+                return VALUES[desc.getIndex()];
             }
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
@@ -636,7 +636,7 @@ public final class AlitaDefineEntity {
         }
     }
 
-    public enum StatusNotifyHandOffType implements l0_2.c_2 {
+    public enum StatusNotifyHandOffType implements Internal.EnumLite {
         kStatusNotifyHandOffTypeUnknown(0),
         kStatusNotifyHandOffTypeHandOff(1),
         kStatusNotifyHandOffTypeFloatWindow(2);
@@ -644,7 +644,7 @@ public final class AlitaDefineEntity {
         public static final int kStatusNotifyHandOffTypeFloatWindow_VALUE = 2;
         public static final int kStatusNotifyHandOffTypeHandOff_VALUE = 1;
         public static final int kStatusNotifyHandOffTypeUnknown_VALUE = 0;
-        private static final l0_2.d_2<StatusNotifyHandOffType> internalValueMap = new l0_2.d_2<StatusNotifyHandOffType>() {
+        private static final Internal.EnumLiteMap<StatusNotifyHandOffType> internalValueMap = new Internal.EnumLiteMap<StatusNotifyHandOffType>() {
             public StatusNotifyHandOffType findValueByNumber(int value) {
                 return StatusNotifyHandOffType.forNumber(value);
             }
@@ -679,25 +679,25 @@ public final class AlitaDefineEntity {
             return kStatusNotifyHandOffTypeFloatWindow;
         }
 
-        public static l0_2.d_2<StatusNotifyHandOffType> internalGetValueMap() {
+        public static Internal.EnumLiteMap<StatusNotifyHandOffType> internalGetValueMap() {
             return internalValueMap;
         }
 
-        public final r_2.f_2 getValueDescriptor() {
-            return getDescriptor().m().get(ordinal());
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+            return getDescriptor().getValues().get(ordinal());
         }
 
-        public final r_2.e_2 getDescriptorForType() {
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final r_2.e_2 getDescriptor() {
-            return (r_2.e_2) n_2.g(24);
+        public static final Descriptors.EnumDescriptor getDescriptor() {
+            return (Descriptors.EnumDescriptor) n_2.g(24);
         }
 
-        public static StatusNotifyHandOffType valueOf(r_2.f_2 desc) {
-            if (desc.e == getDescriptor()) {
-                return VALUES[desc.a];
+        public static StatusNotifyHandOffType valueOf(Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() == getDescriptor()) {
+                return VALUES[desc.getIndex()];
             }
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }

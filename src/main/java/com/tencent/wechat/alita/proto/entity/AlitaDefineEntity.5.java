@@ -2,8 +2,8 @@ package com.tencent.wechat.alita.proto.entity;
 
 import androidx.appcompat.widget.n_2;
 
-import com.google.protobuf.l0_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 
 /**
  * Holds only enum types. Each one pairs a wire number with a constant and maps numbers back
@@ -11,7 +11,7 @@ import com.google.protobuf.r_2;
  */
 public final class AlitaDefineEntity {
 
-    public static enum StatusNotifySendCommand implements l0_2.c_2 {
+    public static enum StatusNotifySendCommand implements Internal.EnumLite {
         kStatusNotifySendCommandUnknown(0),
         kStatusNotifySendCommandHandOffMaster(1);
         
@@ -25,7 +25,7 @@ public final class AlitaDefineEntity {
          * Delegates to forNumber, so the map and the static lookup cannot disagree, including
          * returning null for unknown numbers.
          */
-        private static final l0_2.d_2<StatusNotifySendCommand> internalValueMap = new l0_2.d_2<StatusNotifySendCommand>() {
+        private static final Internal.EnumLiteMap<StatusNotifySendCommand> internalValueMap = new Internal.EnumLiteMap<StatusNotifySendCommand>() {
             public StatusNotifySendCommand findValueByNumber(int i) {
                 return StatusNotifySendCommand.forNumber(i);
             }
@@ -70,39 +70,39 @@ public final class AlitaDefineEntity {
             return kStatusNotifySendCommandHandOffMaster;
         }
 
-        public static l0_2.d_2<StatusNotifySendCommand> internalGetValueMap() {
+        public static Internal.EnumLiteMap<StatusNotifySendCommand> internalGetValueMap() {
             return internalValueMap;
         }
 
-        public final r_2.f_2 getValueDescriptor() {
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
             // The descriptor's value list is indexed by ordinal(), not by getNumber(). Reordering
             // the constants without the same change to that list returns the wrong value
             // descriptor.
-            return (r_2.f_2) getDescriptor().m().get(ordinal());
+            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
         }
 
-        public final r_2.e_2 getDescriptorForType() {
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final r_2.e_2 getDescriptor() {
+        public static final Descriptors.EnumDescriptor getDescriptor() {
             // Each enum in this file passes its own index, from 18 to 23, and this one is 22.
-            return (r_2.e_2) n_2.g(22);
+            return (Descriptors.EnumDescriptor) n_2.g(22);
         }
 
-        public static StatusNotifySendCommand valueOf(r_2.f_2 desc) {
+        public static StatusNotifySendCommand valueOf(Descriptors.EnumValueDescriptor desc) {
             // This is a reference comparison, so only the exact object returned by getDescriptor()
             // passes. A descriptor from any other enum is rejected before VALUES is indexed.
-            if (desc.e == getDescriptor()) {
+            if (desc.getType() == getDescriptor()) {
                 // VALUES follows declaration order, so this lookup returns the right constant only
                 // while the constants keep the order the descriptor lists them in.
-                return VALUES[desc.a];
+                return VALUES[desc.getIndex()];
             }
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
     }
 
-    public static enum StatusNotifyMessageType implements l0_2.c_2 {
+    public static enum StatusNotifyMessageType implements Internal.EnumLite {
         kStatusNotifyMessageTypeUnknown(0),
         /**
          * The second constant is 11, not 1, so its ordinal (1) and its number differ.
@@ -111,7 +111,7 @@ public final class AlitaDefineEntity {
         
         public static final int kStatusNotifyMessageTypeSendCommand_VALUE = 11;
         public static final int kStatusNotifyMessageTypeUnknown_VALUE = 0;
-        private static final l0_2.d_2<StatusNotifyMessageType> internalValueMap = new l0_2.d_2<StatusNotifyMessageType>() {
+        private static final Internal.EnumLiteMap<StatusNotifyMessageType> internalValueMap = new Internal.EnumLiteMap<StatusNotifyMessageType>() {
             public StatusNotifyMessageType findValueByNumber(int i) {
                 return StatusNotifyMessageType.forNumber(i);
             }
@@ -146,31 +146,31 @@ public final class AlitaDefineEntity {
             return kStatusNotifyMessageTypeSendCommand;
         }
 
-        public static l0_2.d_2<StatusNotifyMessageType> internalGetValueMap() {
+        public static Internal.EnumLiteMap<StatusNotifyMessageType> internalGetValueMap() {
             return internalValueMap;
         }
 
-        public final r_2.f_2 getValueDescriptor() {
-            return (r_2.f_2) getDescriptor().m().get(ordinal());
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
         }
 
-        public final r_2.e_2 getDescriptorForType() {
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final r_2.e_2 getDescriptor() {
-            return (r_2.e_2) n_2.g(21);
+        public static final Descriptors.EnumDescriptor getDescriptor() {
+            return (Descriptors.EnumDescriptor) n_2.g(21);
         }
 
-        public static StatusNotifyMessageType valueOf(r_2.f_2 desc) {
-            if (desc.e == getDescriptor()) {
-                return VALUES[desc.a];
+        public static StatusNotifyMessageType valueOf(Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() == getDescriptor()) {
+                return VALUES[desc.getIndex()];
             }
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
     }
 
-    public static enum StatusNotifyHandOffDataType implements l0_2.c_2 {
+    public static enum StatusNotifyHandOffDataType implements Internal.EnumLite {
         kStatusNotifyHandOffDataTypeUnknown(0),
         kStatusNotifyHandOffDataTypeFile(1),
         kStatusNotifyHandOffDataTypeUrl(2),
@@ -184,7 +184,7 @@ public final class AlitaDefineEntity {
         public static final int kStatusNotifyHandOffDataTypeUnknown_VALUE = 0;
         public static final int kStatusNotifyHandOffDataTypeUrl_VALUE = 2;
         public static final int kStatusNotifyHandOffDataTypeWsVideoFlow_VALUE = 5;
-        private static final l0_2.d_2<StatusNotifyHandOffDataType> internalValueMap = new l0_2.d_2<StatusNotifyHandOffDataType>() {
+        private static final Internal.EnumLiteMap<StatusNotifyHandOffDataType> internalValueMap = new Internal.EnumLiteMap<StatusNotifyHandOffDataType>() {
             public StatusNotifyHandOffDataType findValueByNumber(int i) {
                 return StatusNotifyHandOffDataType.forNumber(i);
             }
@@ -228,31 +228,31 @@ public final class AlitaDefineEntity {
             }
         }
 
-        public static l0_2.d_2<StatusNotifyHandOffDataType> internalGetValueMap() {
+        public static Internal.EnumLiteMap<StatusNotifyHandOffDataType> internalGetValueMap() {
             return internalValueMap;
         }
 
-        public final r_2.f_2 getValueDescriptor() {
-            return (r_2.f_2) getDescriptor().m().get(ordinal());
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
         }
 
-        public final r_2.e_2 getDescriptorForType() {
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final r_2.e_2 getDescriptor() {
-            return (r_2.e_2) n_2.g(23);
+        public static final Descriptors.EnumDescriptor getDescriptor() {
+            return (Descriptors.EnumDescriptor) n_2.g(23);
         }
 
-        public static StatusNotifyHandOffDataType valueOf(r_2.f_2 desc) {
-            if (desc.e == getDescriptor()) {
-                return VALUES[desc.a];
+        public static StatusNotifyHandOffDataType valueOf(Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() == getDescriptor()) {
+                return VALUES[desc.getIndex()];
             }
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
     }
 
-    public static enum MessageDownloadType implements l0_2.c_2 {
+    public static enum MessageDownloadType implements Internal.EnumLite {
         kMessageDownloadTypeNone(0),
         /**
          * Numbers are grouped in tens by message kind: images 10 to 12, voice 20, emoji 30, video
@@ -284,7 +284,7 @@ public final class AlitaDefineEntity {
         public static final int kMessageDownloadTypeVideoMessageThumb_VALUE = 40;
         public static final int kMessageDownloadTypeVideoMessageVideo_VALUE = 41;
         public static final int kMessageDownloadTypeVoiceMessageVoice_VALUE = 20;
-        private static final l0_2.d_2<MessageDownloadType> internalValueMap = new l0_2.d_2<MessageDownloadType>() {
+        private static final Internal.EnumLiteMap<MessageDownloadType> internalValueMap = new Internal.EnumLiteMap<MessageDownloadType>() {
             public MessageDownloadType findValueByNumber(int i) {
                 return MessageDownloadType.forNumber(i);
             }
@@ -351,31 +351,31 @@ public final class AlitaDefineEntity {
             }
         }
 
-        public static l0_2.d_2<MessageDownloadType> internalGetValueMap() {
+        public static Internal.EnumLiteMap<MessageDownloadType> internalGetValueMap() {
             return internalValueMap;
         }
 
-        public final r_2.f_2 getValueDescriptor() {
-            return (r_2.f_2) getDescriptor().m().get(ordinal());
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
         }
 
-        public final r_2.e_2 getDescriptorForType() {
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final r_2.e_2 getDescriptor() {
-            return (r_2.e_2) n_2.g(18);
+        public static final Descriptors.EnumDescriptor getDescriptor() {
+            return (Descriptors.EnumDescriptor) n_2.g(18);
         }
 
-        public static MessageDownloadType valueOf(r_2.f_2 desc) {
-            if (desc.e == getDescriptor()) {
-                return VALUES[desc.a];
+        public static MessageDownloadType valueOf(Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() == getDescriptor()) {
+                return VALUES[desc.getIndex()];
             }
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
     }
 
-    public static enum MessageDownloadGeneralType implements l0_2.c_2 {
+    public static enum MessageDownloadGeneralType implements Internal.EnumLite {
         /**
          * Unlike the other enums here, 0 is the General constant and None is 1, so a zero value
          * means General, not None.
@@ -385,7 +385,7 @@ public final class AlitaDefineEntity {
         
         public static final int kMessageDownloadGeneralTypeGeneral_VALUE = 0;
         public static final int kMessageDownloadGeneralTypeNone_VALUE = 1;
-        private static final l0_2.d_2<MessageDownloadGeneralType> internalValueMap = new l0_2.d_2<MessageDownloadGeneralType>() {
+        private static final Internal.EnumLiteMap<MessageDownloadGeneralType> internalValueMap = new Internal.EnumLiteMap<MessageDownloadGeneralType>() {
             public MessageDownloadGeneralType findValueByNumber(int i) {
                 return MessageDownloadGeneralType.forNumber(i);
             }
@@ -416,31 +416,31 @@ public final class AlitaDefineEntity {
             return kMessageDownloadGeneralTypeNone;
         }
 
-        public static l0_2.d_2<MessageDownloadGeneralType> internalGetValueMap() {
+        public static Internal.EnumLiteMap<MessageDownloadGeneralType> internalGetValueMap() {
             return internalValueMap;
         }
 
-        public final r_2.f_2 getValueDescriptor() {
-            return (r_2.f_2) getDescriptor().m().get(ordinal());
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
         }
 
-        public final r_2.e_2 getDescriptorForType() {
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final r_2.e_2 getDescriptor() {
-            return (r_2.e_2) n_2.g(19);
+        public static final Descriptors.EnumDescriptor getDescriptor() {
+            return (Descriptors.EnumDescriptor) n_2.g(19);
         }
 
-        public static MessageDownloadGeneralType valueOf(r_2.f_2 desc) {
-            if (desc.e == getDescriptor()) {
-                return VALUES[desc.a];
+        public static MessageDownloadGeneralType valueOf(Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() == getDescriptor()) {
+                return VALUES[desc.getIndex()];
             }
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
     }
 
-    public static enum VoiceMessageMediaFormat implements l0_2.c_2 {
+    public static enum VoiceMessageMediaFormat implements Internal.EnumLite {
         kVoiceMessageMediaFormatAmr(0),
         kVoiceMessageMediaFormatSpeex(1),
         kVoiceMessageMediaFormatMp3(2),
@@ -452,7 +452,7 @@ public final class AlitaDefineEntity {
         public static final int kVoiceMessageMediaFormatSilk_VALUE = 4;
         public static final int kVoiceMessageMediaFormatSpeex_VALUE = 1;
         public static final int kVoiceMessageMediaFormatWave_VALUE = 3;
-        private static final l0_2.d_2<VoiceMessageMediaFormat> internalValueMap = new l0_2.d_2<VoiceMessageMediaFormat>() {
+        private static final Internal.EnumLiteMap<VoiceMessageMediaFormat> internalValueMap = new Internal.EnumLiteMap<VoiceMessageMediaFormat>() {
             public VoiceMessageMediaFormat findValueByNumber(int i) {
                 return VoiceMessageMediaFormat.forNumber(i);
             }
@@ -496,25 +496,25 @@ public final class AlitaDefineEntity {
             return kVoiceMessageMediaFormatSilk;
         }
 
-        public static l0_2.d_2<VoiceMessageMediaFormat> internalGetValueMap() {
+        public static Internal.EnumLiteMap<VoiceMessageMediaFormat> internalGetValueMap() {
             return internalValueMap;
         }
 
-        public final r_2.f_2 getValueDescriptor() {
-            return (r_2.f_2) getDescriptor().m().get(ordinal());
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
         }
 
-        public final r_2.e_2 getDescriptorForType() {
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final r_2.e_2 getDescriptor() {
-            return (r_2.e_2) n_2.g(20);
+        public static final Descriptors.EnumDescriptor getDescriptor() {
+            return (Descriptors.EnumDescriptor) n_2.g(20);
         }
 
-        public static VoiceMessageMediaFormat valueOf(r_2.f_2 desc) {
-            if (desc.e == getDescriptor()) {
-                return VALUES[desc.a];
+        public static VoiceMessageMediaFormat valueOf(Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() == getDescriptor()) {
+                return VALUES[desc.getIndex()];
             }
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }

@@ -2,8 +2,8 @@ package com.tencent.wechat.alita.proto.entity;
 
 import androidx.appcompat.widget.n_2;
 
-import com.google.protobuf.l0_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 
 /**
  * Holds the three enums VoIPFinishType, VoIPState and AppMessageType. Each keeps its wire number
@@ -16,7 +16,7 @@ public final class AlitaDefineEntity {
      * equal getNumber(). The other enums in this file do not keep that property.
      */
     public enum VoIPFinishType
-            implements l0_2.c_2 {
+            implements Internal.EnumLite {
         kVoIPFinishTypeNormal(0),
         kVoIPFinishTypeReject(1),
         kVoIPFinishTypeCancel(2),
@@ -51,16 +51,16 @@ public final class AlitaDefineEntity {
         /**
          * Delegates to forNumber, so a number with no constant also gives null through this map.
          */
-        private static final l0_2.d_2<VoIPFinishType>
+        private static final Internal.EnumLiteMap<VoIPFinishType>
                 internalValueMap =
-                new l0_2.d_2<VoIPFinishType>() {
+                new Internal.EnumLiteMap<VoIPFinishType>() {
                     public AlitaDefineEntity.VoIPFinishType findValueByNumber(int i) {
                         return AlitaDefineEntity.VoIPFinishType.forNumber(i);
                     }
                 };
         /**
          * Caches values() once, because every call to values() allocates a new copy of the array.
-         * Callers must not write into it, because valueOf(r_2.f_2) reads from it.
+         * Callers must not write into it, because valueOf(EnumValueDescriptor) reads from it.
          */
         private static final VoIPFinishType[] VALUES = values();
         private final int value;
@@ -107,15 +107,15 @@ public final class AlitaDefineEntity {
         }
 
         /**
-         * The cast assumes n_2.g returns an r_2.e_2 for this argument. Any other type fails with
+         * The cast assumes n_2.g returns an EnumDescriptor for this argument. Any other type fails with
          * ClassCastException on every call.
          */
-        public static final r_2.e_2
+        public static final Descriptors.EnumDescriptor
         getDescriptor() {
-            return (r_2.e_2) n_2.g(14);
+            return (Descriptors.EnumDescriptor) n_2.g(14);
         }
 
-        public static l0_2.d_2<VoIPFinishType> internalGetValueMap() {
+        public static Internal.EnumLiteMap<VoIPFinishType> internalGetValueMap() {
             return internalValueMap;
         }
 
@@ -131,20 +131,20 @@ public final class AlitaDefineEntity {
          * Converts a descriptor value back to its constant. It rejects values that belong to
          * another enum's descriptor.
          */
-        public static VoIPFinishType valueOf(r_2.f_2
+        public static VoIPFinishType valueOf(Descriptors.EnumValueDescriptor
                                                      fVar) {
             // This is an identity comparison, so an equal but distinct descriptor instance is
             // rejected as well.
-            if (fVar.e != getDescriptor()) {
+            if (fVar.getType() != getDescriptor()) {
                 throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
             }
-            // fVar.a is used as a position in VALUES, so it must be in 0..12 here. Because ordinal
+            // fVar.getIndex() is used as a position in VALUES, so it must be in 0..12 here. Because ordinal
             // equals number in this enum, a wrong index would go unnoticed until the order
             // changes.
-            return VALUES[fVar.a];
+            return VALUES[fVar.getIndex()];
         }
 
-        public final r_2.e_2 getDescriptorForType() {
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
@@ -156,8 +156,8 @@ public final class AlitaDefineEntity {
          * Looks up by ordinal, not by number, so the declaration order must match the descriptor's
          * list of values.
          */
-        public final r_2.f_2 getValueDescriptor() {
-            return getDescriptor().m().get(ordinal());
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+            return getDescriptor().getValues().get(ordinal());
         }
     }
 
@@ -166,7 +166,7 @@ public final class AlitaDefineEntity {
      * value, which is distinct from the null that forNumber returns for numbers it does not know.
      */
     public enum VoIPState
-            implements l0_2.c_2 {
+            implements Internal.EnumLite {
         kVoIPStateUnknown(0),
         kVoIPStateInited(1),
         kVoIPStateDialing(2),
@@ -182,15 +182,15 @@ public final class AlitaDefineEntity {
         public static final int kVoIPStateTalking_VALUE = 6;
         public static final int kVoIPStateUnknown_VALUE = 0;
         public static final int kVoIPStateWaitConnect_VALUE = 4;
-        private static final l0_2.d_2<VoIPState>
+        private static final Internal.EnumLiteMap<VoIPState>
                 internalValueMap =
-                new l0_2.d_2<VoIPState>() {
+                new Internal.EnumLiteMap<VoIPState>() {
                     public AlitaDefineEntity.VoIPState findValueByNumber(int i) {
                         return AlitaDefineEntity.VoIPState.forNumber(i);
                     }
                 };
         /**
-         * A private copy of values(), read by valueOf(r_2.f_2) so that it does not allocate a new
+         * A private copy of values(), read by valueOf(EnumValueDescriptor) so that it does not allocate a new
          * array on each call.
          */
         private static final VoIPState[] VALUES = values();
@@ -224,15 +224,15 @@ public final class AlitaDefineEntity {
             }
         }
 
-        public static final r_2.e_2
+        public static final Descriptors.EnumDescriptor
         getDescriptor() {
             // Each enum here passes a different argument (VoIPState 13, VoIPFinishType 14,
             // AppMessageType 15). Reusing one enum's argument for another would make the identity
             // check in valueOf reject every value.
-            return (r_2.e_2) n_2.g(13);
+            return (Descriptors.EnumDescriptor) n_2.g(13);
         }
 
-        public static l0_2.d_2<VoIPState> internalGetValueMap() {
+        public static Internal.EnumLiteMap<VoIPState> internalGetValueMap() {
             return internalValueMap;
         }
 
@@ -241,19 +241,19 @@ public final class AlitaDefineEntity {
             return forNumber(i);
         }
 
-        public static VoIPState valueOf(r_2.f_2
+        public static VoIPState valueOf(Descriptors.EnumValueDescriptor
                                                 fVar) {
             // Uses reference equality, so only the instance returned by getDescriptor() is
             // accepted.
-            if (fVar.e != getDescriptor()) {
+            if (fVar.getType() != getDescriptor()) {
                 throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
             }
             // The index is a position in VALUES, valid for 0..6. Anything else throws
             // ArrayIndexOutOfBoundsException.
-            return VALUES[fVar.a];
+            return VALUES[fVar.getIndex()];
         }
 
-        public final r_2.e_2 getDescriptorForType() {
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
@@ -261,9 +261,9 @@ public final class AlitaDefineEntity {
             return this.value;
         }
 
-        public final r_2.f_2 getValueDescriptor() {
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
             // Depends on the declaration order matching the descriptor's value order.
-            return getDescriptor().m().get(ordinal());
+            return getDescriptor().getValues().get(ordinal());
         }
     }
 
@@ -272,7 +272,7 @@ public final class AlitaDefineEntity {
      * in VALUES may be used as the wire number. Use getNumber() or the _VALUE constants instead.
      */
     public enum AppMessageType
-            implements l0_2.c_2 {
+            implements Internal.EnumLite {
         kAppMessageTypeUnknown(0),
         kAppMessageTypeText(1),
         kAppMessageTypeImage(2),
@@ -412,9 +412,9 @@ public final class AlitaDefineEntity {
         public static final int kAppMessageTypeUrl_VALUE = 5;
         public static final int kAppMessageTypeVideoFile_VALUE = 38;
         public static final int kAppMessageTypeVideo_VALUE = 4;
-        private static final l0_2.d_2<AppMessageType>
+        private static final Internal.EnumLiteMap<AppMessageType>
                 internalValueMap =
-                new l0_2.d_2<AppMessageType>() {
+                new Internal.EnumLiteMap<AppMessageType>() {
                     public AlitaDefineEntity.AppMessageType findValueByNumber(int i) {
                         return AlitaDefineEntity.AppMessageType.forNumber(i);
                     }
@@ -564,14 +564,14 @@ public final class AlitaDefineEntity {
             }
         }
 
-        public static final r_2.e_2
+        public static final Descriptors.EnumDescriptor
         getDescriptor() {
-            // The cast fails with ClassCastException if n_2.g does not return an r_2.e_2 for this
+            // The cast fails with ClassCastException if n_2.g does not return an EnumDescriptor for this
             // argument.
-            return (r_2.e_2) n_2.g(15);
+            return (Descriptors.EnumDescriptor) n_2.g(15);
         }
 
-        public static l0_2.d_2<AppMessageType> internalGetValueMap() {
+        public static Internal.EnumLiteMap<AppMessageType> internalGetValueMap() {
             return internalValueMap;
         }
 
@@ -580,19 +580,19 @@ public final class AlitaDefineEntity {
             return forNumber(i);
         }
 
-        public static AppMessageType valueOf(r_2.f_2
+        public static AppMessageType valueOf(Descriptors.EnumValueDescriptor
                                                      fVar) {
             // Only the exact descriptor instance returned by getDescriptor() passes this check.
-            if (fVar.e != getDescriptor()) {
+            if (fVar.getType() != getDescriptor()) {
                 throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
             }
-            // fVar.a indexes by declaration position, not by wire number. A descriptor for number
+            // fVar.getIndex() indexes by declaration position, not by wire number. A descriptor for number
             // 71 must carry index 40 here, and an index outside 0..VALUES.length-1 throws
             // ArrayIndexOutOfBoundsException.
-            return VALUES[fVar.a];
+            return VALUES[fVar.getIndex()];
         }
 
-        public final r_2.e_2 getDescriptorForType() {
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
@@ -600,12 +600,12 @@ public final class AlitaDefineEntity {
             return this.value;
         }
 
-        public final r_2.f_2 getValueDescriptor() {
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
             // The descriptor's value list is indexed by ordinal, so the declaration order above
             // must match that list's order exactly. Sorting the constants by number would return
             // the wrong descriptor for MegaVideoShare, MmliveShare, GameLifeCard, LiteApp,
             // FinderColumnCard and FinderFollowTopic.
-            return getDescriptor().m().get(ordinal());
+            return getDescriptor().getValues().get(ordinal());
         }
     }
 }

@@ -2,8 +2,8 @@ package com.tencent.wechat.alita.proto.entity;
 
 import androidx.appcompat.widget.n_2;
 
-import com.google.protobuf.l0_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 
 // Nested protobuf enum types of AlitaDefineEntity: CommonOperation, LoginQrCodeNotifyStatus,
 // AvatarImageType, LoginState, NetworkPolicy and DeviceTypeId, with their number lookups and
@@ -14,7 +14,7 @@ public final class AlitaDefineEntity {
    * for every constant. A constant added out of order would break that.
    */
   public enum CommonOperation
-      implements l0_2.c_2 {
+      implements Internal.EnumLite {
 
     kCommonOperationAdd(0),
     kCommonOperationDelete(1),
@@ -67,7 +67,7 @@ public final class AlitaDefineEntity {
       }
     }
 
-    public static l0_2.d_2<CommonOperation>
+    public static Internal.EnumLiteMap<CommonOperation>
         internalGetValueMap() {
       return internalValueMap;
     }
@@ -75,26 +75,26 @@ public final class AlitaDefineEntity {
      * Declared after the enum constants, so it is assigned during class initialization, once the
      * constants exist.
      */
-    private static final l0_2.d_2<
+    private static final Internal.EnumLiteMap<
         CommonOperation> internalValueMap =
-          new l0_2.d_2<CommonOperation>() {
+          new Internal.EnumLiteMap<CommonOperation>() {
             public CommonOperation findValueByNumber(int number) {
               return CommonOperation.forNumber(number);
             }
           };
 
-    public final r_2.f_2
+    public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
       // Looks up by ordinal(), which for this enum equals the wire number of each constant.
-      return (r_2.f_2) getDescriptor().m().get(ordinal());
+      return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
     }
-    public final r_2.e_2
+    public final Descriptors.EnumDescriptor
         getDescriptorForType() {
       return getDescriptor();
     }
-    public static final r_2.e_2
+    public static final Descriptors.EnumDescriptor
         getDescriptor() {
-      return (r_2.e_2) n_2.g(7);
+      return (Descriptors.EnumDescriptor) n_2.g(7);
     }
 
     /**
@@ -103,14 +103,14 @@ public final class AlitaDefineEntity {
     private static final CommonOperation[] VALUES = values();
 
     public static CommonOperation valueOf(
-        r_2.f_2 desc) {
-      // Only the type is checked here; a desc.a outside 0 to 2 still throws
+        Descriptors.EnumValueDescriptor desc) {
+      // Only the type is checked here; a desc.getIndex() outside 0 to 2 still throws
       // ArrayIndexOutOfBoundsException below.
-      if (desc.e != getDescriptor()) {
+      if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
-      return VALUES[desc.a];
+      return VALUES[desc.getIndex()];
     }
 
     private final int value;
@@ -129,7 +129,7 @@ public final class AlitaDefineEntity {
    * statuses must be appended with the next number to keep that true.
    */
   public enum LoginQrCodeNotifyStatus
-      implements l0_2.c_2 {
+      implements Internal.EnumLite {
 
     kLoginQrCodeNotifyStatusWait(0),
     kLoginQrCodeNotifyStatusScaned(1),
@@ -227,44 +227,44 @@ public final class AlitaDefineEntity {
       }
     }
 
-    public static l0_2.d_2<LoginQrCodeNotifyStatus>
+    public static Internal.EnumLiteMap<LoginQrCodeNotifyStatus>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final l0_2.d_2<
+    private static final Internal.EnumLiteMap<
         LoginQrCodeNotifyStatus> internalValueMap =
-          new l0_2.d_2<LoginQrCodeNotifyStatus>() {
+          new Internal.EnumLiteMap<LoginQrCodeNotifyStatus>() {
             public LoginQrCodeNotifyStatus findValueByNumber(int number) {
               return LoginQrCodeNotifyStatus.forNumber(number);
             }
           };
 
-    public final r_2.f_2
+    public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
       // Indexed by ordinal(); for this enum that matches the wire number 0 to 10.
-      return (r_2.f_2) getDescriptor().m().get(ordinal());
+      return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
     }
-    public final r_2.e_2
+    public final Descriptors.EnumDescriptor
         getDescriptorForType() {
       return getDescriptor();
     }
-    public static final r_2.e_2
+    public static final Descriptors.EnumDescriptor
         getDescriptor() {
       // Index 6 is specific to this enum; getDescriptorForType and valueOf(desc) both depend on
       // it.
-      return (r_2.e_2) n_2.g(6);
+      return (Descriptors.EnumDescriptor) n_2.g(6);
     }
 
     private static final LoginQrCodeNotifyStatus[] VALUES = values();
 
     public static LoginQrCodeNotifyStatus valueOf(
-        r_2.f_2 desc) {
-      if (desc.e != getDescriptor()) {
+        Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
-      // desc.a must lie in 0 to 10, otherwise ArrayIndexOutOfBoundsException is thrown.
-      return VALUES[desc.a];
+      // desc.getIndex() must lie in 0 to 10, otherwise ArrayIndexOutOfBoundsException is thrown.
+      return VALUES[desc.getIndex()];
     }
 
     private final int value;
@@ -278,7 +278,7 @@ public final class AlitaDefineEntity {
    * Three constants, 0 to 2, contiguous, so ordinal() equals the wire number.
    */
   public enum AvatarImageType
-      implements l0_2.c_2 {
+      implements Internal.EnumLite {
 
     kAvatarImageTypeUnknown(0),
     kAvatarImageTypeSmall(1),
@@ -328,41 +328,41 @@ public final class AlitaDefineEntity {
       }
     }
 
-    public static l0_2.d_2<AvatarImageType>
+    public static Internal.EnumLiteMap<AvatarImageType>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final l0_2.d_2<
+    private static final Internal.EnumLiteMap<
         AvatarImageType> internalValueMap =
-          new l0_2.d_2<AvatarImageType>() {
+          new Internal.EnumLiteMap<AvatarImageType>() {
             public AvatarImageType findValueByNumber(int number) {
               return AvatarImageType.forNumber(number);
             }
           };
 
-    public final r_2.f_2
+    public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
-      return (r_2.f_2) getDescriptor().m().get(ordinal());
+      return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
     }
-    public final r_2.e_2
+    public final Descriptors.EnumDescriptor
         getDescriptorForType() {
       return getDescriptor();
     }
-    public static final r_2.e_2
+    public static final Descriptors.EnumDescriptor
         getDescriptor() {
-      return (r_2.e_2) n_2.g(5);
+      return (Descriptors.EnumDescriptor) n_2.g(5);
     }
 
     private static final AvatarImageType[] VALUES = values();
 
     public static AvatarImageType valueOf(
-        r_2.f_2 desc) {
-      if (desc.e != getDescriptor()) {
+        Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
-      // desc.a must lie in 0 to 2, otherwise ArrayIndexOutOfBoundsException is thrown.
-      return VALUES[desc.a];
+      // desc.getIndex() must lie in 0 to 2, otherwise ArrayIndexOutOfBoundsException is thrown.
+      return VALUES[desc.getIndex()];
     }
 
     private final int value;
@@ -376,7 +376,7 @@ public final class AlitaDefineEntity {
    * Seven constants numbered 0 to 6 without gaps, so ordinal() equals the wire number.
    */
   public enum LoginState
-      implements l0_2.c_2 {
+      implements Internal.EnumLite {
 
     kLoginStateIdle(0),
     kLoginStateLoggingIn(1),
@@ -450,42 +450,42 @@ public final class AlitaDefineEntity {
       }
     }
 
-    public static l0_2.d_2<LoginState>
+    public static Internal.EnumLiteMap<LoginState>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final l0_2.d_2<
+    private static final Internal.EnumLiteMap<
         LoginState> internalValueMap =
-          new l0_2.d_2<LoginState>() {
+          new Internal.EnumLiteMap<LoginState>() {
             public LoginState findValueByNumber(int number) {
               return LoginState.forNumber(number);
             }
           };
 
-    public final r_2.f_2
+    public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
       // Indexed by ordinal(), which equals the wire number 0 to 6 here.
-      return (r_2.f_2) getDescriptor().m().get(ordinal());
+      return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
     }
-    public final r_2.e_2
+    public final Descriptors.EnumDescriptor
         getDescriptorForType() {
       return getDescriptor();
     }
-    public static final r_2.e_2
+    public static final Descriptors.EnumDescriptor
         getDescriptor() {
-      return (r_2.e_2) n_2.g(4);
+      return (Descriptors.EnumDescriptor) n_2.g(4);
     }
 
     private static final LoginState[] VALUES = values();
 
     public static LoginState valueOf(
-        r_2.f_2 desc) {
-      if (desc.e != getDescriptor()) {
+        Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
-      // desc.a must lie in 0 to 6, otherwise ArrayIndexOutOfBoundsException is thrown.
-      return VALUES[desc.a];
+      // desc.getIndex() must lie in 0 to 6, otherwise ArrayIndexOutOfBoundsException is thrown.
+      return VALUES[desc.getIndex()];
     }
 
     private final int value;
@@ -499,7 +499,7 @@ public final class AlitaDefineEntity {
    * Four constants numbered 0 to 3 without gaps, so ordinal() equals the wire number.
    */
   public enum NetworkPolicy
-      implements l0_2.c_2 {
+      implements Internal.EnumLite {
 
     kNetworkPolicyDefault(0),
     kNetworkPolicyShort(1),
@@ -555,41 +555,41 @@ public final class AlitaDefineEntity {
       }
     }
 
-    public static l0_2.d_2<NetworkPolicy>
+    public static Internal.EnumLiteMap<NetworkPolicy>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final l0_2.d_2<
+    private static final Internal.EnumLiteMap<
         NetworkPolicy> internalValueMap =
-          new l0_2.d_2<NetworkPolicy>() {
+          new Internal.EnumLiteMap<NetworkPolicy>() {
             public NetworkPolicy findValueByNumber(int number) {
               return NetworkPolicy.forNumber(number);
             }
           };
 
-    public final r_2.f_2
+    public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
-      return (r_2.f_2) getDescriptor().m().get(ordinal());
+      return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
     }
-    public final r_2.e_2
+    public final Descriptors.EnumDescriptor
         getDescriptorForType() {
       return getDescriptor();
     }
-    public static final r_2.e_2
+    public static final Descriptors.EnumDescriptor
         getDescriptor() {
-      return (r_2.e_2) n_2.g(3);
+      return (Descriptors.EnumDescriptor) n_2.g(3);
     }
 
     private static final NetworkPolicy[] VALUES = values();
 
     public static NetworkPolicy valueOf(
-        r_2.f_2 desc) {
-      if (desc.e != getDescriptor()) {
+        Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
-      // desc.a must lie in 0 to 3, otherwise ArrayIndexOutOfBoundsException is thrown.
-      return VALUES[desc.a];
+      // desc.getIndex() must lie in 0 to 3, otherwise ArrayIndexOutOfBoundsException is thrown.
+      return VALUES[desc.getIndex()];
     }
 
     private final int value;
@@ -605,7 +605,7 @@ public final class AlitaDefineEntity {
    * kDeviceTypeIdLinuxPC is ordinal 22 but number 33.
    */
   public enum DeviceTypeId
-      implements l0_2.c_2 {
+      implements Internal.EnumLite {
 
     kDeviceTypeIdUnknown(0),
     kDeviceTypeIdIphone(1),
@@ -780,7 +780,7 @@ public final class AlitaDefineEntity {
       }
     }
 
-    public static l0_2.d_2<DeviceTypeId>
+    public static Internal.EnumLiteMap<DeviceTypeId>
         internalGetValueMap() {
       return internalValueMap;
     }
@@ -788,31 +788,31 @@ public final class AlitaDefineEntity {
      * Delegates to forNumber, so unknown numbers map to null here as well. The map is created once
      * when the enum class initializes and is shared by all callers.
      */
-    private static final l0_2.d_2<
+    private static final Internal.EnumLiteMap<
         DeviceTypeId> internalValueMap =
-          new l0_2.d_2<DeviceTypeId>() {
+          new Internal.EnumLiteMap<DeviceTypeId>() {
             public DeviceTypeId findValueByNumber(int number) {
               return DeviceTypeId.forNumber(number);
             }
           };
 
-    public final r_2.f_2
+    public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
       // Indexes by ordinal(), not getNumber(). For kDeviceTypeIdLinuxPC that index is 22, not 33,
       // so moving a constant in the list above changes which entry it gets even if its number
       // stays the same.
-      return (r_2.f_2) getDescriptor().m().get(ordinal());
+      return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
     }
-    public final r_2.e_2
+    public final Descriptors.EnumDescriptor
         getDescriptorForType() {
       return getDescriptor();
     }
-    public static final r_2.e_2
+    public static final Descriptors.EnumDescriptor
         getDescriptor() {
       // Each enum in this class passes its own index to n_2.g, from 7 for CommonOperation down to
       // 2 here. valueOf(desc) compares against this same result, so both paths must keep calling
       // this one method.
-      return (r_2.e_2) n_2.g(2);
+      return (Descriptors.EnumDescriptor) n_2.g(2);
     }
 
     /**
@@ -822,16 +822,16 @@ public final class AlitaDefineEntity {
     private static final DeviceTypeId[] VALUES = values();
 
     public static DeviceTypeId valueOf(
-        r_2.f_2 desc) {
+        Descriptors.EnumValueDescriptor desc) {
       // This is a reference comparison, so a descriptor for any other type is rejected before the
       // array lookup, even one with identical values.
-      if (desc.e != getDescriptor()) {
+      if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
-      // desc.a is used as a position in declaration order, not as a wire number. A value outside 0
+      // desc.getIndex() is used as a position in declaration order, not as a wire number. A value outside 0
       // to 22 throws ArrayIndexOutOfBoundsException rather than returning null as forNumber does.
-      return VALUES[desc.a];
+      return VALUES[desc.getIndex()];
     }
 
     private final int value;

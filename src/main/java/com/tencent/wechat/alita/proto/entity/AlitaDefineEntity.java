@@ -2,10 +2,10 @@ package com.tencent.wechat.alita.proto.entity;
 
 import androidx.appcompat.widget.n_2;
 
-import com.google.protobuf.l0_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.w_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
 
 public final class AlitaDefineEntity {
 
@@ -15,25 +15,25 @@ public final class AlitaDefineEntity {
   private AlitaDefineEntity() {
   }
   
-  public static void registerAllExtensions(w_2 registry) {
-    // The cast throws ClassCastException unless registry is also a y_2. The call then resolves to
-    // the y_2 overload rather than recursing into this one.
+  public static void registerAllExtensions(ExtensionRegistry registry) {
+    // ExtensionRegistry extends ExtensionRegistryLite, so the cast always succeeds. It makes the
+    // call resolve to the ExtensionRegistryLite overload rather than recursing into this one.
     registerAllExtensions(
-        (y_2) registry);
+        (ExtensionRegistryLite) registry);
   }
   
   /**
    * This adds nothing to the registry.
    */
-  public static void registerAllExtensions(y_2 registry) {
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {
   }
 
-  public static r_2.h_2
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
 
-  public enum EmojiGameExtContent implements l0_2.c_2 {
+  public enum EmojiGameExtContent implements Internal.EnumLite {
 
     kEmojiGameExtContentNone(0),
     kEmojiGameExtContentJsbJ(1),
@@ -95,53 +95,53 @@ public final class AlitaDefineEntity {
       }
     }
 
-    public static l0_2.d_2<EmojiGameExtContent>
+    public static Internal.EnumLiteMap<EmojiGameExtContent>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final l0_2.d_2<
+    private static final Internal.EnumLiteMap<
         EmojiGameExtContent> internalValueMap =
-          new l0_2.d_2<EmojiGameExtContent>() {
+          new Internal.EnumLiteMap<EmojiGameExtContent>() {
             // This delegates to forNumber, so unknown numbers give null here too.
             public EmojiGameExtContent findValueByNumber(int number) {
               return EmojiGameExtContent.forNumber(number);
             }
           };
 
-    public final r_2.f_2
+    public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
       // ordinal() picks the entry. Numbers here run 0..9 with no gaps, so ordinal equals number,
       // but only while the declaration order is kept.
-      return getDescriptor().m().get(ordinal());
+      return getDescriptor().getValues().get(ordinal());
     }
-    public final r_2.e_2
+    public final Descriptors.EnumDescriptor
         getDescriptorForType() {
       return getDescriptor();
     }
-    public static final r_2.e_2
+    public static final Descriptors.EnumDescriptor
         getDescriptor() {
       // The cast throws ClassCastException if n_2.g returns another type. Each enum in this file
       // passes a different argument, from 44 to 49.
-      return (r_2.e_2) n_2.g(49);
+      return (Descriptors.EnumDescriptor) n_2.g(49);
     }
 
     /**
      * values() returns a new array on every call. Caching it once avoids a copy for each
-     * valueOf(r_2.f_2) lookup.
+     * valueOf(EnumValueDescriptor) lookup.
      */
     private static final EmojiGameExtContent[] VALUES = values();
 
     public static EmojiGameExtContent valueOf(
-        r_2.f_2 desc) {
+        Descriptors.EnumValueDescriptor desc) {
       // This is a reference comparison, so a descriptor that belongs to another enum, or an equal
       // one that is a different object, is rejected.
-      if (desc.e != getDescriptor()) {
+      if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
-      // VALUES is indexed by desc.a, not by the wire number, so desc.a must lie in 0..9 or the
+      // VALUES is indexed by desc.getIndex(), not by the wire number, so desc.getIndex() must lie in 0..9 or the
       // lookup throws ArrayIndexOutOfBoundsException.
-      return VALUES[desc.a];
+      return VALUES[desc.getIndex()];
     }
 
     private final int value;
@@ -151,7 +151,7 @@ public final class AlitaDefineEntity {
     }
   }
 
-  public enum EmojiGameExtType implements l0_2.c_2 {
+  public enum EmojiGameExtType implements Internal.EnumLite {
 
     kEmojiGameExtTypeNone(0),
     kEmojiGameExtTypeJsb(1),
@@ -184,42 +184,42 @@ public final class AlitaDefineEntity {
       }
     }
 
-    public static l0_2.d_2<EmojiGameExtType>
+    public static Internal.EnumLiteMap<EmojiGameExtType>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final l0_2.d_2<
+    private static final Internal.EnumLiteMap<
         EmojiGameExtType> internalValueMap =
-          new l0_2.d_2<EmojiGameExtType>() {
+          new Internal.EnumLiteMap<EmojiGameExtType>() {
             public EmojiGameExtType findValueByNumber(int number) {
               return EmojiGameExtType.forNumber(number);
             }
           };
 
-    public final r_2.f_2
+    public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
       // ordinal() picks the entry. Numbers 0..2 are contiguous, so ordinal equals number only
       // while this order is kept.
-      return getDescriptor().m().get(ordinal());
+      return getDescriptor().getValues().get(ordinal());
     }
-    public final r_2.e_2
+    public final Descriptors.EnumDescriptor
         getDescriptorForType() {
       return getDescriptor();
     }
-    public static final r_2.e_2
+    public static final Descriptors.EnumDescriptor
         getDescriptor() {
-      return (r_2.e_2) n_2.g(48);
+      return (Descriptors.EnumDescriptor) n_2.g(48);
     }
 
     private static final EmojiGameExtType[] VALUES = values();
 
     public static EmojiGameExtType valueOf(
-        r_2.f_2 desc) {
-      if (desc.e != getDescriptor()) {
+        Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
-      return VALUES[desc.a];
+      return VALUES[desc.getIndex()];
     }
 
     private final int value;
@@ -230,7 +230,7 @@ public final class AlitaDefineEntity {
   }
 
   
-  public enum MMBizInteractiveMode implements l0_2.c_2 {
+  public enum MMBizInteractiveMode implements Internal.EnumLite {
 
     kMMBizInteractiveModeComm(0),
     kMMBizInteractiveModeQuestion(1),
@@ -263,42 +263,42 @@ public final class AlitaDefineEntity {
       }
     }
 
-    public static l0_2.d_2<MMBizInteractiveMode>
+    public static Internal.EnumLiteMap<MMBizInteractiveMode>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final l0_2.d_2<
+    private static final Internal.EnumLiteMap<
         MMBizInteractiveMode> internalValueMap =
-          new l0_2.d_2<MMBizInteractiveMode>() {
+          new Internal.EnumLiteMap<MMBizInteractiveMode>() {
             public MMBizInteractiveMode findValueByNumber(int number) {
               return MMBizInteractiveMode.forNumber(number);
             }
           };
 
-    public final r_2.f_2
+    public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
       // ordinal() picks the entry. Numbers 0..2 are contiguous, so ordinal equals number only
       // while this order is kept.
-      return getDescriptor().m().get(ordinal());
+      return getDescriptor().getValues().get(ordinal());
     }
-    public final r_2.e_2
+    public final Descriptors.EnumDescriptor
         getDescriptorForType() {
       return getDescriptor();
     }
-    public static final r_2.e_2
+    public static final Descriptors.EnumDescriptor
         getDescriptor() {
-      return (r_2.e_2) n_2.g(47);
+      return (Descriptors.EnumDescriptor) n_2.g(47);
     }
 
     private static final MMBizInteractiveMode[] VALUES = values();
 
     public static MMBizInteractiveMode valueOf(
-        r_2.f_2 desc) {
-      if (desc.e != getDescriptor()) {
+        Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
-      return VALUES[desc.a];
+      return VALUES[desc.getIndex()];
     }
 
     private final int value;
@@ -308,7 +308,7 @@ public final class AlitaDefineEntity {
     }
   }
 
-  public enum CustomMenuType implements l0_2.c_2 {
+  public enum CustomMenuType implements Internal.EnumLite {
 
     kCustomMenuTypeShowSubMenu(0),
 
@@ -360,42 +360,42 @@ public final class AlitaDefineEntity {
       }
     }
 
-    public static l0_2.d_2<CustomMenuType>
+    public static Internal.EnumLiteMap<CustomMenuType>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final l0_2.d_2<
+    private static final Internal.EnumLiteMap<
         CustomMenuType> internalValueMap =
-          new l0_2.d_2<CustomMenuType>() {
+          new Internal.EnumLiteMap<CustomMenuType>() {
             public CustomMenuType findValueByNumber(int number) {
               return CustomMenuType.forNumber(number);
             }
           };
 
-    public final r_2.f_2
+    public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
       // ordinal() picks the entry. Numbers 0..5 are contiguous, so ordinal equals number only
       // while this order is kept.
-      return getDescriptor().m().get(ordinal());
+      return getDescriptor().getValues().get(ordinal());
     }
-    public final r_2.e_2
+    public final Descriptors.EnumDescriptor
         getDescriptorForType() {
       return getDescriptor();
     }
-    public static final r_2.e_2
+    public static final Descriptors.EnumDescriptor
         getDescriptor() {
-      return (r_2.e_2) n_2.g(46);
+      return (Descriptors.EnumDescriptor) n_2.g(46);
     }
 
     private static final CustomMenuType[] VALUES = values();
 
     public static CustomMenuType valueOf(
-        r_2.f_2 desc) {
-      if (desc.e != getDescriptor()) {
+        Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
-      return VALUES[desc.a];
+      return VALUES[desc.getIndex()];
     }
 
     private final int value;
@@ -409,7 +409,7 @@ public final class AlitaDefineEntity {
    * Numbering starts at 1 and skips 14 to 20. Each ordinal is therefore one below its number up to
    * kFavSourceType3rdShare, and eight below from kFavSourceTypeSingleChat onward.
    */
-  public enum FavSourceType implements l0_2.c_2 {
+  public enum FavSourceType implements Internal.EnumLite {
 
     kFavSourceTypeChat(1),
 
@@ -547,45 +547,45 @@ public final class AlitaDefineEntity {
       }
     }
 
-    public static l0_2.d_2<FavSourceType>
+    public static Internal.EnumLiteMap<FavSourceType>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final l0_2.d_2<
+    private static final Internal.EnumLiteMap<
         FavSourceType> internalValueMap =
-          new l0_2.d_2<FavSourceType>() {
+          new Internal.EnumLiteMap<FavSourceType>() {
             public FavSourceType findValueByNumber(int number) {
               return FavSourceType.forNumber(number);
             }
           };
 
-    public final r_2.f_2
+    public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
       // The entry is picked by ordinal(), not getNumber(), and here the two differ. For example,
       // kFavSourceTypeSingleChat has number 21 but ordinal 13. Reordering the constants changes
       // which entry comes back.
-      return getDescriptor().m().get(ordinal());
+      return getDescriptor().getValues().get(ordinal());
     }
-    public final r_2.e_2
+    public final Descriptors.EnumDescriptor
         getDescriptorForType() {
       return getDescriptor();
     }
-    public static final r_2.e_2
+    public static final Descriptors.EnumDescriptor
         getDescriptor() {
-      return (r_2.e_2) n_2.g(45);
+      return (Descriptors.EnumDescriptor) n_2.g(45);
     }
 
     private static final FavSourceType[] VALUES = values();
 
     public static FavSourceType valueOf(
-        r_2.f_2 desc) {
-      if (desc.e != getDescriptor()) {
+        Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
-      // VALUES holds 23 constants here, so desc.a must be 0..22. It is an array position and is
+      // VALUES holds 23 constants here, so desc.getIndex() must be 0..22. It is an array position and is
       // never read as a number such as 21 or 30.
-      return VALUES[desc.a];
+      return VALUES[desc.getIndex()];
     }
 
     private final int value;
@@ -599,7 +599,7 @@ public final class AlitaDefineEntity {
    * Numbering starts at 1 and skips 20 and 21. Each ordinal is one below its number up to
    * kFavDataTypeWeApp, and three below after it.
    */
-  public enum FavDataType implements l0_2.c_2 {
+  public enum FavDataType implements Internal.EnumLite {
     kFavDataTypeTxt(1),
     kFavDataTypeImg(2),
     kFavDataTypeVoice(3),
@@ -705,44 +705,44 @@ public final class AlitaDefineEntity {
       }
     }
 
-    public static l0_2.d_2<FavDataType>
+    public static Internal.EnumLiteMap<FavDataType>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final l0_2.d_2<
+    private static final Internal.EnumLiteMap<
         FavDataType> internalValueMap =
-          new l0_2.d_2<FavDataType>() {
+          new Internal.EnumLiteMap<FavDataType>() {
             public FavDataType findValueByNumber(int number) {
               return FavDataType.forNumber(number);
             }
           };
 
-    public final r_2.f_2
+    public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
       // The entry is picked by ordinal(), not getNumber(). For example, kFavDataTypeFinder has
       // number 22 but ordinal 19, so reordering the constants changes the result.
-      return getDescriptor().m().get(ordinal());
+      return getDescriptor().getValues().get(ordinal());
     }
-    public final r_2.e_2
+    public final Descriptors.EnumDescriptor
         getDescriptorForType() {
       return getDescriptor();
     }
-    public static final r_2.e_2
+    public static final Descriptors.EnumDescriptor
         getDescriptor() {
-      return (r_2.e_2) n_2.g(44);
+      return (Descriptors.EnumDescriptor) n_2.g(44);
     }
 
     private static final FavDataType[] VALUES = values();
 
     public static FavDataType valueOf(
-        r_2.f_2 desc) {
-      if (desc.e != getDescriptor()) {
+        Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
-      // VALUES holds 21 constants here, so desc.a must be 0..20. Numbers 22 and 23 are not valid
+      // VALUES holds 21 constants here, so desc.getIndex() must be 0..20. Numbers 22 and 23 are not valid
       // positions.
-      return VALUES[desc.a];
+      return VALUES[desc.getIndex()];
     }
 
     private final int value;

@@ -1,7 +1,5 @@
 package com.tencent.wechat.alita.proto.entity;
 
-import androidx.appcompat.widget.d0_2;
-
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -468,28 +466,28 @@ public  final static class ExtensionRequest extends
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
     if (hasCmdId()) {
-      hash = d0_2.b(hash, 37, 1, 53) + getCmdId();
+      hash = ((hash * 37) + 1) * 53 + getCmdId();
     }
     if (hasBody()) {
-      hash = d0_2.b(hash, 37, 2, 53) + getBody().hashCode();
+      hash = ((hash * 37) + 2) * 53 + getBody().hashCode();
     }
     if (hasSessionType()) {
-      hash = d0_2.b(hash, 37, 3, 53) + getSessionType();
+      hash = ((hash * 37) + 3) * 53 + getSessionType();
     }
     if (hasNetworkPolicy()) {
-      hash = d0_2.b(hash, 37, 4, 53) + getNetworkPolicy();
+      hash = ((hash * 37) + 4) * 53 + getNetworkPolicy();
     }
     if (hasExpectFinishTime()) {
-      hash = d0_2.b(hash, 37, 5, 53) + getExpectFinishTime();
+      hash = ((hash * 37) + 5) * 53 + getExpectFinishTime();
     }
     if (hasUri()) {
-      hash = d0_2.b(hash, 37, 6, 53) + getUri().hashCode();
+      hash = ((hash * 37) + 6) * 53 + getUri().hashCode();
     }
     if (hasBaseRequestFieldNumber()) {
-      hash = d0_2.b(hash, 37, 7, 53) + getBaseRequestFieldNumber();
+      hash = ((hash * 37) + 7) * 53 + getBaseRequestFieldNumber();
     }
     if (hasFlag()) {
-      hash = d0_2.b(hash, 37, 8, 53) + getFlag();
+      hash = ((hash * 37) + 8) * 53 + getFlag();
     }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;

@@ -70,29 +70,29 @@ public final class AlitaLogEntity {
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.H();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             case 8: {
               bitField0_ |= 0x00000001;
-              isUseAlitaLog_ = input.n();
+              isUseAlitaLog_ = input.readBool();
               break;
             }
             case 16: {
               bitField0_ |= 0x00000002;
-              isEnableConsole_ = input.n();
+              isEnableConsole_ = input.readBool();
               break;
             }
             case 24: {
               bitField0_ |= 0x00000004;
-              isUseFilter_ = input.n();
+              isUseFilter_ = input.readBool();
               break;
             }
             case 32: {
               bitField0_ |= 0x00000008;
-              level_ = input.I();
+              level_ = input.readUInt32();
               break;
             }
             case 42: {
@@ -109,17 +109,17 @@ public final class AlitaLogEntity {
             }
             case 64: {
               bitField0_ |= 0x00000040;
-              maxAliveDays_ = input.I();
+              maxAliveDays_ = input.readUInt32();
               break;
             }
             case 72: {
               bitField0_ |= 0x00000080;
-              isWriteLogFile_ = input.n();
+              isWriteLogFile_ = input.readBool();
               break;
             }
             case 80: {
               bitField0_ |= 0x00000100;
-              maxLogFileSize_ = input.I();
+              maxLogFileSize_ = input.readUInt32();
               break;
             }
             default: {
@@ -132,13 +132,10 @@ public final class AlitaLogEntity {
           }
         }
       } catch (InvalidProtocolBufferException e) {
-        e.a = this;
-        throw e;
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        InvalidProtocolBufferException exception =
-                new InvalidProtocolBufferException(e);
-        exception.a = this;
-        throw exception;
+        throw new InvalidProtocolBufferException(
+                e).setUnfinishedMessage(this);
       } finally {
         this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
@@ -256,7 +253,7 @@ public final class AlitaLogEntity {
         com.google.protobuf.ByteString bs = 
                 (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.q()) {
+        if (bs.isValidUtf8()) {
           logDir_ = s;
         }
         return s;
@@ -303,7 +300,7 @@ public final class AlitaLogEntity {
         com.google.protobuf.ByteString bs = 
                 (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.q()) {
+        if (bs.isValidUtf8()) {
           publicKey_ = s;
         }
         return s;
@@ -404,7 +401,7 @@ public final class AlitaLogEntity {
         output.writeBool(3, isUseFilter_);
       }
       if (((bitField0_ & 0x00000008) != 0)) {
-        output.f0(4, level_);
+        output.writeUInt32(4, level_);
       }
       if (((bitField0_ & 0x00000010) != 0)) {
         GeneratedMessageV3.writeString(output, 5, logDir_);
@@ -413,13 +410,13 @@ public final class AlitaLogEntity {
         GeneratedMessageV3.writeString(output, 6, publicKey_);
       }
       if (((bitField0_ & 0x00000040) != 0)) {
-        output.f0(8, maxAliveDays_);
+        output.writeUInt32(8, maxAliveDays_);
       }
       if (((bitField0_ & 0x00000080) != 0)) {
         output.writeBool(9, isWriteLogFile_);
       }
       if (((bitField0_ & 0x00000100) != 0)) {
-        output.f0(10, maxLogFileSize_);
+        output.writeUInt32(10, maxLogFileSize_);
       }
       unknownFields.writeTo(output);
     }
@@ -444,7 +441,7 @@ public final class AlitaLogEntity {
       }
       if (((bitField0_ & 0x00000008) != 0)) {
         size += CodedOutputStream
-                .C(4, level_);
+                .computeUInt32Size(4, level_);
       }
       if (((bitField0_ & 0x00000010) != 0)) {
         size += GeneratedMessageV3.computeStringSize(5, logDir_);
@@ -454,7 +451,7 @@ public final class AlitaLogEntity {
       }
       if (((bitField0_ & 0x00000040) != 0)) {
         size += CodedOutputStream
-                .C(8, maxAliveDays_);
+                .computeUInt32Size(8, maxAliveDays_);
       }
       if (((bitField0_ & 0x00000080) != 0)) {
         size += CodedOutputStream
@@ -462,7 +459,7 @@ public final class AlitaLogEntity {
       }
       if (((bitField0_ & 0x00000100) != 0)) {
         size += CodedOutputStream
-                .C(10, maxLogFileSize_);
+                .computeUInt32Size(10, maxLogFileSize_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -881,7 +878,7 @@ public final class AlitaLogEntity {
         try {
           parsedMessage = AlitaLogEntity.LogConfig.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-          parsedMessage = (AlitaLogEntity.LogConfig) e.a;
+          parsedMessage = (AlitaLogEntity.LogConfig) e.getUnfinishedMessage();
           throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
@@ -1062,7 +1059,7 @@ public final class AlitaLogEntity {
           com.google.protobuf.ByteString bs =
                   (com.google.protobuf.ByteString) ref;
           String s = bs.toStringUtf8();
-          if (bs.q()) {
+          if (bs.isValidUtf8()) {
             logDir_ = s;
           }
           return s;
@@ -1142,7 +1139,7 @@ public final class AlitaLogEntity {
           com.google.protobuf.ByteString bs =
                   (com.google.protobuf.ByteString) ref;
           String s = bs.toStringUtf8();
-          if (bs.q()) {
+          if (bs.isValidUtf8()) {
             publicKey_ = s;
           }
           return s;

@@ -197,7 +197,7 @@ public final class AlitaLoginEntity {
         }
 
         @Override
-        public Object newInstance(GeneratedMessageV3.UnusedParameter unused) {
+        public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new PushLoginExtInfo();
         }
 
@@ -855,7 +855,7 @@ public final class AlitaLoginEntity {
         }
 
         @Override
-        public Object newInstance(GeneratedMessageV3.UnusedParameter unused) {
+        public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new LoginAttr();
         }
 

@@ -1,7 +1,5 @@
 package com.tencent.wechat.alita.proto.entity;
 
-import androidx.appcompat.widget.d0_2;
-
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -147,7 +145,7 @@ public final class AlitaUnifyErrorEntity {
                             content_ = byteString;
                         } else if (tag == 32) {
                             bitField0_ |= 8;
-                            displaySec_ = codedInputStream.I();
+                            displaySec_ = codedInputStream.readUInt32();
                         } else if (tag == 42) {
                             ByteString byteString1 = codedInputStream.readBytes();
                             bitField0_ |= 16;
@@ -447,7 +445,7 @@ public final class AlitaUnifyErrorEntity {
             if ((bitField0_ & 1) != 0) codedOutputStream.writeInt32(1, type_);
             if ((bitField0_ & 2) != 0) codedOutputStream.writeInt32(2, action_);
             if ((bitField0_ & 4) != 0) GeneratedMessageV3.writeString(codedOutputStream, 3, content_);
-            if ((bitField0_ & 8) != 0) codedOutputStream.f0(4, displaySec_);
+            if ((bitField0_ & 8) != 0) codedOutputStream.writeUInt32(4, displaySec_);
             if ((bitField0_ & 16) != 0) GeneratedMessageV3.writeString(codedOutputStream, 5, title_);
             if ((bitField0_ & 32) != 0) GeneratedMessageV3.writeString(codedOutputStream, 6, url_);
             if ((bitField0_ & 64) != 0) codedOutputStream.writeInt32(7, errorType_);
@@ -463,7 +461,7 @@ public final class AlitaUnifyErrorEntity {
             if ((bitField0_ & 1) != 0) j += CodedOutputStream.computeEnumSize(1, type_);
             if ((bitField0_ & 2) != 0) j += CodedOutputStream.computeEnumSize(2, action_);
             if ((bitField0_ & 4) != 0) j += GeneratedMessageV3.computeStringSize(3, content_);
-            if ((bitField0_ & 8) != 0) j += CodedOutputStream.C(4, displaySec_);
+            if ((bitField0_ & 8) != 0) j += CodedOutputStream.computeUInt32Size(4, displaySec_);
             if ((bitField0_ & 16) != 0) j += GeneratedMessageV3.computeStringSize(5, title_);
             if ((bitField0_ & 32) != 0) j += GeneratedMessageV3.computeStringSize(6, url_);
             if ((bitField0_ & 64) != 0) j += CodedOutputStream.computeInt32Size(7, errorType_);
@@ -507,31 +505,31 @@ public final class AlitaUnifyErrorEntity {
             if (i != 0) return i;
             int j = 779 + getDescriptor().hashCode();
             if (hasType()) {
-                j = d0_2.b(j, 37, 1, 53) + type_;
+                j = ((j * 37) + 1) * 53 + type_;
             }
             if (hasAction()) {
-                j = d0_2.b(j, 37, 2, 53) + action_;
+                j = ((j * 37) + 2) * 53 + action_;
             }
             if (hasContent()) {
-                j = d0_2.b(j, 37, 3, 53) + getContent()
+                j = ((j * 37) + 3) * 53 + getContent()
                         .hashCode();
             }
             if (hasDisplaySec()) {
-                j = d0_2.b(j, 37, 4, 53) + getDisplaySec();
+                j = ((j * 37) + 4) * 53 + getDisplaySec();
             }
             if (hasTitle()) {
-                j = d0_2.b(j, 37, 5, 53) + getTitle()
+                j = ((j * 37) + 5) * 53 + getTitle()
                         .hashCode();
             }
             if (hasUrl()) {
-                j = d0_2.b(j, 37, 6, 53) + getUrl()
+                j = ((j * 37) + 6) * 53 + getUrl()
                         .hashCode();
             }
             if (hasErrorType()) {
-                j = d0_2.b(j, 37, 7, 53) + getErrorType();
+                j = ((j * 37) + 7) * 53 + getErrorType();
             }
             if (hasErrorCode()) {
-                j = d0_2.b(j, 37, 8, 53) + getErrorCode();
+                j = ((j * 37) + 8) * 53 + getErrorCode();
             }
             j = j * 29 + unknownFields.hashCode();
             memoizedHashCode = j;
@@ -1159,11 +1157,11 @@ public final class AlitaUnifyErrorEntity {
             }
         }
 
-        public static Internal.EnumValueMap<UnifyErrorShowType> internalGetValueMap() {
+        public static Internal.EnumLiteMap<UnifyErrorShowType> internalGetValueMap() {
             return internalValueMap;
         }
 
-        private static final Internal.EnumValueMap<UnifyErrorShowType> internalValueMap = new Internal.EnumValueMap<UnifyErrorShowType>() {
+        private static final Internal.EnumLiteMap<UnifyErrorShowType> internalValueMap = new Internal.EnumLiteMap<UnifyErrorShowType>() {
             @Override
             public UnifyErrorShowType findValueByNumber(int number) {
                 return UnifyErrorShowType.forNumber(number);
@@ -1270,11 +1268,11 @@ public final class AlitaUnifyErrorEntity {
             }
         }
 
-        public static Internal.EnumValueMap<UnifyErrorAction> internalGetValueMap() {
+        public static Internal.EnumLiteMap<UnifyErrorAction> internalGetValueMap() {
             return internalValueMap;
         }
 
-        private static final Internal.EnumValueMap<UnifyErrorAction> internalValueMap = new Internal.EnumValueMap<UnifyErrorAction>() {
+        private static final Internal.EnumLiteMap<UnifyErrorAction> internalValueMap = new Internal.EnumLiteMap<UnifyErrorAction>() {
             @Override
             public UnifyErrorAction findValueByNumber(int number) {
                 return UnifyErrorAction.forNumber(number);

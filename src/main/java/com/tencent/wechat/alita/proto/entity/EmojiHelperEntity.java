@@ -1,26 +1,26 @@
 package com.tencent.wechat.alita.proto.entity;
 
-import com.google.protobuf.j0_2;
-import com.google.protobuf.l0_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.z1_2;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
 
 import java.util.Objects;
 
 public final class EmojiHelperEntity {
     private EmojiHelperEntity() {}
 
-    public static void registerAllExtensions(com.google.protobuf.w_2 registry) {
+    public static void registerAllExtensions(com.google.protobuf.ExtensionRegistry registry) {
         registerAllExtensions(
-                (com.google.protobuf.y_2) registry);
+                (com.google.protobuf.ExtensionRegistryLite) registry);
     }
 
-    public static void registerAllExtensions(com.google.protobuf.y_2 registry) {
+    public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {
     }
 
     public interface EmojiItemOrBuilder extends
-            com.google.protobuf.j1_2 {
+            com.google.protobuf.MessageOrBuilder {
 
         /**
          * <code>optional int32 CodePoint1 = 1;</code>
@@ -103,23 +103,23 @@ public final class EmojiHelperEntity {
 
         String getInitializationErrorString();
 
-        r_2.g_2 getOneofFieldDescriptor(r_2.k_2 oneof);
+        Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-        Object getRepeatedField(r_2.g_2 field, int index);
+        Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-        int getRepeatedFieldCount(r_2.g_2 field);
+        int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
-        boolean hasOneof(r_2.k_2 oneof);
+        boolean hasOneof(Descriptors.OneofDescriptor oneof);
     }
     /**
      * Protobuf type {@code alita.EmojiItem}
      */
     public  static final class EmojiItem extends
-            com.google.protobuf.j0_2 implements
+            com.google.protobuf.GeneratedMessageV3 implements
             EmojiItemOrBuilder {
         private static final long serialVersionUID = 0L;
         // Use EmojiItem.newBuilder() to construct.
-        private EmojiItem(com.google.protobuf.j0_2.b_2<?> builder) {
+        private EmojiItem(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
         private EmojiItem() {
@@ -128,64 +128,64 @@ public final class EmojiHelperEntity {
         @SuppressWarnings({"unused"})
         @Override
         public Object newInstance(
-                j0_2.g_2 unused) {
+                GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new EmojiItem();
         }
 
         @Override
-        public final com.google.protobuf.n2_2
+        public final com.google.protobuf.UnknownFieldSet
         getUnknownFields() {
             return this.unknownFields;
         }
         private EmojiItem(
-                com.google.protobuf.j_2 input,
-                com.google.protobuf.y_2 extensionRegistry)
-                throws com.google.protobuf.m0_2 {
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             this();
             Objects.requireNonNull(extensionRegistry);
-            com.google.protobuf.n2_2.b_2 unknownFields =
-                    com.google.protobuf.n2_2.b();
+            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+                    com.google.protobuf.UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.H();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 8: {
                             bitField0_ |= 0x00000001;
-                            codePoint1_ = input.I();
+                            codePoint1_ = input.readUInt32();
                             break;
                         } // case 8
                         case 16: {
                             bitField0_ |= 0x00000002;
-                            codePoint2_ = input.I();
+                            codePoint2_ = input.readUInt32();
                             break;
                         } // case 16
                         case 24: {
                             bitField0_ |= 0x00000004;
-                            softbankVal_ = input.I();
+                            softbankVal_ = input.readUInt32();
                             break;
                         } // case 24
                         case 32: {
                             bitField0_ |= 0x00000008;
-                            nameIdx_ = input.I();
+                            nameIdx_ = input.readUInt32();
                             break;
                         } // case 32
                         case 40: {
                             bitField0_ |= 0x00000010;
-                            smileyIdx_ = input.I();
+                            smileyIdx_ = input.readUInt32();
                             break;
                         } // case 40
                         case 48: {
                             bitField0_ |= 0x00000020;
-                            startPos_ = input.I();
+                            startPos_ = input.readUInt32();
                             break;
                         } // case 48
                         case 56: {
                             bitField0_ |= 0x00000040;
-                            size_ = input.I();
+                            size_ = input.readUInt32();
                             break;
                         } // case 56
                         default: {
@@ -197,28 +197,28 @@ public final class EmojiHelperEntity {
                         } // default:
                     } // switch (tag)
                 } // while (!done)
-            } catch (com.google.protobuf.m0_2 e) {
-                e.a = this;
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (java.io.IOException e) {
-                com.google.protobuf.m0_2 wrapped = new com.google.protobuf.m0_2(e);
-                wrapped.a = this;
+                com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e);
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
-                this.unknownFields = unknownFields.build_2();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
-        public static final r_2.b_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return EmojiHelperEntity.internal_static_alita_EmojiItem_descriptor;
         }
 
         @Override
-        public j0_2.f_2
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            j0_2.f_2 table = EmojiHelperEntity.internal_static_alita_EmojiItem_fieldAccessorTable;
-            table.c(
+            GeneratedMessageV3.FieldAccessorTable table = EmojiHelperEntity.internal_static_alita_EmojiItem_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     EmojiItem.class, Builder.class);
             return table;
         }
@@ -377,28 +377,28 @@ public final class EmojiHelperEntity {
         }
 
         @Override
-        public void writeTo(com.google.protobuf.l_2 output)
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws java.io.IOException {
             if (((bitField0_ & 0x00000001) != 0)) {
-                output.f0(1, codePoint1_);
+                output.writeUInt32(1, codePoint1_);
             }
             if (((bitField0_ & 0x00000002) != 0)) {
-                output.f0(2, codePoint2_);
+                output.writeUInt32(2, codePoint2_);
             }
             if (((bitField0_ & 0x00000004) != 0)) {
-                output.f0(3, softbankVal_);
+                output.writeUInt32(3, softbankVal_);
             }
             if (((bitField0_ & 0x00000008) != 0)) {
-                output.f0(4, nameIdx_);
+                output.writeUInt32(4, nameIdx_);
             }
             if (((bitField0_ & 0x00000010) != 0)) {
-                output.f0(5, smileyIdx_);
+                output.writeUInt32(5, smileyIdx_);
             }
             if (((bitField0_ & 0x00000020) != 0)) {
-                output.f0(6, startPos_);
+                output.writeUInt32(6, startPos_);
             }
             if (((bitField0_ & 0x00000040) != 0)) {
-                output.f0(7, size_);
+                output.writeUInt32(7, size_);
             }
             unknownFields.writeTo(output);
         }
@@ -410,32 +410,32 @@ public final class EmojiHelperEntity {
 
             size = 0;
             if (((bitField0_ & 0x00000001) != 0)) {
-                size += com.google.protobuf.l_2
-                        .C(1, codePoint1_);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeUInt32Size(1, codePoint1_);
             }
             if (((bitField0_ & 0x00000002) != 0)) {
-                size += com.google.protobuf.l_2
-                        .C(2, codePoint2_);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeUInt32Size(2, codePoint2_);
             }
             if (((bitField0_ & 0x00000004) != 0)) {
-                size += com.google.protobuf.l_2
-                        .C(3, softbankVal_);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeUInt32Size(3, softbankVal_);
             }
             if (((bitField0_ & 0x00000008) != 0)) {
-                size += com.google.protobuf.l_2
-                        .C(4, nameIdx_);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeUInt32Size(4, nameIdx_);
             }
             if (((bitField0_ & 0x00000010) != 0)) {
-                size += com.google.protobuf.l_2
-                        .C(5, smileyIdx_);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeUInt32Size(5, smileyIdx_);
             }
             if (((bitField0_ & 0x00000020) != 0)) {
-                size += com.google.protobuf.l_2
-                        .C(6, startPos_);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeUInt32Size(6, startPos_);
             }
             if (((bitField0_ & 0x00000040) != 0)) {
-                size += com.google.protobuf.l_2
-                        .C(7, size_);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeUInt32Size(7, size_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -533,71 +533,71 @@ public final class EmojiHelperEntity {
 
         public static EmojiItem parseFrom(
                 java.nio.ByteBuffer data)
-                throws com.google.protobuf.m0_2 {
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static EmojiItem parseFrom(
                 java.nio.ByteBuffer data,
-                com.google.protobuf.y_2 extensionRegistry)
-                throws com.google.protobuf.m0_2 {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static EmojiItem parseFrom(
-                com.google.protobuf.i_2 data)
-                throws com.google.protobuf.m0_2 {
+                com.google.protobuf.ByteString data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static EmojiItem parseFrom(
-                com.google.protobuf.i_2 data,
-                com.google.protobuf.y_2 extensionRegistry)
-                throws com.google.protobuf.m0_2 {
+                com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static EmojiItem parseFrom(byte[] data)
-                throws com.google.protobuf.m0_2 {
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static EmojiItem parseFrom(
                 byte[] data,
-                com.google.protobuf.y_2 extensionRegistry)
-                throws com.google.protobuf.m0_2 {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static EmojiItem parseFrom(java.io.InputStream input)
                 throws java.io.IOException {
-            return j0_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
         public static EmojiItem parseFrom(
                 java.io.InputStream input,
-                com.google.protobuf.y_2 extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return j0_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
         public static EmojiItem parseDelimitedFrom(java.io.InputStream input)
                 throws java.io.IOException {
-            return j0_2
+            return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input);
         }
         public static EmojiItem parseDelimitedFrom(
                 java.io.InputStream input,
-                com.google.protobuf.y_2 extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return j0_2
+            return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
         public static EmojiItem parseFrom(
-                com.google.protobuf.j_2 input)
+                com.google.protobuf.CodedInputStream input)
                 throws java.io.IOException {
-            return j0_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
         public static EmojiItem parseFrom(
-                com.google.protobuf.j_2 input,
-                com.google.protobuf.y_2 extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return j0_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -617,7 +617,7 @@ public final class EmojiHelperEntity {
 
         @Override
         public Builder newBuilderForType(
-                com.google.protobuf.j0_2.c_2 parent) {
+                com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
@@ -625,19 +625,19 @@ public final class EmojiHelperEntity {
          * Protobuf type {@code alita.EmojiItem}
          */
         public static final class Builder extends
-                com.google.protobuf.j0_2.b_2<
+                com.google.protobuf.GeneratedMessageV3.Builder<
                         Builder> implements
                 EmojiItemOrBuilder {
-            public static final r_2.b_2
+            public static final Descriptors.Descriptor
             getDescriptor() {
                 return EmojiHelperEntity.internal_static_alita_EmojiItem_descriptor;
             }
 
             @Override
-            public j0_2.f_2
+            public GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
-                j0_2.f_2 table = EmojiHelperEntity.internal_static_alita_EmojiItem_fieldAccessorTable;
-                table.c(
+                GeneratedMessageV3.FieldAccessorTable table = EmojiHelperEntity.internal_static_alita_EmojiItem_fieldAccessorTable;
+                table.ensureFieldAccessorsInitialized(
                         EmojiItem.class, Builder.class);
                 return table;
             }
@@ -647,12 +647,12 @@ public final class EmojiHelperEntity {
             }
 
             private Builder(
-                    com.google.protobuf.j0_2.c_2 parent) {
+                    com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
             private void maybeForceBuilderInitialization() {
-                if (com.google.protobuf.j0_2.alwaysUseFieldBuilders) {
+                if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
                 }
             }
             @Override
@@ -676,7 +676,7 @@ public final class EmojiHelperEntity {
             }
 
             @Override
-            public r_2.b_2
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return EmojiHelperEntity.internal_static_alita_EmojiItem_descriptor;
             }
@@ -690,7 +690,7 @@ public final class EmojiHelperEntity {
             public EmojiItem build() {
                 EmojiItem result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw com.google.protobuf.a_2.a_3.
+                    throw com.google.protobuf.AbstractMessage.Builder.
                             newUninitializedMessageException(result);
                 }
                 return result;
@@ -740,34 +740,34 @@ public final class EmojiHelperEntity {
             }
             @Override
             public Builder setField(
-                    r_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return super.setField(field, value);
             }
             @Override
             public Builder clearField(
-                    r_2.g_2 field) {
+                    Descriptors.FieldDescriptor field) {
                 return super.clearField(field);
             }
             @Override
             public Builder clearOneof(
-                    r_2.k_2 oneof) {
+                    Descriptors.OneofDescriptor oneof) {
                 return super.clearOneof(oneof);
             }
             @Override
             public Builder setRepeatedField(
-                    r_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     int index, Object value) {
                 return super.setRepeatedField(field, index, value);
             }
             @Override
             public Builder addRepeatedField(
-                    r_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return super.addRepeatedField(field, value);
             }
             @Override
-            public Builder mergeFrom(com.google.protobuf.d1_2 other) {
+            public Builder mergeFrom(com.google.protobuf.Message other) {
                 if (other instanceof EmojiItem) {
                     return mergeFrom((EmojiItem)other);
                 } else {
@@ -817,15 +817,15 @@ public final class EmojiHelperEntity {
 
             @Override
             public Builder mergeFrom(
-                    com.google.protobuf.j_2 input,
-                    com.google.protobuf.y_2 extensionRegistry)
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
                 EmojiItem parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (com.google.protobuf.m0_2 e) {
-                    parsedMessage = (EmojiItem) e.a;
-                    throw e.k();
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    parsedMessage = (EmojiItem) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -1116,13 +1116,13 @@ public final class EmojiHelperEntity {
             }
             @Override
             public final Builder setUnknownFields(
-                    final com.google.protobuf.n2_2 unknownFields) {
+                    final com.google.protobuf.UnknownFieldSet unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
 
             @Override
             public final Builder mergeUnknownFields(
-                    final com.google.protobuf.n2_2 unknownFields) {
+                    final com.google.protobuf.UnknownFieldSet unknownFields) {
                 return super.mergeUnknownFields(unknownFields);
             }
 
@@ -1137,23 +1137,23 @@ public final class EmojiHelperEntity {
             return DEFAULT_INSTANCE;
         }
 
-        @Deprecated public static final t1_2<EmojiItem>
-                PARSER = new com.google.protobuf.c_2<EmojiItem>() {
+        @Deprecated public static final Parser<EmojiItem>
+                PARSER = new com.google.protobuf.AbstractParser<EmojiItem>() {
             @Override
             public EmojiItem parsePartialFrom(
-                    com.google.protobuf.j_2 input,
-                    com.google.protobuf.y_2 extensionRegistry)
-                    throws com.google.protobuf.m0_2 {
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
                 return new EmojiItem(input, extensionRegistry);
             }
         };
 
-        public static t1_2<EmojiItem> parser() {
+        public static Parser<EmojiItem> parser() {
             return PARSER;
         }
 
         @Override
-        public t1_2<EmojiItem> getParserForType() {
+        public Parser<EmojiItem> getParserForType() {
             return PARSER;
         }
 
@@ -1165,7 +1165,7 @@ public final class EmojiHelperEntity {
     }
 
     public interface EmojiRangeOrBuilder extends
-            com.google.protobuf.j1_2 {
+            com.google.protobuf.MessageOrBuilder {
 
         /**
          * <code>required int32 Min = 1;</code>
@@ -1193,23 +1193,23 @@ public final class EmojiHelperEntity {
 
         String getInitializationErrorString();
 
-        r_2.g_2 getOneofFieldDescriptor(r_2.k_2 oneof);
+        Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-        Object getRepeatedField(r_2.g_2 field, int index);
+        Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-        int getRepeatedFieldCount(r_2.g_2 field);
+        int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
-        boolean hasOneof(r_2.k_2 oneof);
+        boolean hasOneof(Descriptors.OneofDescriptor oneof);
     }
     /**
      * Protobuf type {@code alita.EmojiRange}
      */
     public  static final class EmojiRange extends
-            com.google.protobuf.j0_2 implements
+            com.google.protobuf.GeneratedMessageV3 implements
             EmojiRangeOrBuilder {
         private static final long serialVersionUID = 0L;
         // Use EmojiRange.newBuilder() to construct.
-        private EmojiRange(com.google.protobuf.j0_2.b_2<?> builder) {
+        private EmojiRange(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
         private EmojiRange() {
@@ -1218,39 +1218,39 @@ public final class EmojiHelperEntity {
         @SuppressWarnings({"unused"})
         @Override
         public Object newInstance(
-                j0_2.g_2 unused) {
+                GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new EmojiRange();
         }
 
         @Override
-        public final com.google.protobuf.n2_2
+        public final com.google.protobuf.UnknownFieldSet
         getUnknownFields() {
             return this.unknownFields;
         }
         private EmojiRange(
-                com.google.protobuf.j_2 input,
-                com.google.protobuf.y_2 extensionRegistry)
-                throws com.google.protobuf.m0_2 {
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             this();
             Objects.requireNonNull(extensionRegistry);
-            com.google.protobuf.n2_2.b_2 unknownFields =
-                    com.google.protobuf.n2_2.b();
+            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+                    com.google.protobuf.UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.H();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 8: {
                             bitField0_ |= 0x00000001;
-                            min_ = input.I();
+                            min_ = input.readUInt32();
                             break;
                         } // case 8
                         case 16: {
                             bitField0_ |= 0x00000002;
-                            max_ = input.I();
+                            max_ = input.readUInt32();
                             break;
                         } // case 16
                         default: {
@@ -1262,28 +1262,28 @@ public final class EmojiHelperEntity {
                         } // default:
                     } // switch (tag)
                 } // while (!done)
-            } catch (com.google.protobuf.m0_2 e) {
-                e.a = this;
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (java.io.IOException e) {
-                com.google.protobuf.m0_2 wrapped = new com.google.protobuf.m0_2(e);
-                wrapped.a = this;
+                com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e);
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
-                this.unknownFields = unknownFields.build_2();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
-        public static final r_2.b_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return EmojiHelperEntity.internal_static_alita_EmojiRange_descriptor;
         }
 
         @Override
-        public j0_2.f_2
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            j0_2.f_2 table = EmojiHelperEntity.internal_static_alita_EmojiRange_fieldAccessorTable;
-            table.c(
+            GeneratedMessageV3.FieldAccessorTable table = EmojiHelperEntity.internal_static_alita_EmojiRange_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     EmojiRange.class, Builder.class);
             return table;
         }
@@ -1347,13 +1347,13 @@ public final class EmojiHelperEntity {
         }
 
         @Override
-        public void writeTo(com.google.protobuf.l_2 output)
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws java.io.IOException {
             if (((bitField0_ & 0x00000001) != 0)) {
-                output.f0(1, min_);
+                output.writeUInt32(1, min_);
             }
             if (((bitField0_ & 0x00000002) != 0)) {
-                output.f0(2, max_);
+                output.writeUInt32(2, max_);
             }
             unknownFields.writeTo(output);
         }
@@ -1365,12 +1365,12 @@ public final class EmojiHelperEntity {
 
             size = 0;
             if (((bitField0_ & 0x00000001) != 0)) {
-                size += com.google.protobuf.l_2
-                        .C(1, min_);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeUInt32Size(1, min_);
             }
             if (((bitField0_ & 0x00000002) != 0)) {
-                size += com.google.protobuf.l_2
-                        .C(2, max_);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeUInt32Size(2, max_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -1423,71 +1423,71 @@ public final class EmojiHelperEntity {
 
         public static EmojiRange parseFrom(
                 java.nio.ByteBuffer data)
-                throws com.google.protobuf.m0_2 {
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static EmojiRange parseFrom(
                 java.nio.ByteBuffer data,
-                com.google.protobuf.y_2 extensionRegistry)
-                throws com.google.protobuf.m0_2 {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static EmojiRange parseFrom(
-                com.google.protobuf.i_2 data)
-                throws com.google.protobuf.m0_2 {
+                com.google.protobuf.ByteString data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static EmojiRange parseFrom(
-                com.google.protobuf.i_2 data,
-                com.google.protobuf.y_2 extensionRegistry)
-                throws com.google.protobuf.m0_2 {
+                com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static EmojiRange parseFrom(byte[] data)
-                throws com.google.protobuf.m0_2 {
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static EmojiRange parseFrom(
                 byte[] data,
-                com.google.protobuf.y_2 extensionRegistry)
-                throws com.google.protobuf.m0_2 {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static EmojiRange parseFrom(java.io.InputStream input)
                 throws java.io.IOException {
-            return j0_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
         public static EmojiRange parseFrom(
                 java.io.InputStream input,
-                com.google.protobuf.y_2 extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return j0_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
         public static EmojiRange parseDelimitedFrom(java.io.InputStream input)
                 throws java.io.IOException {
-            return j0_2
+            return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input);
         }
         public static EmojiRange parseDelimitedFrom(
                 java.io.InputStream input,
-                com.google.protobuf.y_2 extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return j0_2
+            return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
         public static EmojiRange parseFrom(
-                com.google.protobuf.j_2 input)
+                com.google.protobuf.CodedInputStream input)
                 throws java.io.IOException {
-            return j0_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
         public static EmojiRange parseFrom(
-                com.google.protobuf.j_2 input,
-                com.google.protobuf.y_2 extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return j0_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -1507,7 +1507,7 @@ public final class EmojiHelperEntity {
 
         @Override
         public Builder newBuilderForType(
-                com.google.protobuf.j0_2.c_2 parent) {
+                com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
@@ -1515,19 +1515,19 @@ public final class EmojiHelperEntity {
          * Protobuf type {@code alita.EmojiRange}
          */
         public static final class Builder extends
-                com.google.protobuf.j0_2.b_2<
+                com.google.protobuf.GeneratedMessageV3.Builder<
                         Builder> implements
                 EmojiRangeOrBuilder {
-            public static final r_2.b_2
+            public static final Descriptors.Descriptor
             getDescriptor() {
                 return EmojiHelperEntity.internal_static_alita_EmojiRange_descriptor;
             }
 
             @Override
-            public j0_2.f_2
+            public GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
-                j0_2.f_2 table = EmojiHelperEntity.internal_static_alita_EmojiRange_fieldAccessorTable;
-                table.c(
+                GeneratedMessageV3.FieldAccessorTable table = EmojiHelperEntity.internal_static_alita_EmojiRange_fieldAccessorTable;
+                table.ensureFieldAccessorsInitialized(
                         EmojiRange.class, Builder.class);
                 return table;
             }
@@ -1537,12 +1537,12 @@ public final class EmojiHelperEntity {
             }
 
             private Builder(
-                    com.google.protobuf.j0_2.c_2 parent) {
+                    com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
             private void maybeForceBuilderInitialization() {
-                if (com.google.protobuf.j0_2.alwaysUseFieldBuilders) {
+                if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
                 }
             }
             @Override
@@ -1556,7 +1556,7 @@ public final class EmojiHelperEntity {
             }
 
             @Override
-            public r_2.b_2
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return EmojiHelperEntity.internal_static_alita_EmojiRange_descriptor;
             }
@@ -1570,7 +1570,7 @@ public final class EmojiHelperEntity {
             public EmojiRange build() {
                 EmojiRange result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw com.google.protobuf.a_2.a_3.
+                    throw com.google.protobuf.AbstractMessage.Builder.
                             newUninitializedMessageException(result);
                 }
                 return result;
@@ -1600,34 +1600,34 @@ public final class EmojiHelperEntity {
             }
             @Override
             public Builder setField(
-                    r_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return super.setField(field, value);
             }
             @Override
             public Builder clearField(
-                    r_2.g_2 field) {
+                    Descriptors.FieldDescriptor field) {
                 return super.clearField(field);
             }
             @Override
             public Builder clearOneof(
-                    r_2.k_2 oneof) {
+                    Descriptors.OneofDescriptor oneof) {
                 return super.clearOneof(oneof);
             }
             @Override
             public Builder setRepeatedField(
-                    r_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     int index, Object value) {
                 return super.setRepeatedField(field, index, value);
             }
             @Override
             public Builder addRepeatedField(
-                    r_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return super.addRepeatedField(field, value);
             }
             @Override
-            public Builder mergeFrom(com.google.protobuf.d1_2 other) {
+            public Builder mergeFrom(com.google.protobuf.Message other) {
                 if (other instanceof EmojiRange) {
                     return mergeFrom((EmojiRange)other);
                 } else {
@@ -1662,15 +1662,15 @@ public final class EmojiHelperEntity {
 
             @Override
             public Builder mergeFrom(
-                    com.google.protobuf.j_2 input,
-                    com.google.protobuf.y_2 extensionRegistry)
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
                 EmojiRange parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (com.google.protobuf.m0_2 e) {
-                    parsedMessage = (EmojiRange) e.a;
-                    throw e.k();
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    parsedMessage = (EmojiRange) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -1761,13 +1761,13 @@ public final class EmojiHelperEntity {
             }
             @Override
             public final Builder setUnknownFields(
-                    final com.google.protobuf.n2_2 unknownFields) {
+                    final com.google.protobuf.UnknownFieldSet unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
 
             @Override
             public final Builder mergeUnknownFields(
-                    final com.google.protobuf.n2_2 unknownFields) {
+                    final com.google.protobuf.UnknownFieldSet unknownFields) {
                 return super.mergeUnknownFields(unknownFields);
             }
 
@@ -1782,23 +1782,23 @@ public final class EmojiHelperEntity {
             return DEFAULT_INSTANCE;
         }
 
-        @Deprecated public static final t1_2<EmojiRange>
-                PARSER = new com.google.protobuf.c_2<EmojiRange>() {
+        @Deprecated public static final Parser<EmojiRange>
+                PARSER = new com.google.protobuf.AbstractParser<EmojiRange>() {
             @Override
             public EmojiRange parsePartialFrom(
-                    com.google.protobuf.j_2 input,
-                    com.google.protobuf.y_2 extensionRegistry)
-                    throws com.google.protobuf.m0_2 {
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
                 return new EmojiRange(input, extensionRegistry);
             }
         };
 
-        public static t1_2<EmojiRange> parser() {
+        public static Parser<EmojiRange> parser() {
             return PARSER;
         }
 
         @Override
-        public t1_2<EmojiRange> getParserForType() {
+        public Parser<EmojiRange> getParserForType() {
             return PARSER;
         }
 
@@ -1810,7 +1810,7 @@ public final class EmojiHelperEntity {
     }
 
     public interface EmojiCompactFileHeaderOrBuilder extends
-            com.google.protobuf.j1_2 {
+            com.google.protobuf.MessageOrBuilder {
 
         /**
          * <code>required int64 version = 1;</code>
@@ -1875,23 +1875,23 @@ public final class EmojiHelperEntity {
 
         String getInitializationErrorString();
 
-        r_2.g_2 getOneofFieldDescriptor(r_2.k_2 oneof);
+        Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-        Object getRepeatedField(r_2.g_2 field, int index);
+        Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-        int getRepeatedFieldCount(r_2.g_2 field);
+        int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
-        boolean hasOneof(r_2.k_2 oneof);
+        boolean hasOneof(Descriptors.OneofDescriptor oneof);
     }
     /**
      * Protobuf type {@code alita.EmojiCompactFileHeader}
      */
     public  static final class EmojiCompactFileHeader extends
-            com.google.protobuf.j0_2 implements
+            com.google.protobuf.GeneratedMessageV3 implements
             EmojiCompactFileHeaderOrBuilder {
         private static final long serialVersionUID = 0L;
         // Use EmojiCompactFileHeader.newBuilder() to construct.
-        private EmojiCompactFileHeader(com.google.protobuf.j0_2.b_2<?> builder) {
+        private EmojiCompactFileHeader(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
         private EmojiCompactFileHeader() {
@@ -1902,35 +1902,35 @@ public final class EmojiHelperEntity {
         @SuppressWarnings({"unused"})
         @Override
         public Object newInstance(
-                j0_2.g_2 unused) {
+                GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new EmojiCompactFileHeader();
         }
 
         @Override
-        public final com.google.protobuf.n2_2
+        public final com.google.protobuf.UnknownFieldSet
         getUnknownFields() {
             return this.unknownFields;
         }
         private EmojiCompactFileHeader(
-                com.google.protobuf.j_2 input,
-                com.google.protobuf.y_2 extensionRegistry)
-                throws com.google.protobuf.m0_2 {
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             this();
             Objects.requireNonNull(extensionRegistry);
             int mutable_bitField0_ = 0;
-            com.google.protobuf.n2_2.b_2 unknownFields =
-                    com.google.protobuf.n2_2.b();
+            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+                    com.google.protobuf.UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.H();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 8: {
                             bitField0_ |= 0x00000001;
-                            version_ = input.J();
+                            version_ = input.readUInt64();
                             break;
                         } // case 8
                         case 18: {
@@ -1939,7 +1939,7 @@ public final class EmojiHelperEntity {
                                 mutable_bitField0_ |= 0x00000002;
                             }
                             emojiRanges_.add(
-                                    input.x(EmojiRange.PARSER, extensionRegistry));
+                                    input.readMessage(EmojiRange.PARSER, extensionRegistry));
                             break;
                         } // case 18
                         case 26: {
@@ -1948,7 +1948,7 @@ public final class EmojiHelperEntity {
                                 mutable_bitField0_ |= 0x00000004;
                             }
                             emojiItems_.add(
-                                    input.x(EmojiItem.PARSER, extensionRegistry));
+                                    input.readMessage(EmojiItem.PARSER, extensionRegistry));
                             break;
                         } // case 26
                         default: {
@@ -1960,12 +1960,12 @@ public final class EmojiHelperEntity {
                         } // default:
                     } // switch (tag)
                 } // while (!done)
-            } catch (com.google.protobuf.m0_2 e) {
-                e.a = this;
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (java.io.IOException e) {
-                com.google.protobuf.m0_2 wrapped = new com.google.protobuf.m0_2(e);
-                wrapped.a = this;
+                com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e);
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 if (((mutable_bitField0_ & 0x00000002) != 0)) {
@@ -1974,20 +1974,20 @@ public final class EmojiHelperEntity {
                 if (((mutable_bitField0_ & 0x00000004) != 0)) {
                     emojiItems_ = java.util.Collections.unmodifiableList(emojiItems_);
                 }
-                this.unknownFields = unknownFields.build_2();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
-        public static final r_2.b_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return EmojiHelperEntity.internal_static_alita_EmojiCompactFileHeader_descriptor;
         }
 
         @Override
-        public j0_2.f_2
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            j0_2.f_2 table = EmojiHelperEntity.internal_static_alita_EmojiCompactFileHeader_fieldAccessorTable;
-            table.c(
+            GeneratedMessageV3.FieldAccessorTable table = EmojiHelperEntity.internal_static_alita_EmojiCompactFileHeader_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     EmojiCompactFileHeader.class, Builder.class);
             return table;
         }
@@ -2122,16 +2122,16 @@ public final class EmojiHelperEntity {
         }
 
         @Override
-        public void writeTo(com.google.protobuf.l_2 output)
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws java.io.IOException {
             if (((bitField0_ & 0x00000001) != 0)) {
-                output.h0(1, version_);
+                output.writeUInt64(1, version_);
             }
             for (int i = 0; i < emojiRanges_.size(); i++) {
-                output.X(2, emojiRanges_.get(i));
+                output.writeMessage(2, emojiRanges_.get(i));
             }
             for (int i = 0; i < emojiItems_.size(); i++) {
-                output.X(3, emojiItems_.get(i));
+                output.writeMessage(3, emojiItems_.get(i));
             }
             unknownFields.writeTo(output);
         }
@@ -2143,16 +2143,16 @@ public final class EmojiHelperEntity {
 
             size = 0;
             if (((bitField0_ & 0x00000001) != 0)) {
-                size += com.google.protobuf.l_2
-                        .E(1, version_);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeUInt64Size(1, version_);
             }
             for (int i = 0; i < emojiRanges_.size(); i++) {
-                size += com.google.protobuf.l_2
-                        .r(2, emojiRanges_.get(i));
+                size += com.google.protobuf.CodedOutputStream
+                        .computeMessageSize(2, emojiRanges_.get(i));
             }
             for (int i = 0; i < emojiItems_.size(); i++) {
-                size += com.google.protobuf.l_2
-                        .r(3, emojiItems_.get(i));
+                size += com.google.protobuf.CodedOutputStream
+                        .computeMessageSize(3, emojiItems_.get(i));
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -2191,7 +2191,7 @@ public final class EmojiHelperEntity {
             hash = (19 * hash) + getDescriptor().hashCode();
             if (hasVersion()) {
                 hash = (37 * hash) + VERSION_FIELD_NUMBER;
-                hash = (53 * hash) + l0_2.b(
+                hash = (53 * hash) + Internal.hashLong(
                         getVersion());
             }
             if (getEmojiRangesCount() > 0) {
@@ -2209,71 +2209,71 @@ public final class EmojiHelperEntity {
 
         public static EmojiCompactFileHeader parseFrom(
                 java.nio.ByteBuffer data)
-                throws com.google.protobuf.m0_2 {
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static EmojiCompactFileHeader parseFrom(
                 java.nio.ByteBuffer data,
-                com.google.protobuf.y_2 extensionRegistry)
-                throws com.google.protobuf.m0_2 {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static EmojiCompactFileHeader parseFrom(
-                com.google.protobuf.i_2 data)
-                throws com.google.protobuf.m0_2 {
+                com.google.protobuf.ByteString data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static EmojiCompactFileHeader parseFrom(
-                com.google.protobuf.i_2 data,
-                com.google.protobuf.y_2 extensionRegistry)
-                throws com.google.protobuf.m0_2 {
+                com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static EmojiCompactFileHeader parseFrom(byte[] data)
-                throws com.google.protobuf.m0_2 {
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static EmojiCompactFileHeader parseFrom(
                 byte[] data,
-                com.google.protobuf.y_2 extensionRegistry)
-                throws com.google.protobuf.m0_2 {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static EmojiCompactFileHeader parseFrom(java.io.InputStream input)
                 throws java.io.IOException {
-            return j0_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
         public static EmojiCompactFileHeader parseFrom(
                 java.io.InputStream input,
-                com.google.protobuf.y_2 extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return j0_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
         public static EmojiCompactFileHeader parseDelimitedFrom(java.io.InputStream input)
                 throws java.io.IOException {
-            return j0_2
+            return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input);
         }
         public static EmojiCompactFileHeader parseDelimitedFrom(
                 java.io.InputStream input,
-                com.google.protobuf.y_2 extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return j0_2
+            return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
         public static EmojiCompactFileHeader parseFrom(
-                com.google.protobuf.j_2 input)
+                com.google.protobuf.CodedInputStream input)
                 throws java.io.IOException {
-            return j0_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
         public static EmojiCompactFileHeader parseFrom(
-                com.google.protobuf.j_2 input,
-                com.google.protobuf.y_2 extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return j0_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -2293,7 +2293,7 @@ public final class EmojiHelperEntity {
 
         @Override
         public Builder newBuilderForType(
-                com.google.protobuf.j0_2.c_2 parent) {
+                com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
@@ -2301,19 +2301,19 @@ public final class EmojiHelperEntity {
          * Protobuf type {@code alita.EmojiCompactFileHeader}
          */
         public static final class Builder extends
-                com.google.protobuf.j0_2.b_2<
+                com.google.protobuf.GeneratedMessageV3.Builder<
                         Builder> implements
                 EmojiCompactFileHeaderOrBuilder {
-            public static final r_2.b_2
+            public static final Descriptors.Descriptor
             getDescriptor() {
                 return EmojiHelperEntity.internal_static_alita_EmojiCompactFileHeader_descriptor;
             }
 
             @Override
-            public j0_2.f_2
+            public GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
-                j0_2.f_2 table = EmojiHelperEntity.internal_static_alita_EmojiCompactFileHeader_fieldAccessorTable;
-                table.c(
+                GeneratedMessageV3.FieldAccessorTable table = EmojiHelperEntity.internal_static_alita_EmojiCompactFileHeader_fieldAccessorTable;
+                table.ensureFieldAccessorsInitialized(
                         EmojiCompactFileHeader.class, Builder.class);
                 return table;
             }
@@ -2323,12 +2323,12 @@ public final class EmojiHelperEntity {
             }
 
             private Builder(
-                    com.google.protobuf.j0_2.c_2 parent) {
+                    com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
             private void maybeForceBuilderInitialization() {
-                if (com.google.protobuf.j0_2.alwaysUseFieldBuilders) {
+                if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
                     getEmojiRangesFieldBuilder();
                     getEmojiItemsFieldBuilder();
                 }
@@ -2342,19 +2342,19 @@ public final class EmojiHelperEntity {
                     emojiRanges_ = java.util.Collections.emptyList();
                     bitField0_ = (bitField0_ & ~0x00000002);
                 } else {
-                    emojiRangesBuilder_.h();
+                    emojiRangesBuilder_.clear();
                 }
                 if (emojiItemsBuilder_ == null) {
                     emojiItems_ = java.util.Collections.emptyList();
                     bitField0_ = (bitField0_ & ~0x00000004);
                 } else {
-                    emojiItemsBuilder_.h();
+                    emojiItemsBuilder_.clear();
                 }
                 return this;
             }
 
             @Override
-            public r_2.b_2
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return EmojiHelperEntity.internal_static_alita_EmojiCompactFileHeader_descriptor;
             }
@@ -2368,7 +2368,7 @@ public final class EmojiHelperEntity {
             public EmojiCompactFileHeader build() {
                 EmojiCompactFileHeader result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw com.google.protobuf.a_2.a_3.
+                    throw com.google.protobuf.AbstractMessage.Builder.
                             newUninitializedMessageException(result);
                 }
                 return result;
@@ -2391,7 +2391,7 @@ public final class EmojiHelperEntity {
                     }
                     result.emojiRanges_ = emojiRanges_;
                 } else {
-                    result.emojiRanges_ = emojiRangesBuilder_.g();
+                    result.emojiRanges_ = emojiRangesBuilder_.build();
                 }
                 if (emojiItemsBuilder_ == null) {
                     if (((bitField0_ & 0x00000004) != 0)) {
@@ -2400,7 +2400,7 @@ public final class EmojiHelperEntity {
                     }
                     result.emojiItems_ = emojiItems_;
                 } else {
-                    result.emojiItems_ = emojiItemsBuilder_.g();
+                    result.emojiItems_ = emojiItemsBuilder_.build();
                 }
             }
 
@@ -2420,34 +2420,34 @@ public final class EmojiHelperEntity {
             }
             @Override
             public Builder setField(
-                    r_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return super.setField(field, value);
             }
             @Override
             public Builder clearField(
-                    r_2.g_2 field) {
+                    Descriptors.FieldDescriptor field) {
                 return super.clearField(field);
             }
             @Override
             public Builder clearOneof(
-                    r_2.k_2 oneof) {
+                    Descriptors.OneofDescriptor oneof) {
                 return super.clearOneof(oneof);
             }
             @Override
             public Builder setRepeatedField(
-                    r_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     int index, Object value) {
                 return super.setRepeatedField(field, index, value);
             }
             @Override
             public Builder addRepeatedField(
-                    r_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return super.addRepeatedField(field, value);
             }
             @Override
-            public Builder mergeFrom(com.google.protobuf.d1_2 other) {
+            public Builder mergeFrom(com.google.protobuf.Message other) {
                 if (other instanceof EmojiCompactFileHeader) {
                     return mergeFrom((EmojiCompactFileHeader)other);
                 } else {
@@ -2474,16 +2474,16 @@ public final class EmojiHelperEntity {
                     }
                 } else {
                     if (!other.emojiRanges_.isEmpty()) {
-                        if (emojiRangesBuilder_.s()) {
-                            emojiRangesBuilder_.a = null;
+                        if (emojiRangesBuilder_.isEmpty()) {
+                            emojiRangesBuilder_.dispose();
                             emojiRangesBuilder_ = null;
                             emojiRanges_ = other.emojiRanges_;
                             bitField0_ = (bitField0_ & ~0x00000002);
                             emojiRangesBuilder_ =
-                                    com.google.protobuf.j0_2.alwaysUseFieldBuilders ?
+                                    com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
                                             getEmojiRangesFieldBuilder() : null;
                         } else {
-                            emojiRangesBuilder_.b(other.emojiRanges_);
+                            emojiRangesBuilder_.addAllMessages(other.emojiRanges_);
                         }
                     }
                 }
@@ -2500,16 +2500,16 @@ public final class EmojiHelperEntity {
                     }
                 } else {
                     if (!other.emojiItems_.isEmpty()) {
-                        if (emojiItemsBuilder_.s()) {
-                            emojiItemsBuilder_.a = null;
+                        if (emojiItemsBuilder_.isEmpty()) {
+                            emojiItemsBuilder_.dispose();
                             emojiItemsBuilder_ = null;
                             emojiItems_ = other.emojiItems_;
                             bitField0_ = (bitField0_ & ~0x00000004);
                             emojiItemsBuilder_ =
-                                    com.google.protobuf.j0_2.alwaysUseFieldBuilders ?
+                                    com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
                                             getEmojiItemsFieldBuilder() : null;
                         } else {
-                            emojiItemsBuilder_.b(other.emojiItems_);
+                            emojiItemsBuilder_.addAllMessages(other.emojiItems_);
                         }
                     }
                 }
@@ -2538,15 +2538,15 @@ public final class EmojiHelperEntity {
 
             @Override
             public Builder mergeFrom(
-                    com.google.protobuf.j_2 input,
-                    com.google.protobuf.y_2 extensionRegistry)
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
                 EmojiCompactFileHeader parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (com.google.protobuf.m0_2 e) {
-                    parsedMessage = (EmojiCompactFileHeader) e.a;
-                    throw e.k();
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    parsedMessage = (EmojiCompactFileHeader) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -2605,7 +2605,7 @@ public final class EmojiHelperEntity {
                 }
             }
 
-            private z1_2<
+            private RepeatedFieldBuilderV3<
                     EmojiRange, EmojiRange.Builder, EmojiRangeOrBuilder> emojiRangesBuilder_;
 
             /**
@@ -2615,7 +2615,7 @@ public final class EmojiHelperEntity {
                 if (emojiRangesBuilder_ == null) {
                     return java.util.Collections.unmodifiableList(emojiRanges_);
                 } else {
-                    return emojiRangesBuilder_.o();
+                    return emojiRangesBuilder_.getMessageList();
                 }
             }
             /**
@@ -2625,7 +2625,7 @@ public final class EmojiHelperEntity {
                 if (emojiRangesBuilder_ == null) {
                     return emojiRanges_.size();
                 } else {
-                    return emojiRangesBuilder_.m();
+                    return emojiRangesBuilder_.getCount();
                 }
             }
             /**
@@ -2635,7 +2635,7 @@ public final class EmojiHelperEntity {
                 if (emojiRangesBuilder_ == null) {
                     return emojiRanges_.get(index);
                 } else {
-                    return emojiRangesBuilder_.n(index, false);
+                    return emojiRangesBuilder_.getMessage(index);
                 }
             }
             /**
@@ -2649,7 +2649,7 @@ public final class EmojiHelperEntity {
                     emojiRanges_.set(index, value);
                     onChanged();
                 } else {
-                    emojiRangesBuilder_.v(index, value);
+                    emojiRangesBuilder_.setMessage(index, value);
                 }
                 return this;
             }
@@ -2663,7 +2663,7 @@ public final class EmojiHelperEntity {
                     emojiRanges_.set(index, builderForValue.build());
                     onChanged();
                 } else {
-                    emojiRangesBuilder_.v(index, builderForValue.build());
+                    emojiRangesBuilder_.setMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -2677,7 +2677,7 @@ public final class EmojiHelperEntity {
                     emojiRanges_.add(value);
                     onChanged();
                 } else {
-                    emojiRangesBuilder_.f(value);
+                    emojiRangesBuilder_.addMessage(value);
                 }
                 return this;
             }
@@ -2692,7 +2692,7 @@ public final class EmojiHelperEntity {
                     emojiRanges_.add(index, value);
                     onChanged();
                 } else {
-                    emojiRangesBuilder_.e(index, value);
+                    emojiRangesBuilder_.addMessage(index, value);
                 }
                 return this;
             }
@@ -2706,7 +2706,7 @@ public final class EmojiHelperEntity {
                     emojiRanges_.add(builderForValue.build());
                     onChanged();
                 } else {
-                    emojiRangesBuilder_.f(builderForValue.build());
+                    emojiRangesBuilder_.addMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -2720,7 +2720,7 @@ public final class EmojiHelperEntity {
                     emojiRanges_.add(index, builderForValue.build());
                     onChanged();
                 } else {
-                    emojiRangesBuilder_.e(index, builderForValue.build());
+                    emojiRangesBuilder_.addMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -2731,11 +2731,11 @@ public final class EmojiHelperEntity {
                     Iterable<? extends EmojiRange> values) {
                 if (emojiRangesBuilder_ == null) {
                     ensureEmojiRangesIsMutable();
-                    com.google.protobuf.b_2.a_2.addAll(
+                    com.google.protobuf.AbstractMessageLite.Builder.addAll(
                             values, emojiRanges_);
                     onChanged();
                 } else {
-                    emojiRangesBuilder_.b(values);
+                    emojiRangesBuilder_.addAllMessages(values);
                 }
                 return this;
             }
@@ -2748,7 +2748,7 @@ public final class EmojiHelperEntity {
                     bitField0_ = (bitField0_ & ~0x00000002);
                     onChanged();
                 } else {
-                    emojiRangesBuilder_.h();
+                    emojiRangesBuilder_.clear();
                 }
                 return this;
             }
@@ -2761,7 +2761,7 @@ public final class EmojiHelperEntity {
                     emojiRanges_.remove(index);
                     onChanged();
                 } else {
-                    emojiRangesBuilder_.u(index);
+                    emojiRangesBuilder_.remove(index);
                 }
                 return this;
             }
@@ -2770,7 +2770,7 @@ public final class EmojiHelperEntity {
              */
             public EmojiRange.Builder getEmojiRangesBuilder(
                     int index) {
-                return getEmojiRangesFieldBuilder().k(index);
+                return getEmojiRangesFieldBuilder().getBuilder(index);
             }
             /**
              * <code>repeated .alita.EmojiRange emojiRanges = 2;</code>
@@ -2779,7 +2779,7 @@ public final class EmojiHelperEntity {
                     int index) {
                 if (emojiRangesBuilder_ == null) {
                     return emojiRanges_.get(index);  } else {
-                    return emojiRangesBuilder_.p(index);
+                    return emojiRangesBuilder_.getMessageOrBuilder(index);
                 }
             }
             /**
@@ -2788,7 +2788,7 @@ public final class EmojiHelperEntity {
             public java.util.List<? extends EmojiRangeOrBuilder>
             getEmojiRangesOrBuilderList() {
                 if (emojiRangesBuilder_ != null) {
-                    return emojiRangesBuilder_.q();
+                    return emojiRangesBuilder_.getMessageOrBuilderList();
                 } else {
                     return java.util.Collections.unmodifiableList(emojiRanges_);
                 }
@@ -2797,7 +2797,7 @@ public final class EmojiHelperEntity {
              * <code>repeated .alita.EmojiRange emojiRanges = 2;</code>
              */
             public EmojiRange.Builder addEmojiRangesBuilder() {
-                return getEmojiRangesFieldBuilder().d(
+                return getEmojiRangesFieldBuilder().addBuilder(
                         EmojiRange.getDefaultInstance());
             }
             /**
@@ -2805,7 +2805,7 @@ public final class EmojiHelperEntity {
              */
             public EmojiRange.Builder addEmojiRangesBuilder(
                     int index) {
-                return getEmojiRangesFieldBuilder().c(
+                return getEmojiRangesFieldBuilder().addBuilder(
                         index, EmojiRange.getDefaultInstance());
             }
             /**
@@ -2813,13 +2813,13 @@ public final class EmojiHelperEntity {
              */
             public java.util.List<EmojiRange.Builder>
             getEmojiRangesBuilderList() {
-                return getEmojiRangesFieldBuilder().l();
+                return getEmojiRangesFieldBuilder().getBuilderList();
             }
-            private z1_2<
+            private RepeatedFieldBuilderV3<
                     EmojiRange, EmojiRange.Builder, EmojiRangeOrBuilder>
             getEmojiRangesFieldBuilder() {
                 if (emojiRangesBuilder_ == null) {
-                    emojiRangesBuilder_ = new z1_2<
+                    emojiRangesBuilder_ = new RepeatedFieldBuilderV3<
                             EmojiRange, EmojiRange.Builder, EmojiRangeOrBuilder>(
                             emojiRanges_,
                             ((bitField0_ & 0x00000002) != 0),
@@ -2839,7 +2839,7 @@ public final class EmojiHelperEntity {
                 }
             }
 
-            private z1_2<
+            private RepeatedFieldBuilderV3<
                     EmojiItem, EmojiItem.Builder, EmojiItemOrBuilder> emojiItemsBuilder_;
 
             /**
@@ -2849,7 +2849,7 @@ public final class EmojiHelperEntity {
                 if (emojiItemsBuilder_ == null) {
                     return java.util.Collections.unmodifiableList(emojiItems_);
                 } else {
-                    return emojiItemsBuilder_.o();
+                    return emojiItemsBuilder_.getMessageList();
                 }
             }
             /**
@@ -2859,7 +2859,7 @@ public final class EmojiHelperEntity {
                 if (emojiItemsBuilder_ == null) {
                     return emojiItems_.size();
                 } else {
-                    return emojiItemsBuilder_.m();
+                    return emojiItemsBuilder_.getCount();
                 }
             }
             /**
@@ -2869,7 +2869,7 @@ public final class EmojiHelperEntity {
                 if (emojiItemsBuilder_ == null) {
                     return emojiItems_.get(index);
                 } else {
-                    return emojiItemsBuilder_.n(index, false);
+                    return emojiItemsBuilder_.getMessage(index);
                 }
             }
             /**
@@ -2883,7 +2883,7 @@ public final class EmojiHelperEntity {
                     emojiItems_.set(index, value);
                     onChanged();
                 } else {
-                    emojiItemsBuilder_.v(index, value);
+                    emojiItemsBuilder_.setMessage(index, value);
                 }
                 return this;
             }
@@ -2897,7 +2897,7 @@ public final class EmojiHelperEntity {
                     emojiItems_.set(index, builderForValue.build());
                     onChanged();
                 } else {
-                    emojiItemsBuilder_.v(index, builderForValue.build());
+                    emojiItemsBuilder_.setMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -2911,7 +2911,7 @@ public final class EmojiHelperEntity {
                     emojiItems_.add(value);
                     onChanged();
                 } else {
-                    emojiItemsBuilder_.f(value);
+                    emojiItemsBuilder_.addMessage(value);
                 }
                 return this;
             }
@@ -2926,7 +2926,7 @@ public final class EmojiHelperEntity {
                     emojiItems_.add(index, value);
                     onChanged();
                 } else {
-                    emojiItemsBuilder_.e(index, value);
+                    emojiItemsBuilder_.addMessage(index, value);
                 }
                 return this;
             }
@@ -2940,7 +2940,7 @@ public final class EmojiHelperEntity {
                     emojiItems_.add(builderForValue.build());
                     onChanged();
                 } else {
-                    emojiItemsBuilder_.f(builderForValue.build());
+                    emojiItemsBuilder_.addMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -2954,7 +2954,7 @@ public final class EmojiHelperEntity {
                     emojiItems_.add(index, builderForValue.build());
                     onChanged();
                 } else {
-                    emojiItemsBuilder_.e(index, builderForValue.build());
+                    emojiItemsBuilder_.addMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -2965,11 +2965,11 @@ public final class EmojiHelperEntity {
                     Iterable<? extends EmojiItem> values) {
                 if (emojiItemsBuilder_ == null) {
                     ensureEmojiItemsIsMutable();
-                    com.google.protobuf.b_2.a_2.addAll(
+                    com.google.protobuf.AbstractMessageLite.Builder.addAll(
                             values, emojiItems_);
                     onChanged();
                 } else {
-                    emojiItemsBuilder_.b(values);
+                    emojiItemsBuilder_.addAllMessages(values);
                 }
                 return this;
             }
@@ -2982,7 +2982,7 @@ public final class EmojiHelperEntity {
                     bitField0_ = (bitField0_ & ~0x00000004);
                     onChanged();
                 } else {
-                    emojiItemsBuilder_.h();
+                    emojiItemsBuilder_.clear();
                 }
                 return this;
             }
@@ -2995,7 +2995,7 @@ public final class EmojiHelperEntity {
                     emojiItems_.remove(index);
                     onChanged();
                 } else {
-                    emojiItemsBuilder_.u(index);
+                    emojiItemsBuilder_.remove(index);
                 }
                 return this;
             }
@@ -3004,7 +3004,7 @@ public final class EmojiHelperEntity {
              */
             public EmojiItem.Builder getEmojiItemsBuilder(
                     int index) {
-                return getEmojiItemsFieldBuilder().k(index);
+                return getEmojiItemsFieldBuilder().getBuilder(index);
             }
             /**
              * <code>repeated .alita.EmojiItem emojiItems = 3;</code>
@@ -3013,7 +3013,7 @@ public final class EmojiHelperEntity {
                     int index) {
                 if (emojiItemsBuilder_ == null) {
                     return emojiItems_.get(index);  } else {
-                    return emojiItemsBuilder_.p(index);
+                    return emojiItemsBuilder_.getMessageOrBuilder(index);
                 }
             }
             /**
@@ -3022,7 +3022,7 @@ public final class EmojiHelperEntity {
             public java.util.List<? extends EmojiItemOrBuilder>
             getEmojiItemsOrBuilderList() {
                 if (emojiItemsBuilder_ != null) {
-                    return emojiItemsBuilder_.q();
+                    return emojiItemsBuilder_.getMessageOrBuilderList();
                 } else {
                     return java.util.Collections.unmodifiableList(emojiItems_);
                 }
@@ -3031,7 +3031,7 @@ public final class EmojiHelperEntity {
              * <code>repeated .alita.EmojiItem emojiItems = 3;</code>
              */
             public EmojiItem.Builder addEmojiItemsBuilder() {
-                return getEmojiItemsFieldBuilder().d(
+                return getEmojiItemsFieldBuilder().addBuilder(
                         EmojiItem.getDefaultInstance());
             }
             /**
@@ -3039,7 +3039,7 @@ public final class EmojiHelperEntity {
              */
             public EmojiItem.Builder addEmojiItemsBuilder(
                     int index) {
-                return getEmojiItemsFieldBuilder().c(
+                return getEmojiItemsFieldBuilder().addBuilder(
                         index, EmojiItem.getDefaultInstance());
             }
             /**
@@ -3047,13 +3047,13 @@ public final class EmojiHelperEntity {
              */
             public java.util.List<EmojiItem.Builder>
             getEmojiItemsBuilderList() {
-                return getEmojiItemsFieldBuilder().l();
+                return getEmojiItemsFieldBuilder().getBuilderList();
             }
-            private z1_2<
+            private RepeatedFieldBuilderV3<
                     EmojiItem, EmojiItem.Builder, EmojiItemOrBuilder>
             getEmojiItemsFieldBuilder() {
                 if (emojiItemsBuilder_ == null) {
-                    emojiItemsBuilder_ = new z1_2<
+                    emojiItemsBuilder_ = new RepeatedFieldBuilderV3<
                             EmojiItem, EmojiItem.Builder, EmojiItemOrBuilder>(
                             emojiItems_,
                             ((bitField0_ & 0x00000004) != 0),
@@ -3065,13 +3065,13 @@ public final class EmojiHelperEntity {
             }
             @Override
             public final Builder setUnknownFields(
-                    final com.google.protobuf.n2_2 unknownFields) {
+                    final com.google.protobuf.UnknownFieldSet unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
 
             @Override
             public final Builder mergeUnknownFields(
-                    final com.google.protobuf.n2_2 unknownFields) {
+                    final com.google.protobuf.UnknownFieldSet unknownFields) {
                 return super.mergeUnknownFields(unknownFields);
             }
 
@@ -3086,23 +3086,23 @@ public final class EmojiHelperEntity {
             return DEFAULT_INSTANCE;
         }
 
-        @Deprecated public static final t1_2<EmojiCompactFileHeader>
-                PARSER = new com.google.protobuf.c_2<EmojiCompactFileHeader>() {
+        @Deprecated public static final Parser<EmojiCompactFileHeader>
+                PARSER = new com.google.protobuf.AbstractParser<EmojiCompactFileHeader>() {
             @Override
             public EmojiCompactFileHeader parsePartialFrom(
-                    com.google.protobuf.j_2 input,
-                    com.google.protobuf.y_2 extensionRegistry)
-                    throws com.google.protobuf.m0_2 {
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
                 return new EmojiCompactFileHeader(input, extensionRegistry);
             }
         };
 
-        public static t1_2<EmojiCompactFileHeader> parser() {
+        public static Parser<EmojiCompactFileHeader> parser() {
             return PARSER;
         }
 
         @Override
-        public t1_2<EmojiCompactFileHeader> getParserForType() {
+        public Parser<EmojiCompactFileHeader> getParserForType() {
             return PARSER;
         }
 
@@ -3114,7 +3114,7 @@ public final class EmojiHelperEntity {
     }
 
     public interface EmojiFileHeaderOrBuilder extends
-            com.google.protobuf.j1_2 {
+            com.google.protobuf.MessageOrBuilder {
 
         /**
          * <code>repeated .alita.EmojiRange emojiRanges = 3;</code>
@@ -3168,23 +3168,23 @@ public final class EmojiHelperEntity {
 
         String getInitializationErrorString();
 
-        r_2.g_2 getOneofFieldDescriptor(r_2.k_2 oneof);
+        Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-        Object getRepeatedField(r_2.g_2 field, int index);
+        Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-        int getRepeatedFieldCount(r_2.g_2 field);
+        int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
-        boolean hasOneof(r_2.k_2 oneof);
+        boolean hasOneof(Descriptors.OneofDescriptor oneof);
     }
     /**
      * Protobuf type {@code alita.EmojiFileHeader}
      */
     public  static final class EmojiFileHeader extends
-            com.google.protobuf.j0_2 implements
+            com.google.protobuf.GeneratedMessageV3 implements
             EmojiFileHeaderOrBuilder {
         private static final long serialVersionUID = 0L;
         // Use EmojiFileHeader.newBuilder() to construct.
-        private EmojiFileHeader(com.google.protobuf.j0_2.b_2<?> builder) {
+        private EmojiFileHeader(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
         private EmojiFileHeader() {
@@ -3195,28 +3195,28 @@ public final class EmojiHelperEntity {
         @SuppressWarnings({"unused"})
         @Override
         public Object newInstance(
-                j0_2.g_2 unused) {
+                GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new EmojiFileHeader();
         }
 
         @Override
-        public final com.google.protobuf.n2_2
+        public final com.google.protobuf.UnknownFieldSet
         getUnknownFields() {
             return this.unknownFields;
         }
         private EmojiFileHeader(
-                com.google.protobuf.j_2 input,
-                com.google.protobuf.y_2 extensionRegistry)
-                throws com.google.protobuf.m0_2 {
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             this();
             Objects.requireNonNull(extensionRegistry);
             int mutable_bitField0_ = 0;
-            com.google.protobuf.n2_2.b_2 unknownFields =
-                    com.google.protobuf.n2_2.b();
+            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+                    com.google.protobuf.UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.H();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -3227,7 +3227,7 @@ public final class EmojiHelperEntity {
                                 mutable_bitField0_ |= 0x00000001;
                             }
                             emojiRanges_.add(
-                                    input.x(EmojiRange.PARSER, extensionRegistry));
+                                    input.readMessage(EmojiRange.PARSER, extensionRegistry));
                             break;
                         } // case 26
                         case 34: {
@@ -3236,7 +3236,7 @@ public final class EmojiHelperEntity {
                                 mutable_bitField0_ |= 0x00000002;
                             }
                             emojiItems_.add(
-                                    input.x(EmojiItem.PARSER, extensionRegistry));
+                                    input.readMessage(EmojiItem.PARSER, extensionRegistry));
                             break;
                         } // case 34
                         default: {
@@ -3248,12 +3248,12 @@ public final class EmojiHelperEntity {
                         } // default:
                     } // switch (tag)
                 } // while (!done)
-            } catch (com.google.protobuf.m0_2 e) {
-                e.a = this;
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (java.io.IOException e) {
-                com.google.protobuf.m0_2 wrapped = new com.google.protobuf.m0_2(e);
-                wrapped.a = this;
+                com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e);
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 if (((mutable_bitField0_ & 0x00000001) != 0)) {
@@ -3262,20 +3262,20 @@ public final class EmojiHelperEntity {
                 if (((mutable_bitField0_ & 0x00000002) != 0)) {
                     emojiItems_ = java.util.Collections.unmodifiableList(emojiItems_);
                 }
-                this.unknownFields = unknownFields.build_2();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
-        public static final r_2.b_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return EmojiHelperEntity.internal_static_alita_EmojiFileHeader_descriptor;
         }
 
         @Override
-        public j0_2.f_2
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            j0_2.f_2 table = EmojiHelperEntity.internal_static_alita_EmojiFileHeader_fieldAccessorTable;
-            table.c(
+            GeneratedMessageV3.FieldAccessorTable table = EmojiHelperEntity.internal_static_alita_EmojiFileHeader_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     EmojiFileHeader.class, Builder.class);
             return table;
         }
@@ -3386,13 +3386,13 @@ public final class EmojiHelperEntity {
         }
 
         @Override
-        public void writeTo(com.google.protobuf.l_2 output)
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws java.io.IOException {
             for (int i = 0; i < emojiRanges_.size(); i++) {
-                output.X(3, emojiRanges_.get(i));
+                output.writeMessage(3, emojiRanges_.get(i));
             }
             for (int i = 0; i < emojiItems_.size(); i++) {
-                output.X(4, emojiItems_.get(i));
+                output.writeMessage(4, emojiItems_.get(i));
             }
             unknownFields.writeTo(output);
         }
@@ -3404,12 +3404,12 @@ public final class EmojiHelperEntity {
 
             size = 0;
             for (int i = 0; i < emojiRanges_.size(); i++) {
-                size += com.google.protobuf.l_2
-                        .r(3, emojiRanges_.get(i));
+                size += com.google.protobuf.CodedOutputStream
+                        .computeMessageSize(3, emojiRanges_.get(i));
             }
             for (int i = 0; i < emojiItems_.size(); i++) {
-                size += com.google.protobuf.l_2
-                        .r(4, emojiItems_.get(i));
+                size += com.google.protobuf.CodedOutputStream
+                        .computeMessageSize(4, emojiItems_.get(i));
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -3456,71 +3456,71 @@ public final class EmojiHelperEntity {
 
         public static EmojiFileHeader parseFrom(
                 java.nio.ByteBuffer data)
-                throws com.google.protobuf.m0_2 {
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static EmojiFileHeader parseFrom(
                 java.nio.ByteBuffer data,
-                com.google.protobuf.y_2 extensionRegistry)
-                throws com.google.protobuf.m0_2 {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static EmojiFileHeader parseFrom(
-                com.google.protobuf.i_2 data)
-                throws com.google.protobuf.m0_2 {
+                com.google.protobuf.ByteString data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static EmojiFileHeader parseFrom(
-                com.google.protobuf.i_2 data,
-                com.google.protobuf.y_2 extensionRegistry)
-                throws com.google.protobuf.m0_2 {
+                com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static EmojiFileHeader parseFrom(byte[] data)
-                throws com.google.protobuf.m0_2 {
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static EmojiFileHeader parseFrom(
                 byte[] data,
-                com.google.protobuf.y_2 extensionRegistry)
-                throws com.google.protobuf.m0_2 {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static EmojiFileHeader parseFrom(java.io.InputStream input)
                 throws java.io.IOException {
-            return j0_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
         public static EmojiFileHeader parseFrom(
                 java.io.InputStream input,
-                com.google.protobuf.y_2 extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return j0_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
         public static EmojiFileHeader parseDelimitedFrom(java.io.InputStream input)
                 throws java.io.IOException {
-            return j0_2
+            return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input);
         }
         public static EmojiFileHeader parseDelimitedFrom(
                 java.io.InputStream input,
-                com.google.protobuf.y_2 extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return j0_2
+            return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
         public static EmojiFileHeader parseFrom(
-                com.google.protobuf.j_2 input)
+                com.google.protobuf.CodedInputStream input)
                 throws java.io.IOException {
-            return j0_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
         public static EmojiFileHeader parseFrom(
-                com.google.protobuf.j_2 input,
-                com.google.protobuf.y_2 extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return j0_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -3540,7 +3540,7 @@ public final class EmojiHelperEntity {
 
         @Override
         public Builder newBuilderForType(
-                com.google.protobuf.j0_2.c_2 parent) {
+                com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
@@ -3548,19 +3548,19 @@ public final class EmojiHelperEntity {
          * Protobuf type {@code alita.EmojiFileHeader}
          */
         public static final class Builder extends
-                com.google.protobuf.j0_2.b_2<
+                com.google.protobuf.GeneratedMessageV3.Builder<
                         Builder> implements
                 EmojiFileHeaderOrBuilder {
-            public static final r_2.b_2
+            public static final Descriptors.Descriptor
             getDescriptor() {
                 return EmojiHelperEntity.internal_static_alita_EmojiFileHeader_descriptor;
             }
 
             @Override
-            public j0_2.f_2
+            public GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
-                j0_2.f_2 table = EmojiHelperEntity.internal_static_alita_EmojiFileHeader_fieldAccessorTable;
-                table.c(
+                GeneratedMessageV3.FieldAccessorTable table = EmojiHelperEntity.internal_static_alita_EmojiFileHeader_fieldAccessorTable;
+                table.ensureFieldAccessorsInitialized(
                         EmojiFileHeader.class, Builder.class);
                 return table;
             }
@@ -3570,12 +3570,12 @@ public final class EmojiHelperEntity {
             }
 
             private Builder(
-                    com.google.protobuf.j0_2.c_2 parent) {
+                    com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
             private void maybeForceBuilderInitialization() {
-                if (com.google.protobuf.j0_2.alwaysUseFieldBuilders) {
+                if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
                     getEmojiRangesFieldBuilder();
                     getEmojiItemsFieldBuilder();
                 }
@@ -3587,19 +3587,19 @@ public final class EmojiHelperEntity {
                     emojiRanges_ = java.util.Collections.emptyList();
                     bitField0_ = (bitField0_ & ~0x00000001);
                 } else {
-                    emojiRangesBuilder_.h();
+                    emojiRangesBuilder_.clear();
                 }
                 if (emojiItemsBuilder_ == null) {
                     emojiItems_ = java.util.Collections.emptyList();
                     bitField0_ = (bitField0_ & ~0x00000002);
                 } else {
-                    emojiItemsBuilder_.h();
+                    emojiItemsBuilder_.clear();
                 }
                 return this;
             }
 
             @Override
-            public r_2.b_2
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return EmojiHelperEntity.internal_static_alita_EmojiFileHeader_descriptor;
             }
@@ -3613,7 +3613,7 @@ public final class EmojiHelperEntity {
             public EmojiFileHeader build() {
                 EmojiFileHeader result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw com.google.protobuf.a_2.a_3.
+                    throw com.google.protobuf.AbstractMessage.Builder.
                             newUninitializedMessageException(result);
                 }
                 return result;
@@ -3635,7 +3635,7 @@ public final class EmojiHelperEntity {
                     }
                     result.emojiRanges_ = emojiRanges_;
                 } else {
-                    result.emojiRanges_ = emojiRangesBuilder_.g();
+                    result.emojiRanges_ = emojiRangesBuilder_.build();
                 }
                 if (emojiItemsBuilder_ == null) {
                     if (((bitField0_ & 0x00000002) != 0)) {
@@ -3644,7 +3644,7 @@ public final class EmojiHelperEntity {
                     }
                     result.emojiItems_ = emojiItems_;
                 } else {
-                    result.emojiItems_ = emojiItemsBuilder_.g();
+                    result.emojiItems_ = emojiItemsBuilder_.build();
                 }
             }
 
@@ -3654,34 +3654,34 @@ public final class EmojiHelperEntity {
             }
             @Override
             public Builder setField(
-                    r_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return super.setField(field, value);
             }
             @Override
             public Builder clearField(
-                    r_2.g_2 field) {
+                    Descriptors.FieldDescriptor field) {
                 return super.clearField(field);
             }
             @Override
             public Builder clearOneof(
-                    r_2.k_2 oneof) {
+                    Descriptors.OneofDescriptor oneof) {
                 return super.clearOneof(oneof);
             }
             @Override
             public Builder setRepeatedField(
-                    r_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     int index, Object value) {
                 return super.setRepeatedField(field, index, value);
             }
             @Override
             public Builder addRepeatedField(
-                    r_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return super.addRepeatedField(field, value);
             }
             @Override
-            public Builder mergeFrom(com.google.protobuf.d1_2 other) {
+            public Builder mergeFrom(com.google.protobuf.Message other) {
                 if (other instanceof EmojiFileHeader) {
                     return mergeFrom((EmojiFileHeader)other);
                 } else {
@@ -3705,16 +3705,16 @@ public final class EmojiHelperEntity {
                     }
                 } else {
                     if (!other.emojiRanges_.isEmpty()) {
-                        if (emojiRangesBuilder_.s()) {
-                            emojiRangesBuilder_.a = null;
+                        if (emojiRangesBuilder_.isEmpty()) {
+                            emojiRangesBuilder_.dispose();
                             emojiRangesBuilder_ = null;
                             emojiRanges_ = other.emojiRanges_;
                             bitField0_ = (bitField0_ & ~0x00000001);
                             emojiRangesBuilder_ =
-                                    com.google.protobuf.j0_2.alwaysUseFieldBuilders ?
+                                    com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
                                             getEmojiRangesFieldBuilder() : null;
                         } else {
-                            emojiRangesBuilder_.b(other.emojiRanges_);
+                            emojiRangesBuilder_.addAllMessages(other.emojiRanges_);
                         }
                     }
                 }
@@ -3731,16 +3731,16 @@ public final class EmojiHelperEntity {
                     }
                 } else {
                     if (!other.emojiItems_.isEmpty()) {
-                        if (emojiItemsBuilder_.s()) {
-                            emojiItemsBuilder_.a = null;
+                        if (emojiItemsBuilder_.isEmpty()) {
+                            emojiItemsBuilder_.dispose();
                             emojiItemsBuilder_ = null;
                             emojiItems_ = other.emojiItems_;
                             bitField0_ = (bitField0_ & ~0x00000002);
                             emojiItemsBuilder_ =
-                                    com.google.protobuf.j0_2.alwaysUseFieldBuilders ?
+                                    com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
                                             getEmojiItemsFieldBuilder() : null;
                         } else {
-                            emojiItemsBuilder_.b(other.emojiItems_);
+                            emojiItemsBuilder_.addAllMessages(other.emojiItems_);
                         }
                     }
                 }
@@ -3766,15 +3766,15 @@ public final class EmojiHelperEntity {
 
             @Override
             public Builder mergeFrom(
-                    com.google.protobuf.j_2 input,
-                    com.google.protobuf.y_2 extensionRegistry)
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
                 EmojiFileHeader parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (com.google.protobuf.m0_2 e) {
-                    parsedMessage = (EmojiFileHeader) e.a;
-                    throw e.k();
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    parsedMessage = (EmojiFileHeader) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -3793,7 +3793,7 @@ public final class EmojiHelperEntity {
                 }
             }
 
-            private z1_2<
+            private RepeatedFieldBuilderV3<
                     EmojiRange, EmojiRange.Builder, EmojiRangeOrBuilder> emojiRangesBuilder_;
 
             /**
@@ -3803,7 +3803,7 @@ public final class EmojiHelperEntity {
                 if (emojiRangesBuilder_ == null) {
                     return java.util.Collections.unmodifiableList(emojiRanges_);
                 } else {
-                    return emojiRangesBuilder_.o();
+                    return emojiRangesBuilder_.getMessageList();
                 }
             }
             /**
@@ -3813,7 +3813,7 @@ public final class EmojiHelperEntity {
                 if (emojiRangesBuilder_ == null) {
                     return emojiRanges_.size();
                 } else {
-                    return emojiRangesBuilder_.m();
+                    return emojiRangesBuilder_.getCount();
                 }
             }
             /**
@@ -3823,7 +3823,7 @@ public final class EmojiHelperEntity {
                 if (emojiRangesBuilder_ == null) {
                     return emojiRanges_.get(index);
                 } else {
-                    return emojiRangesBuilder_.n(index, false);
+                    return emojiRangesBuilder_.getMessage(index);
                 }
             }
             /**
@@ -3837,7 +3837,7 @@ public final class EmojiHelperEntity {
                     emojiRanges_.set(index, value);
                     onChanged();
                 } else {
-                    emojiRangesBuilder_.v(index, value);
+                    emojiRangesBuilder_.setMessage(index, value);
                 }
                 return this;
             }
@@ -3851,7 +3851,7 @@ public final class EmojiHelperEntity {
                     emojiRanges_.set(index, builderForValue.build());
                     onChanged();
                 } else {
-                    emojiRangesBuilder_.v(index, builderForValue.build());
+                    emojiRangesBuilder_.setMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -3865,7 +3865,7 @@ public final class EmojiHelperEntity {
                     emojiRanges_.add(value);
                     onChanged();
                 } else {
-                    emojiRangesBuilder_.f(value);
+                    emojiRangesBuilder_.addMessage(value);
                 }
                 return this;
             }
@@ -3880,7 +3880,7 @@ public final class EmojiHelperEntity {
                     emojiRanges_.add(index, value);
                     onChanged();
                 } else {
-                    emojiRangesBuilder_.e(index, value);
+                    emojiRangesBuilder_.addMessage(index, value);
                 }
                 return this;
             }
@@ -3894,7 +3894,7 @@ public final class EmojiHelperEntity {
                     emojiRanges_.add(builderForValue.build());
                     onChanged();
                 } else {
-                    emojiRangesBuilder_.f(builderForValue.build());
+                    emojiRangesBuilder_.addMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -3908,7 +3908,7 @@ public final class EmojiHelperEntity {
                     emojiRanges_.add(index, builderForValue.build());
                     onChanged();
                 } else {
-                    emojiRangesBuilder_.e(index, builderForValue.build());
+                    emojiRangesBuilder_.addMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -3919,11 +3919,11 @@ public final class EmojiHelperEntity {
                     Iterable<? extends EmojiRange> values) {
                 if (emojiRangesBuilder_ == null) {
                     ensureEmojiRangesIsMutable();
-                    com.google.protobuf.b_2.a_2.addAll(
+                    com.google.protobuf.AbstractMessageLite.Builder.addAll(
                             values, emojiRanges_);
                     onChanged();
                 } else {
-                    emojiRangesBuilder_.b(values);
+                    emojiRangesBuilder_.addAllMessages(values);
                 }
                 return this;
             }
@@ -3936,7 +3936,7 @@ public final class EmojiHelperEntity {
                     bitField0_ = (bitField0_ & ~0x00000001);
                     onChanged();
                 } else {
-                    emojiRangesBuilder_.h();
+                    emojiRangesBuilder_.clear();
                 }
                 return this;
             }
@@ -3949,7 +3949,7 @@ public final class EmojiHelperEntity {
                     emojiRanges_.remove(index);
                     onChanged();
                 } else {
-                    emojiRangesBuilder_.u(index);
+                    emojiRangesBuilder_.remove(index);
                 }
                 return this;
             }
@@ -3958,7 +3958,7 @@ public final class EmojiHelperEntity {
              */
             public EmojiRange.Builder getEmojiRangesBuilder(
                     int index) {
-                return getEmojiRangesFieldBuilder().k(index);
+                return getEmojiRangesFieldBuilder().getBuilder(index);
             }
             /**
              * <code>repeated .alita.EmojiRange emojiRanges = 3;</code>
@@ -3967,7 +3967,7 @@ public final class EmojiHelperEntity {
                     int index) {
                 if (emojiRangesBuilder_ == null) {
                     return emojiRanges_.get(index);  } else {
-                    return emojiRangesBuilder_.p(index);
+                    return emojiRangesBuilder_.getMessageOrBuilder(index);
                 }
             }
             /**
@@ -3976,7 +3976,7 @@ public final class EmojiHelperEntity {
             public java.util.List<? extends EmojiRangeOrBuilder>
             getEmojiRangesOrBuilderList() {
                 if (emojiRangesBuilder_ != null) {
-                    return emojiRangesBuilder_.q();
+                    return emojiRangesBuilder_.getMessageOrBuilderList();
                 } else {
                     return java.util.Collections.unmodifiableList(emojiRanges_);
                 }
@@ -3985,7 +3985,7 @@ public final class EmojiHelperEntity {
              * <code>repeated .alita.EmojiRange emojiRanges = 3;</code>
              */
             public EmojiRange.Builder addEmojiRangesBuilder() {
-                return getEmojiRangesFieldBuilder().d(
+                return getEmojiRangesFieldBuilder().addBuilder(
                         EmojiRange.getDefaultInstance());
             }
             /**
@@ -3993,7 +3993,7 @@ public final class EmojiHelperEntity {
              */
             public EmojiRange.Builder addEmojiRangesBuilder(
                     int index) {
-                return getEmojiRangesFieldBuilder().c(
+                return getEmojiRangesFieldBuilder().addBuilder(
                         index, EmojiRange.getDefaultInstance());
             }
             /**
@@ -4001,13 +4001,13 @@ public final class EmojiHelperEntity {
              */
             public java.util.List<EmojiRange.Builder>
             getEmojiRangesBuilderList() {
-                return getEmojiRangesFieldBuilder().l();
+                return getEmojiRangesFieldBuilder().getBuilderList();
             }
-            private z1_2<
+            private RepeatedFieldBuilderV3<
                     EmojiRange, EmojiRange.Builder, EmojiRangeOrBuilder>
             getEmojiRangesFieldBuilder() {
                 if (emojiRangesBuilder_ == null) {
-                    emojiRangesBuilder_ = new z1_2<
+                    emojiRangesBuilder_ = new RepeatedFieldBuilderV3<
                             EmojiRange, EmojiRange.Builder, EmojiRangeOrBuilder>(
                             emojiRanges_,
                             ((bitField0_ & 0x00000001) != 0),
@@ -4027,7 +4027,7 @@ public final class EmojiHelperEntity {
                 }
             }
 
-            private z1_2<
+            private RepeatedFieldBuilderV3<
                     EmojiItem, EmojiItem.Builder, EmojiItemOrBuilder> emojiItemsBuilder_;
 
             /**
@@ -4037,7 +4037,7 @@ public final class EmojiHelperEntity {
                 if (emojiItemsBuilder_ == null) {
                     return java.util.Collections.unmodifiableList(emojiItems_);
                 } else {
-                    return emojiItemsBuilder_.o();
+                    return emojiItemsBuilder_.getMessageList();
                 }
             }
             /**
@@ -4047,7 +4047,7 @@ public final class EmojiHelperEntity {
                 if (emojiItemsBuilder_ == null) {
                     return emojiItems_.size();
                 } else {
-                    return emojiItemsBuilder_.m();
+                    return emojiItemsBuilder_.getCount();
                 }
             }
             /**
@@ -4057,7 +4057,7 @@ public final class EmojiHelperEntity {
                 if (emojiItemsBuilder_ == null) {
                     return emojiItems_.get(index);
                 } else {
-                    return emojiItemsBuilder_.n(index, false);
+                    return emojiItemsBuilder_.getMessage(index);
                 }
             }
             /**
@@ -4071,7 +4071,7 @@ public final class EmojiHelperEntity {
                     emojiItems_.set(index, value);
                     onChanged();
                 } else {
-                    emojiItemsBuilder_.v(index, value);
+                    emojiItemsBuilder_.setMessage(index, value);
                 }
                 return this;
             }
@@ -4085,7 +4085,7 @@ public final class EmojiHelperEntity {
                     emojiItems_.set(index, builderForValue.build());
                     onChanged();
                 } else {
-                    emojiItemsBuilder_.v(index, builderForValue.build());
+                    emojiItemsBuilder_.setMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -4099,7 +4099,7 @@ public final class EmojiHelperEntity {
                     emojiItems_.add(value);
                     onChanged();
                 } else {
-                    emojiItemsBuilder_.f(value);
+                    emojiItemsBuilder_.addMessage(value);
                 }
                 return this;
             }
@@ -4114,7 +4114,7 @@ public final class EmojiHelperEntity {
                     emojiItems_.add(index, value);
                     onChanged();
                 } else {
-                    emojiItemsBuilder_.e(index, value);
+                    emojiItemsBuilder_.addMessage(index, value);
                 }
                 return this;
             }
@@ -4128,7 +4128,7 @@ public final class EmojiHelperEntity {
                     emojiItems_.add(builderForValue.build());
                     onChanged();
                 } else {
-                    emojiItemsBuilder_.f(builderForValue.build());
+                    emojiItemsBuilder_.addMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -4142,7 +4142,7 @@ public final class EmojiHelperEntity {
                     emojiItems_.add(index, builderForValue.build());
                     onChanged();
                 } else {
-                    emojiItemsBuilder_.e(index, builderForValue.build());
+                    emojiItemsBuilder_.addMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -4153,11 +4153,11 @@ public final class EmojiHelperEntity {
                     Iterable<? extends EmojiItem> values) {
                 if (emojiItemsBuilder_ == null) {
                     ensureEmojiItemsIsMutable();
-                    com.google.protobuf.b_2.a_2.addAll(
+                    com.google.protobuf.AbstractMessageLite.Builder.addAll(
                             values, emojiItems_);
                     onChanged();
                 } else {
-                    emojiItemsBuilder_.b(values);
+                    emojiItemsBuilder_.addAllMessages(values);
                 }
                 return this;
             }
@@ -4170,7 +4170,7 @@ public final class EmojiHelperEntity {
                     bitField0_ = (bitField0_ & ~0x00000002);
                     onChanged();
                 } else {
-                    emojiItemsBuilder_.h();
+                    emojiItemsBuilder_.clear();
                 }
                 return this;
             }
@@ -4183,7 +4183,7 @@ public final class EmojiHelperEntity {
                     emojiItems_.remove(index);
                     onChanged();
                 } else {
-                    emojiItemsBuilder_.u(index);
+                    emojiItemsBuilder_.remove(index);
                 }
                 return this;
             }
@@ -4192,7 +4192,7 @@ public final class EmojiHelperEntity {
              */
             public EmojiItem.Builder getEmojiItemsBuilder(
                     int index) {
-                return getEmojiItemsFieldBuilder().k(index);
+                return getEmojiItemsFieldBuilder().getBuilder(index);
             }
             /**
              * <code>repeated .alita.EmojiItem emojiItems = 4;</code>
@@ -4201,7 +4201,7 @@ public final class EmojiHelperEntity {
                     int index) {
                 if (emojiItemsBuilder_ == null) {
                     return emojiItems_.get(index);  } else {
-                    return emojiItemsBuilder_.p(index);
+                    return emojiItemsBuilder_.getMessageOrBuilder(index);
                 }
             }
             /**
@@ -4210,7 +4210,7 @@ public final class EmojiHelperEntity {
             public java.util.List<? extends EmojiItemOrBuilder>
             getEmojiItemsOrBuilderList() {
                 if (emojiItemsBuilder_ != null) {
-                    return emojiItemsBuilder_.q();
+                    return emojiItemsBuilder_.getMessageOrBuilderList();
                 } else {
                     return java.util.Collections.unmodifiableList(emojiItems_);
                 }
@@ -4219,7 +4219,7 @@ public final class EmojiHelperEntity {
              * <code>repeated .alita.EmojiItem emojiItems = 4;</code>
              */
             public EmojiItem.Builder addEmojiItemsBuilder() {
-                return getEmojiItemsFieldBuilder().d(
+                return getEmojiItemsFieldBuilder().addBuilder(
                         EmojiItem.getDefaultInstance());
             }
             /**
@@ -4227,7 +4227,7 @@ public final class EmojiHelperEntity {
              */
             public EmojiItem.Builder addEmojiItemsBuilder(
                     int index) {
-                return getEmojiItemsFieldBuilder().c(
+                return getEmojiItemsFieldBuilder().addBuilder(
                         index, EmojiItem.getDefaultInstance());
             }
             /**
@@ -4235,13 +4235,13 @@ public final class EmojiHelperEntity {
              */
             public java.util.List<EmojiItem.Builder>
             getEmojiItemsBuilderList() {
-                return getEmojiItemsFieldBuilder().l();
+                return getEmojiItemsFieldBuilder().getBuilderList();
             }
-            private z1_2<
+            private RepeatedFieldBuilderV3<
                     EmojiItem, EmojiItem.Builder, EmojiItemOrBuilder>
             getEmojiItemsFieldBuilder() {
                 if (emojiItemsBuilder_ == null) {
-                    emojiItemsBuilder_ = new z1_2<
+                    emojiItemsBuilder_ = new RepeatedFieldBuilderV3<
                             EmojiItem, EmojiItem.Builder, EmojiItemOrBuilder>(
                             emojiItems_,
                             ((bitField0_ & 0x00000002) != 0),
@@ -4253,13 +4253,13 @@ public final class EmojiHelperEntity {
             }
             @Override
             public final Builder setUnknownFields(
-                    final com.google.protobuf.n2_2 unknownFields) {
+                    final com.google.protobuf.UnknownFieldSet unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
 
             @Override
             public final Builder mergeUnknownFields(
-                    final com.google.protobuf.n2_2 unknownFields) {
+                    final com.google.protobuf.UnknownFieldSet unknownFields) {
                 return super.mergeUnknownFields(unknownFields);
             }
 
@@ -4274,23 +4274,23 @@ public final class EmojiHelperEntity {
             return DEFAULT_INSTANCE;
         }
 
-        @Deprecated public static final t1_2<EmojiFileHeader>
-                PARSER = new com.google.protobuf.c_2<EmojiFileHeader>() {
+        @Deprecated public static final Parser<EmojiFileHeader>
+                PARSER = new com.google.protobuf.AbstractParser<EmojiFileHeader>() {
             @Override
             public EmojiFileHeader parsePartialFrom(
-                    com.google.protobuf.j_2 input,
-                    com.google.protobuf.y_2 extensionRegistry)
-                    throws com.google.protobuf.m0_2 {
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
                 return new EmojiFileHeader(input, extensionRegistry);
             }
         };
 
-        public static t1_2<EmojiFileHeader> parser() {
+        public static Parser<EmojiFileHeader> parser() {
             return PARSER;
         }
 
         @Override
-        public t1_2<EmojiFileHeader> getParserForType() {
+        public Parser<EmojiFileHeader> getParserForType() {
             return PARSER;
         }
 
@@ -4301,63 +4301,63 @@ public final class EmojiHelperEntity {
 
     }
 
-    private static final r_2.b_2
+    private static final Descriptors.Descriptor
             internal_static_alita_EmojiItem_descriptor;
     private static final
-    j0_2.f_2
+    GeneratedMessageV3.FieldAccessorTable
             internal_static_alita_EmojiItem_fieldAccessorTable;
-    private static final r_2.b_2
+    private static final Descriptors.Descriptor
             internal_static_alita_EmojiRange_descriptor;
     private static final
-    j0_2.f_2
+    GeneratedMessageV3.FieldAccessorTable
             internal_static_alita_EmojiRange_fieldAccessorTable;
-    private static final r_2.b_2
+    private static final Descriptors.Descriptor
             internal_static_alita_EmojiCompactFileHeader_descriptor;
     private static final
-    j0_2.f_2
+    GeneratedMessageV3.FieldAccessorTable
             internal_static_alita_EmojiCompactFileHeader_fieldAccessorTable;
-    private static final r_2.b_2
+    private static final Descriptors.Descriptor
             internal_static_alita_EmojiFileHeader_descriptor;
     private static final
-    j0_2.f_2
+    GeneratedMessageV3.FieldAccessorTable
             internal_static_alita_EmojiFileHeader_fieldAccessorTable;
 
-    public static r_2.h_2
+    public static Descriptors.FileDescriptor
     getDescriptor() {
         return descriptor;
     }
-    private static  r_2.h_2
+    private static  Descriptors.FileDescriptor
             descriptor;
     static {
         String[] descriptorData = {
                 ""
         };
-        descriptor = r_2.h_2
-                .o(descriptorData,
-                        new r_2.h_2[] {
+        descriptor = Descriptors.FileDescriptor
+                .internalBuildGeneratedFileFrom(descriptorData,
+                        new Descriptors.FileDescriptor[] {
                         });
         internal_static_alita_EmojiItem_descriptor =
-                getDescriptor().l().get(0);
+                getDescriptor().getMessageTypes().get(0);
         internal_static_alita_EmojiItem_fieldAccessorTable = new
-                j0_2.f_2(
+                GeneratedMessageV3.FieldAccessorTable(
                 internal_static_alita_EmojiItem_descriptor,
                 new String[] { "CodePoint1", "CodePoint2", "SoftbankVal", "NameIdx", "SmileyIdx", "StartPos", "Size", });
         internal_static_alita_EmojiRange_descriptor =
-                getDescriptor().l().get(1);
+                getDescriptor().getMessageTypes().get(1);
         internal_static_alita_EmojiRange_fieldAccessorTable = new
-                j0_2.f_2(
+                GeneratedMessageV3.FieldAccessorTable(
                 internal_static_alita_EmojiRange_descriptor,
                 new String[] { "Min", "Max", });
         internal_static_alita_EmojiCompactFileHeader_descriptor =
-                getDescriptor().l().get(2);
+                getDescriptor().getMessageTypes().get(2);
         internal_static_alita_EmojiCompactFileHeader_fieldAccessorTable = new
-                j0_2.f_2(
+                GeneratedMessageV3.FieldAccessorTable(
                 internal_static_alita_EmojiCompactFileHeader_descriptor,
                 new String[] { "", "", "", });
         internal_static_alita_EmojiFileHeader_descriptor =
-                getDescriptor().l().get(3);
+                getDescriptor().getMessageTypes().get(3);
         internal_static_alita_EmojiFileHeader_fieldAccessorTable = new
-                j0_2.f_2(
+                GeneratedMessageV3.FieldAccessorTable(
                 internal_static_alita_EmojiFileHeader_descriptor,
                 new String[] { "", "", });
     }
