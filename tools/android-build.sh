@@ -6,7 +6,10 @@
 #  - links src/main/res with the AARs' res/ by Debian's aapt against framework-res.apk, which writes
 #    the R classes of the app's packages and of every library package, and the resource apk;
 #  - writes com/android/tools/test_config.properties, which tells Robolectric where the manifest,
-#    the resource apk and the assets are.
+#    the resource apk and the assets are;
+#  - generates, by Debian's protoc, the Java of each src/main/proto/*.proto whose outer class has
+#    no Java file of its own in src/main/java (the first commit's entity classes carry their
+#    descriptor, built from their .proto, themselves).
 set -euo pipefail
 base=$1 target=$2 framework=$3
 
@@ -53,3 +56,16 @@ android_merged_assets=$base/src/main/assets
 android_resource_apk=$target/resources.ap_
 android_custom_package=com.tencent.wechatkidt
 PROPS
+
+proto_out="$target/generated-sources/protobuf"
+rm -rf "$proto_out" && mkdir -p "$proto_out"
+generate=()
+for proto in "$base"/src/main/proto/*.proto; do
+  [ -f "$proto" ] || continue
+  package=$(sed -n 's/^option java_package = "\([^"]*\)";/\1/p' "$proto")
+  outer=$(sed -n 's/^option java_outer_classname = "\([^"]*\)";/\1/p' "$proto")
+  [ -f "$base/src/main/java/${package//.//}/$outer.java" ] || generate+=("$proto")
+done
+if [ ${#generate[@]} -gt 0 ]; then
+  protoc -I "$base/src/main/proto" --java_out="$proto_out" "${generate[@]}"
+fi

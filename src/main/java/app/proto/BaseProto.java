@@ -6,6 +6,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -19,7 +20,31 @@ import java.io.IOException;
 import java.util.Objects;
 
 public final class BaseProto {
-    public static Descriptors.FileDescriptor fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new Descriptors.FileDescriptor[]{SessionProtos.fileDescriptor});
+    private BaseProto() {
+    }
+
+    public static void registerAllExtensions(
+            ExtensionRegistryLite registry) {
+    }
+
+    public static void registerAllExtensions(
+            ExtensionRegistry registry) {
+        registerAllExtensions(
+                (ExtensionRegistryLite) registry);
+    }
+
+    public static Descriptors.FileDescriptor fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{
+            "\n\017BaseProto.proto\022\tapp.proto\032\023SessionPro" +
+            "tos.proto\"m\n\013BaseRequest\022+\n\013BaseRequest\030" +
+            "\001 \002(\0132\026.app.proto.AuthRequest\022\r\n\005Token\030\002" +
+            " \001(\t\022\017\n\007AppType\030\003 \001(\r\022\021\n\tBrandType\030\004 \001(\r" +
+            "\"<\n\017ResponseWrapper\022)\n\014BaseResponse\030\001 \002(" +
+            "\0132\023.app.proto.Response\"Z\n\tTokenInfo\022+\n\013B" +
+            "aseRequest\030\001 \002(\0132\026.app.proto.AuthRequest" +
+            "\022\r\n\005Token\030\002 \001(\t\022\021\n\tBrandType\030\003 \001(\r\";\n\016Re" +
+            "questWrapper\022)\n\014BaseResponse\030\001 \002(\0132\023.app" +
+            ".proto.ResponseB\026\n\tapp.protoB\tBaseProto"
+    }, new Descriptors.FileDescriptor[]{SessionProtos.fileDescriptor});
     public static final Descriptors.Descriptor baseRequestDescriptor = fileDescriptor.getMessageTypes().get(0);
     public static final GeneratedMessageV3.FieldAccessorTable baseRequestFieldTable;
     public static final Descriptors.Descriptor responseWrapperDescriptor;
@@ -29,7 +54,32 @@ public final class BaseProto {
     public static final Descriptors.Descriptor requestWrapperDescriptor;
     public static final GeneratedMessageV3.FieldAccessorTable requestWrapperFieldTable;
 
-    public static final class BaseRequest extends GeneratedMessageV3 implements MessageOrBuilder {
+    public interface BaseRequestOrBuilder extends
+            MessageOrBuilder {
+
+        boolean hasBaseRequest();
+
+        SessionProtos.AuthRequest getBaseRequest();
+
+        SessionProtos.AuthRequestOrBuilder getBaseRequestOrBuilder();
+
+        boolean hasToken();
+
+        String getToken();
+
+        ByteString
+        getTokenBytes();
+
+        boolean hasAppType();
+
+        int getAppType();
+
+        boolean hasBrandType();
+
+        int getBrandType();
+    }
+
+    public static final class BaseRequest extends GeneratedMessageV3 implements BaseRequestOrBuilder {
         private static final long serialVersionUID = 0;
         public SessionProtos.AuthRequest baseRequest;
         public volatile Object token;
@@ -102,7 +152,7 @@ public final class BaseProto {
         };
 
         public static final class Builder extends GeneratedMessageV3.Builder<Builder>
-         implements MessageOrBuilder {
+         implements BaseRequestOrBuilder {
             public SessionProtos.AuthRequest baseRequest;
             public SingleFieldBuilderV3<SessionProtos.AuthRequest, SessionProtos.AuthRequest.Builder, MessageOrBuilder>
              baseRequestBuilder_;
@@ -166,6 +216,10 @@ public final class BaseProto {
                 this.bitField0 &= -9;
 
                 return this;
+            }
+
+            public static final Descriptors.Descriptor getDescriptor() {
+                return BaseProto.baseRequestDescriptor;
             }
 
             @Override
@@ -373,6 +427,206 @@ public final class BaseProto {
                 return baseRequestObject.isInitialized();
             }
 
+            public boolean hasBaseRequest() {
+                return (this.bitField0 & 1) != 0;
+            }
+
+            public SessionProtos.AuthRequest getBaseRequest() {
+                if (this.baseRequestBuilder_ == null) {
+                    return this.baseRequest == null ? SessionProtos.AuthRequest.getDefaultInstance() : this.baseRequest;
+                } else {
+                    return this.baseRequestBuilder_.getMessage();
+                }
+            }
+
+            public Builder setBaseRequest(SessionProtos.AuthRequest value) {
+                if (this.baseRequestBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    this.baseRequest = value;
+                    onChanged();
+                } else {
+                    this.baseRequestBuilder_.setMessage(value);
+                }
+                this.bitField0 |= 1;
+                return this;
+            }
+
+            public Builder setBaseRequest(
+                    SessionProtos.AuthRequest.Builder builderForValue) {
+                if (this.baseRequestBuilder_ == null) {
+                    this.baseRequest = builderForValue.build();
+                    onChanged();
+                } else {
+                    this.baseRequestBuilder_.setMessage(builderForValue.build());
+                }
+                this.bitField0 |= 1;
+                return this;
+            }
+
+            public Builder mergeBaseRequest(SessionProtos.AuthRequest value) {
+                if (this.baseRequestBuilder_ == null) {
+                    if (((this.bitField0 & 1) != 0) &&
+                            this.baseRequest != null &&
+                            this.baseRequest != SessionProtos.AuthRequest.getDefaultInstance()) {
+                        this.baseRequest =
+                                SessionProtos.AuthRequest.newBuilder(this.baseRequest).mergeAuthRequest(value).buildPartial();
+                    } else {
+                        this.baseRequest = value;
+                    }
+                    onChanged();
+                } else {
+                    this.baseRequestBuilder_.mergeFrom(value);
+                }
+                this.bitField0 |= 1;
+                return this;
+            }
+
+            public Builder clearBaseRequest() {
+                if (this.baseRequestBuilder_ == null) {
+                    this.baseRequest = null;
+                    onChanged();
+                } else {
+                    this.baseRequestBuilder_.clear();
+                }
+                this.bitField0 = (this.bitField0 & ~1);
+                return this;
+            }
+
+            public SessionProtos.AuthRequest.Builder getBaseRequestBuilder() {
+                this.bitField0 |= 1;
+                onChanged();
+                return getBaseRequestFieldBuilder().getBuilder();
+            }
+
+            public SessionProtos.AuthRequestOrBuilder getBaseRequestOrBuilder() {
+                if (this.baseRequestBuilder_ != null) {
+                    return (SessionProtos.AuthRequestOrBuilder) this.baseRequestBuilder_.getMessageOrBuilder();
+                } else {
+                    return this.baseRequest == null ?
+                            SessionProtos.AuthRequest.getDefaultInstance() : this.baseRequest;
+                }
+            }
+
+            private SingleFieldBuilderV3<
+                    SessionProtos.AuthRequest, SessionProtos.AuthRequest.Builder, MessageOrBuilder>
+            getBaseRequestFieldBuilder() {
+                if (this.baseRequestBuilder_ == null) {
+                    this.baseRequestBuilder_ = new SingleFieldBuilderV3<>(
+                            getBaseRequest(),
+                            getParentForChildren(),
+                            isClean());
+                    this.baseRequest = null;
+                }
+                return this.baseRequestBuilder_;
+            }
+
+            public boolean hasToken() {
+                return (this.bitField0 & 2) != 0;
+            }
+
+            public String getToken() {
+                Object ref = this.token;
+                if (!(ref instanceof String)) {
+                    ByteString bs =
+                            (ByteString) ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
+                        this.token = s;
+                    }
+                    return s;
+                } else {
+                    return (String) ref;
+                }
+            }
+
+            public ByteString getTokenBytes() {
+                Object ref = this.token;
+                if (ref instanceof String) {
+                    ByteString b =
+                            ByteString.copyFromUtf8(
+                                    (String) ref);
+                    this.token = b;
+                    return b;
+                } else {
+                    return (ByteString) ref;
+                }
+            }
+
+            public Builder setToken(
+                    String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                this.bitField0 |= 2;
+                this.token = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearToken() {
+                this.bitField0 = (this.bitField0 & ~2);
+                this.token = BaseRequest.getDefaultInstance().getToken();
+                onChanged();
+                return this;
+            }
+
+            public Builder setTokenBytes(
+                    ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                this.bitField0 |= 2;
+                this.token = value;
+                onChanged();
+                return this;
+            }
+
+            public boolean hasAppType() {
+                return (this.bitField0 & 4) != 0;
+            }
+
+            public int getAppType() {
+                return this.appType;
+            }
+
+            public Builder setAppType(int value) {
+                this.bitField0 |= 4;
+                this.appType = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearAppType() {
+                this.bitField0 = (this.bitField0 & ~4);
+                this.appType = 0;
+                onChanged();
+                return this;
+            }
+
+            public boolean hasBrandType() {
+                return (this.bitField0 & 8) != 0;
+            }
+
+            public int getBrandType() {
+                return this.brandType;
+            }
+
+            public Builder setBrandType(int value) {
+                this.bitField0 |= 8;
+                this.brandType = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearBrandType() {
+                this.bitField0 = (this.bitField0 & ~8);
+                this.brandType = 0;
+                onChanged();
+                return this;
+            }
+
             @Override
             public Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFields(unknownFields);
@@ -389,6 +643,11 @@ public final class BaseProto {
         }
 
         public SessionProtos.AuthRequest getBaseRequest() {
+            SessionProtos.AuthRequest result = this.baseRequest;
+            return result == null ? SessionProtos.AuthRequest.DEFAULT_INSTANCE : result;
+        }
+
+        public SessionProtos.AuthRequestOrBuilder getBaseRequestOrBuilder() {
             SessionProtos.AuthRequest result = this.baseRequest;
             return result == null ? SessionProtos.AuthRequest.DEFAULT_INSTANCE : result;
         }
@@ -414,16 +673,41 @@ public final class BaseProto {
             return s;
         }
 
+        public ByteString getTokenBytes() {
+            Object ref = this.token;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.copyFromUtf8(
+                                (String) ref);
+                this.token = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
         public boolean hasAppType() {
             return (this.bitField0 & 4) != 0;
+        }
+
+        public int getAppType() {
+            return this.appType;
         }
 
         public boolean hasBrandType() {
             return (this.bitField0 & 8) != 0;
         }
 
+        public int getBrandType() {
+            return this.brandType;
+        }
+
         public BaseRequest() {
             this.token = "";
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return BaseProto.baseRequestDescriptor;
         }
 
         public BaseRequest(GeneratedMessageV3.Builder<?> builder) {
@@ -616,6 +900,103 @@ public final class BaseProto {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
+        public static BaseRequest parseFrom(
+                java.nio.ByteBuffer data)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static BaseRequest parseFrom(
+                java.nio.ByteBuffer data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static BaseRequest parseFrom(
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static BaseRequest parseFrom(
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static BaseRequest parseFrom(byte[] data)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static BaseRequest parseFrom(
+                byte[] data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static BaseRequest parseFrom(java.io.InputStream input)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseWithIOException(PARSER, input);
+        }
+
+        public static BaseRequest parseFrom(
+                java.io.InputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static BaseRequest parseDelimitedFrom(java.io.InputStream input)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseDelimitedWithIOException(PARSER, input);
+        }
+
+        public static BaseRequest parseDelimitedFrom(
+                java.io.InputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static BaseRequest parseFrom(
+                CodedInputStream input)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseWithIOException(PARSER, input);
+        }
+
+        public static BaseRequest parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(BaseRequest prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static BaseRequest getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<BaseRequest> parser() {
+            return PARSER;
+        }
+
         @Override
         public Builder toBuilder() {
             if (this == DEFAULT_INSTANCE) {
@@ -652,7 +1033,32 @@ public final class BaseProto {
         Descriptors.Descriptor dependencyDescriptor = SessionProtos.errMsgDescriptor;
     }
 
-    public static final class TokenInfo extends GeneratedMessageV3 implements MessageOrBuilder {
+    public static Descriptors.FileDescriptor getDescriptor() {
+        return fileDescriptor;
+    }
+
+    public interface TokenInfoOrBuilder extends
+            MessageOrBuilder {
+
+        boolean hasBaseRequest();
+
+        SessionProtos.AuthRequest getBaseRequest();
+
+        SessionProtos.AuthRequestOrBuilder getBaseRequestOrBuilder();
+
+        boolean hasToken();
+
+        String getToken();
+
+        ByteString
+        getTokenBytes();
+
+        boolean hasBrandType();
+
+        int getBrandType();
+    }
+
+    public static final class TokenInfo extends GeneratedMessageV3 implements TokenInfoOrBuilder {
         private static final long serialVersionUID = 0;
         public SessionProtos.AuthRequest baseRequest;
         public int bitField0;
@@ -721,7 +1127,7 @@ public final class BaseProto {
         };
 
         public static final class Builder extends GeneratedMessageV3.Builder<Builder>
-         implements MessageOrBuilder {
+         implements TokenInfoOrBuilder {
             public SessionProtos.AuthRequest baseRequest;
             public SingleFieldBuilderV3<SessionProtos.AuthRequest, SessionProtos.AuthRequest.Builder,
              MessageOrBuilder> baseRequestBuilder_;
@@ -781,6 +1187,10 @@ public final class BaseProto {
 
                 this.bitField0 &= -5;
                 return this;
+            }
+
+            public static final Descriptors.Descriptor getDescriptor() {
+                return BaseProto.tokenInfoDescriptor;
             }
 
             @Override
@@ -976,6 +1386,184 @@ public final class BaseProto {
                 return baseRequestObject.isInitialized();
             }
 
+            public boolean hasBaseRequest() {
+                return (this.bitField0 & 1) != 0;
+            }
+
+            public SessionProtos.AuthRequest getBaseRequest() {
+                if (this.baseRequestBuilder_ == null) {
+                    return this.baseRequest == null ? SessionProtos.AuthRequest.getDefaultInstance() : this.baseRequest;
+                } else {
+                    return this.baseRequestBuilder_.getMessage();
+                }
+            }
+
+            public Builder setBaseRequest(SessionProtos.AuthRequest value) {
+                if (this.baseRequestBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    this.baseRequest = value;
+                    onChanged();
+                } else {
+                    this.baseRequestBuilder_.setMessage(value);
+                }
+                this.bitField0 |= 1;
+                return this;
+            }
+
+            public Builder setBaseRequest(
+                    SessionProtos.AuthRequest.Builder builderForValue) {
+                if (this.baseRequestBuilder_ == null) {
+                    this.baseRequest = builderForValue.build();
+                    onChanged();
+                } else {
+                    this.baseRequestBuilder_.setMessage(builderForValue.build());
+                }
+                this.bitField0 |= 1;
+                return this;
+            }
+
+            public Builder mergeBaseRequest(SessionProtos.AuthRequest value) {
+                if (this.baseRequestBuilder_ == null) {
+                    if (((this.bitField0 & 1) != 0) &&
+                            this.baseRequest != null &&
+                            this.baseRequest != SessionProtos.AuthRequest.getDefaultInstance()) {
+                        this.baseRequest =
+                                SessionProtos.AuthRequest.newBuilder(this.baseRequest).mergeAuthRequest(value).buildPartial();
+                    } else {
+                        this.baseRequest = value;
+                    }
+                    onChanged();
+                } else {
+                    this.baseRequestBuilder_.mergeFrom(value);
+                }
+                this.bitField0 |= 1;
+                return this;
+            }
+
+            public Builder clearBaseRequest() {
+                if (this.baseRequestBuilder_ == null) {
+                    this.baseRequest = null;
+                    onChanged();
+                } else {
+                    this.baseRequestBuilder_.clear();
+                }
+                this.bitField0 = (this.bitField0 & ~1);
+                return this;
+            }
+
+            public SessionProtos.AuthRequest.Builder getBaseRequestBuilder() {
+                this.bitField0 |= 1;
+                onChanged();
+                return getBaseRequestFieldBuilder().getBuilder();
+            }
+
+            public SessionProtos.AuthRequestOrBuilder getBaseRequestOrBuilder() {
+                if (this.baseRequestBuilder_ != null) {
+                    return (SessionProtos.AuthRequestOrBuilder) this.baseRequestBuilder_.getMessageOrBuilder();
+                } else {
+                    return this.baseRequest == null ?
+                            SessionProtos.AuthRequest.getDefaultInstance() : this.baseRequest;
+                }
+            }
+
+            private SingleFieldBuilderV3<
+                    SessionProtos.AuthRequest, SessionProtos.AuthRequest.Builder, MessageOrBuilder>
+            getBaseRequestFieldBuilder() {
+                if (this.baseRequestBuilder_ == null) {
+                    this.baseRequestBuilder_ = new SingleFieldBuilderV3<>(
+                            getBaseRequest(),
+                            getParentForChildren(),
+                            isClean());
+                    this.baseRequest = null;
+                }
+                return this.baseRequestBuilder_;
+            }
+
+            public boolean hasToken() {
+                return (this.bitField0 & 2) != 0;
+            }
+
+            public String getToken() {
+                Object ref = this.token;
+                if (!(ref instanceof String)) {
+                    ByteString bs =
+                            (ByteString) ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
+                        this.token = s;
+                    }
+                    return s;
+                } else {
+                    return (String) ref;
+                }
+            }
+
+            public ByteString getTokenBytes() {
+                Object ref = this.token;
+                if (ref instanceof String) {
+                    ByteString b =
+                            ByteString.copyFromUtf8(
+                                    (String) ref);
+                    this.token = b;
+                    return b;
+                } else {
+                    return (ByteString) ref;
+                }
+            }
+
+            public Builder setToken(
+                    String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                this.bitField0 |= 2;
+                this.token = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearToken() {
+                this.bitField0 = (this.bitField0 & ~2);
+                this.token = TokenInfo.getDefaultInstance().getToken();
+                onChanged();
+                return this;
+            }
+
+            public Builder setTokenBytes(
+                    ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                this.bitField0 |= 2;
+                this.token = value;
+                onChanged();
+                return this;
+            }
+
+            public boolean hasBrandType() {
+                return (this.bitField0 & 4) != 0;
+            }
+
+            public int getBrandType() {
+                return this.brandType;
+            }
+
+            public Builder setBrandType(int value) {
+                this.bitField0 |= 4;
+                this.brandType = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearBrandType() {
+                this.bitField0 = (this.bitField0 & ~4);
+                this.brandType = 0;
+                onChanged();
+                return this;
+            }
+
             @Override
             public Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFields(unknownFields);
@@ -992,6 +1580,11 @@ public final class BaseProto {
         }
 
         public SessionProtos.AuthRequest getBaseRequest() {
+            SessionProtos.AuthRequest result = this.baseRequest;
+            return result == null ? SessionProtos.AuthRequest.DEFAULT_INSTANCE : result;
+        }
+
+        public SessionProtos.AuthRequestOrBuilder getBaseRequestOrBuilder() {
             SessionProtos.AuthRequest result = this.baseRequest;
             return result == null ? SessionProtos.AuthRequest.DEFAULT_INSTANCE : result;
         }
@@ -1017,12 +1610,33 @@ public final class BaseProto {
             return s;
         }
 
+        public ByteString getTokenBytes() {
+            Object ref = this.token;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.copyFromUtf8(
+                                (String) ref);
+                this.token = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
         public boolean hasBrandType() {
             return (this.bitField0 & 4) != 0;
         }
 
+        public int getBrandType() {
+            return this.brandType;
+        }
+
         public TokenInfo() {
             this.token = "";
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return BaseProto.tokenInfoDescriptor;
         }
 
         public TokenInfo(GeneratedMessageV3.Builder<?> builder) {
@@ -1195,6 +1809,103 @@ public final class BaseProto {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
+        public static TokenInfo parseFrom(
+                java.nio.ByteBuffer data)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static TokenInfo parseFrom(
+                java.nio.ByteBuffer data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static TokenInfo parseFrom(
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static TokenInfo parseFrom(
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static TokenInfo parseFrom(byte[] data)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static TokenInfo parseFrom(
+                byte[] data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static TokenInfo parseFrom(java.io.InputStream input)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseWithIOException(PARSER, input);
+        }
+
+        public static TokenInfo parseFrom(
+                java.io.InputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static TokenInfo parseDelimitedFrom(java.io.InputStream input)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseDelimitedWithIOException(PARSER, input);
+        }
+
+        public static TokenInfo parseDelimitedFrom(
+                java.io.InputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static TokenInfo parseFrom(
+                CodedInputStream input)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseWithIOException(PARSER, input);
+        }
+
+        public static TokenInfo parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(TokenInfo prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static TokenInfo getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<TokenInfo> parser() {
+            return PARSER;
+        }
+
         @Override
         public Builder toBuilder() {
             if (this == DEFAULT_INSTANCE) {
@@ -1210,7 +1921,17 @@ public final class BaseProto {
         }
     }
 
-    public static final class RequestWrapper extends GeneratedMessageV3 implements MessageOrBuilder {
+    public interface RequestWrapperOrBuilder extends
+            MessageOrBuilder {
+
+        boolean hasBaseResponse();
+
+        SessionProtos.Response getBaseResponse();
+
+        SessionProtos.ResponseOrBuilder getBaseResponseOrBuilder();
+    }
+
+    public static final class RequestWrapper extends GeneratedMessageV3 implements RequestWrapperOrBuilder {
         private static final long serialVersionUID = 0;
         public int bitField0;
         public SessionProtos.Response baseResponse;
@@ -1270,7 +1991,7 @@ public final class BaseProto {
         };
 
         public static final class Builder extends GeneratedMessageV3.Builder<Builder>
-         implements MessageOrBuilder {
+         implements RequestWrapperOrBuilder {
             public int bitField0;
             public SessionProtos.Response baseResponse;
             public SingleFieldBuilderV3<SessionProtos.Response, SessionProtos.Response.Builder,
@@ -1324,6 +2045,10 @@ public final class BaseProto {
                 return this;
             }
 
+            public static final Descriptors.Descriptor getDescriptor() {
+                return BaseProto.requestWrapperDescriptor;
+            }
+
             @Override
             public Descriptors.Descriptor getDescriptorForType() {
                 return BaseProto.requestWrapperDescriptor;
@@ -1335,7 +2060,7 @@ public final class BaseProto {
             }
 
             @Override
-            public Message build() {
+            public RequestWrapper build() {
                 RequestWrapper result = buildPartial();
                 if (result.isInitialized()) {
                     return result;
@@ -1491,6 +2216,101 @@ public final class BaseProto {
                 return baseResponseObject.isInitialized();
             }
 
+            public boolean hasBaseResponse() {
+                return (this.bitField0 & 1) != 0;
+            }
+
+            public SessionProtos.Response getBaseResponse() {
+                if (this.baseResponseBuilder_ == null) {
+                    return this.baseResponse == null ? SessionProtos.Response.getDefaultInstance() : this.baseResponse;
+                } else {
+                    return this.baseResponseBuilder_.getMessage();
+                }
+            }
+
+            public Builder setBaseResponse(SessionProtos.Response value) {
+                if (this.baseResponseBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    this.baseResponse = value;
+                    onChanged();
+                } else {
+                    this.baseResponseBuilder_.setMessage(value);
+                }
+                this.bitField0 |= 1;
+                return this;
+            }
+
+            public Builder setBaseResponse(
+                    SessionProtos.Response.Builder builderForValue) {
+                if (this.baseResponseBuilder_ == null) {
+                    this.baseResponse = builderForValue.build();
+                    onChanged();
+                } else {
+                    this.baseResponseBuilder_.setMessage(builderForValue.build());
+                }
+                this.bitField0 |= 1;
+                return this;
+            }
+
+            public Builder mergeBaseResponse(SessionProtos.Response value) {
+                if (this.baseResponseBuilder_ == null) {
+                    if (((this.bitField0 & 1) != 0) &&
+                            this.baseResponse != null &&
+                            this.baseResponse != SessionProtos.Response.getDefaultInstance()) {
+                        this.baseResponse =
+                                SessionProtos.Response.newBuilder(this.baseResponse).mergeResponse(value).buildPartial();
+                    } else {
+                        this.baseResponse = value;
+                    }
+                    onChanged();
+                } else {
+                    this.baseResponseBuilder_.mergeFrom(value);
+                }
+                this.bitField0 |= 1;
+                return this;
+            }
+
+            public Builder clearBaseResponse() {
+                if (this.baseResponseBuilder_ == null) {
+                    this.baseResponse = null;
+                    onChanged();
+                } else {
+                    this.baseResponseBuilder_.clear();
+                }
+                this.bitField0 = (this.bitField0 & ~1);
+                return this;
+            }
+
+            public SessionProtos.Response.Builder getBaseResponseBuilder() {
+                this.bitField0 |= 1;
+                onChanged();
+                return getBaseResponseFieldBuilder().getBuilder();
+            }
+
+            public SessionProtos.ResponseOrBuilder getBaseResponseOrBuilder() {
+                if (this.baseResponseBuilder_ != null) {
+                    return (SessionProtos.ResponseOrBuilder) this.baseResponseBuilder_.getMessageOrBuilder();
+                } else {
+                    return this.baseResponse == null ?
+                            SessionProtos.Response.getDefaultInstance() : this.baseResponse;
+                }
+            }
+
+            private SingleFieldBuilderV3<
+                    SessionProtos.Response, SessionProtos.Response.Builder, MessageOrBuilder>
+            getBaseResponseFieldBuilder() {
+                if (this.baseResponseBuilder_ == null) {
+                    this.baseResponseBuilder_ = new SingleFieldBuilderV3<>(
+                            getBaseResponse(),
+                            getParentForChildren(),
+                            isClean());
+                    this.baseResponse = null;
+                }
+                return this.baseResponseBuilder_;
+            }
+
             @Override
             public Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFields(unknownFields);
@@ -1511,11 +2331,20 @@ public final class BaseProto {
             return result == null ? SessionProtos.Response.DEFAULT_INSTANCE : result;
         }
 
+        public SessionProtos.ResponseOrBuilder getBaseResponseOrBuilder() {
+            SessionProtos.Response result = this.baseResponse;
+            return result == null ? SessionProtos.Response.DEFAULT_INSTANCE : result;
+        }
+
         public RequestWrapper() {
         }
 
         public RequestWrapper(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return BaseProto.requestWrapperDescriptor;
         }
 
         @Override
@@ -1648,6 +2477,103 @@ public final class BaseProto {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
+        public static RequestWrapper parseFrom(
+                java.nio.ByteBuffer data)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static RequestWrapper parseFrom(
+                java.nio.ByteBuffer data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static RequestWrapper parseFrom(
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static RequestWrapper parseFrom(
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static RequestWrapper parseFrom(byte[] data)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static RequestWrapper parseFrom(
+                byte[] data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static RequestWrapper parseFrom(java.io.InputStream input)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseWithIOException(PARSER, input);
+        }
+
+        public static RequestWrapper parseFrom(
+                java.io.InputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static RequestWrapper parseDelimitedFrom(java.io.InputStream input)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseDelimitedWithIOException(PARSER, input);
+        }
+
+        public static RequestWrapper parseDelimitedFrom(
+                java.io.InputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static RequestWrapper parseFrom(
+                CodedInputStream input)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseWithIOException(PARSER, input);
+        }
+
+        public static RequestWrapper parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(RequestWrapper prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static RequestWrapper getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<RequestWrapper> parser() {
+            return PARSER;
+        }
+
         @Override
         public Builder toBuilder() {
             if (this == DEFAULT_INSTANCE) {
@@ -1663,7 +2589,17 @@ public final class BaseProto {
         }
     }
 
-    public static final class ResponseWrapper extends GeneratedMessageV3 implements MessageOrBuilder {
+    public interface ResponseWrapperOrBuilder extends
+            MessageOrBuilder {
+
+        boolean hasBaseResponse();
+
+        SessionProtos.Response getBaseResponse();
+
+        SessionProtos.ResponseOrBuilder getBaseResponseOrBuilder();
+    }
+
+    public static final class ResponseWrapper extends GeneratedMessageV3 implements ResponseWrapperOrBuilder {
         private static final long serialVersionUID = 0;
         public int bitField0;
         public SessionProtos.Response baseResponse;
@@ -1723,7 +2659,7 @@ public final class BaseProto {
         };
 
         public static final class Builder extends GeneratedMessageV3.Builder<Builder>
-         implements MessageOrBuilder {
+         implements ResponseWrapperOrBuilder {
             public int bitField0;
             public SessionProtos.Response baseResponse;
             public SingleFieldBuilderV3<SessionProtos.Response, SessionProtos.Response.Builder,
@@ -1777,6 +2713,10 @@ public final class BaseProto {
                 return this;
             }
 
+            public static final Descriptors.Descriptor getDescriptor() {
+                return BaseProto.responseWrapperDescriptor;
+            }
+
             @Override
             public Descriptors.Descriptor getDescriptorForType() {
                 return BaseProto.responseWrapperDescriptor;
@@ -1788,7 +2728,7 @@ public final class BaseProto {
             }
 
             @Override
-            public Message build() {
+            public ResponseWrapper build() {
                 ResponseWrapper result = buildPartial();
                 if (result.isInitialized()) {
                     return result;
@@ -1944,6 +2884,101 @@ public final class BaseProto {
                 return baseResponseObject.isInitialized();
             }
 
+            public boolean hasBaseResponse() {
+                return (this.bitField0 & 1) != 0;
+            }
+
+            public SessionProtos.Response getBaseResponse() {
+                if (this.baseResponseBuilder_ == null) {
+                    return this.baseResponse == null ? SessionProtos.Response.getDefaultInstance() : this.baseResponse;
+                } else {
+                    return this.baseResponseBuilder_.getMessage();
+                }
+            }
+
+            public Builder setBaseResponse(SessionProtos.Response value) {
+                if (this.baseResponseBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    this.baseResponse = value;
+                    onChanged();
+                } else {
+                    this.baseResponseBuilder_.setMessage(value);
+                }
+                this.bitField0 |= 1;
+                return this;
+            }
+
+            public Builder setBaseResponse(
+                    SessionProtos.Response.Builder builderForValue) {
+                if (this.baseResponseBuilder_ == null) {
+                    this.baseResponse = builderForValue.build();
+                    onChanged();
+                } else {
+                    this.baseResponseBuilder_.setMessage(builderForValue.build());
+                }
+                this.bitField0 |= 1;
+                return this;
+            }
+
+            public Builder mergeBaseResponse(SessionProtos.Response value) {
+                if (this.baseResponseBuilder_ == null) {
+                    if (((this.bitField0 & 1) != 0) &&
+                            this.baseResponse != null &&
+                            this.baseResponse != SessionProtos.Response.getDefaultInstance()) {
+                        this.baseResponse =
+                                SessionProtos.Response.newBuilder(this.baseResponse).mergeResponse(value).buildPartial();
+                    } else {
+                        this.baseResponse = value;
+                    }
+                    onChanged();
+                } else {
+                    this.baseResponseBuilder_.mergeFrom(value);
+                }
+                this.bitField0 |= 1;
+                return this;
+            }
+
+            public Builder clearBaseResponse() {
+                if (this.baseResponseBuilder_ == null) {
+                    this.baseResponse = null;
+                    onChanged();
+                } else {
+                    this.baseResponseBuilder_.clear();
+                }
+                this.bitField0 = (this.bitField0 & ~1);
+                return this;
+            }
+
+            public SessionProtos.Response.Builder getBaseResponseBuilder() {
+                this.bitField0 |= 1;
+                onChanged();
+                return getBaseResponseFieldBuilder().getBuilder();
+            }
+
+            public SessionProtos.ResponseOrBuilder getBaseResponseOrBuilder() {
+                if (this.baseResponseBuilder_ != null) {
+                    return (SessionProtos.ResponseOrBuilder) this.baseResponseBuilder_.getMessageOrBuilder();
+                } else {
+                    return this.baseResponse == null ?
+                            SessionProtos.Response.getDefaultInstance() : this.baseResponse;
+                }
+            }
+
+            private SingleFieldBuilderV3<
+                    SessionProtos.Response, SessionProtos.Response.Builder, MessageOrBuilder>
+            getBaseResponseFieldBuilder() {
+                if (this.baseResponseBuilder_ == null) {
+                    this.baseResponseBuilder_ = new SingleFieldBuilderV3<>(
+                            getBaseResponse(),
+                            getParentForChildren(),
+                            isClean());
+                    this.baseResponse = null;
+                }
+                return this.baseResponseBuilder_;
+            }
+
             @Override
             public Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFields(unknownFields);
@@ -1964,11 +2999,20 @@ public final class BaseProto {
             return result == null ? SessionProtos.Response.DEFAULT_INSTANCE : result;
         }
 
+        public SessionProtos.ResponseOrBuilder getBaseResponseOrBuilder() {
+            SessionProtos.Response result = this.baseResponse;
+            return result == null ? SessionProtos.Response.DEFAULT_INSTANCE : result;
+        }
+
         public ResponseWrapper() {
         }
 
         public ResponseWrapper(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return BaseProto.responseWrapperDescriptor;
         }
 
         @Override
@@ -2099,6 +3143,103 @@ public final class BaseProto {
         @Override
         public Message.Builder newBuilderForType() {
             return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static ResponseWrapper parseFrom(
+                java.nio.ByteBuffer data)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static ResponseWrapper parseFrom(
+                java.nio.ByteBuffer data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static ResponseWrapper parseFrom(
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static ResponseWrapper parseFrom(
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static ResponseWrapper parseFrom(byte[] data)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static ResponseWrapper parseFrom(
+                byte[] data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static ResponseWrapper parseFrom(java.io.InputStream input)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseWithIOException(PARSER, input);
+        }
+
+        public static ResponseWrapper parseFrom(
+                java.io.InputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static ResponseWrapper parseDelimitedFrom(java.io.InputStream input)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseDelimitedWithIOException(PARSER, input);
+        }
+
+        public static ResponseWrapper parseDelimitedFrom(
+                java.io.InputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static ResponseWrapper parseFrom(
+                CodedInputStream input)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseWithIOException(PARSER, input);
+        }
+
+        public static ResponseWrapper parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(ResponseWrapper prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static ResponseWrapper getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<ResponseWrapper> parser() {
+            return PARSER;
         }
 
         @Override

@@ -1,12 +1,14 @@
 package app.proto;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -15,20 +17,63 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 public final class LoginProto {
+    private LoginProto() {
+    }
+
+    public static void registerAllExtensions(
+            ExtensionRegistryLite registry) {
+    }
+
+    public static void registerAllExtensions(
+            ExtensionRegistry registry) {
+        registerAllExtensions(
+                (ExtensionRegistryLite) registry);
+    }
+
     public static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
             new String[]{
-                    ""
+                    "\n\020LoginProto.proto\022\tapp.proto\032\023SessionPr" +
+                    "otos.proto\"c\n\021ThirdTokenRequest\022+\n\013BaseR" +
+                    "equest\030\001 \001(\0132\026.app.proto.AuthRequest\022\r\n\005" +
+                    "Extra\030\002 \001(\t\022\022\n\nThirdToken\030\003 \001(\t\"K\n\016QRCod" +
+                    "eResponse\022)\n\014BaseResponse\030\001 \001(\0132\023.app.pr" +
+                    "oto.Response\022\016\n\006QrCode\030\002 \001(\014B\027\n\tapp.prot" +
+                    "oB\nLoginProto"
             },
             new Descriptors.FileDescriptor[]{
-                    SessionProtos.descriptor
+                    SessionProtos.fileDescriptor
             });
     public static final Descriptors.Descriptor thirdTokenDescriptor;
     public static final GeneratedMessageV3.FieldAccessorTable thirdTokenFieldAccessorTable;
     public static final Descriptors.Descriptor qrCodeResponseDescriptor;
     public static final GeneratedMessageV3.FieldAccessorTable qrCodeResponseFieldAccessorTable;
 
+    public interface ThirdTokenRequestOrBuilder extends
+            MessageOrBuilder {
+
+        boolean hasBaseRequest();
+
+        SessionProtos.AuthRequest getBaseRequest();
+
+        SessionProtos.AuthRequestOrBuilder getBaseRequestOrBuilder();
+
+        boolean hasExtra();
+
+        String getExtra();
+
+        ByteString
+        getExtraBytes();
+
+        boolean hasThirdToken();
+
+        String getThirdToken();
+
+        ByteString
+        getThirdTokenBytes();
+    }
+
     public static final class ThirdTokenRequest extends GeneratedMessageV3
-            implements MessageOrBuilder {
+            implements ThirdTokenRequestOrBuilder {
 
         @Deprecated
         public static final Parser<ThirdTokenRequest> PARSER = new com.google.protobuf.AbstractParser() {
@@ -74,7 +119,7 @@ public final class LoginProto {
                             done = true;
                             break;
                         case 10: {
-                            SessionProtos.AuthRequest.AuthRequestBuilder subBuilder = null;
+                            SessionProtos.AuthRequest.Builder subBuilder = null;
                             if ((bitField & 1) == 1) {
                                 subBuilder = baseRequest_.toBuilder();
                             }
@@ -125,11 +170,19 @@ public final class LoginProto {
             thirdToken_ = "";
         }
 
+        public static final Descriptors.Descriptor getDescriptor() {
+            return LoginProto.thirdTokenDescriptor;
+        }
+
         public ThirdTokenRequest(GeneratedMessageV3.Builder builder) {
             super(builder);
         }
 
         public SessionProtos.AuthRequest getBaseRequest() {
+            return baseRequest_ == null ? SessionProtos.AuthRequest.DEFAULT_INSTANCE : baseRequest_;
+        }
+
+        public SessionProtos.AuthRequestOrBuilder getBaseRequestOrBuilder() {
             return baseRequest_ == null ? SessionProtos.AuthRequest.DEFAULT_INSTANCE : baseRequest_;
         }
 
@@ -152,6 +205,19 @@ public final class LoginProto {
             }
         }
 
+        public ByteString getExtraBytes() {
+            Object ref = extra_;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.copyFromUtf8(
+                                (String) ref);
+                extra_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
         public boolean hasExtra() {
             return (bitField & 0x00000002) == 0x00000002;
         }
@@ -168,6 +234,19 @@ public final class LoginProto {
                     thirdToken_ = s;
                 }
                 return s;
+            }
+        }
+
+        public ByteString getThirdTokenBytes() {
+            Object ref = thirdToken_;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.copyFromUtf8(
+                                (String) ref);
+                thirdToken_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
             }
         }
 
@@ -289,6 +368,103 @@ public final class LoginProto {
             return unknownFields;
         }
 
+        public static ThirdTokenRequest parseFrom(
+                java.nio.ByteBuffer data)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static ThirdTokenRequest parseFrom(
+                java.nio.ByteBuffer data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static ThirdTokenRequest parseFrom(
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static ThirdTokenRequest parseFrom(
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static ThirdTokenRequest parseFrom(byte[] data)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static ThirdTokenRequest parseFrom(
+                byte[] data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static ThirdTokenRequest parseFrom(java.io.InputStream input)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseWithIOException(PARSER, input);
+        }
+
+        public static ThirdTokenRequest parseFrom(
+                java.io.InputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static ThirdTokenRequest parseDelimitedFrom(java.io.InputStream input)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseDelimitedWithIOException(PARSER, input);
+        }
+
+        public static ThirdTokenRequest parseDelimitedFrom(
+                java.io.InputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static ThirdTokenRequest parseFrom(
+                CodedInputStream input)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseWithIOException(PARSER, input);
+        }
+
+        public static ThirdTokenRequest parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(ThirdTokenRequest prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFromRequest(prototype);
+        }
+
+        public static ThirdTokenRequest getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<ThirdTokenRequest> parser() {
+            return PARSER;
+        }
+
         @Override
         public Builder toBuilder() {
             return this == DEFAULT_INSTANCE
@@ -296,12 +472,7 @@ public final class LoginProto {
         }
 
         @Override
-        public Message getDefaultInstanceForType() {
-            return DEFAULT_INSTANCE;
-        }
-
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
+        public ThirdTokenRequest getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -337,15 +508,15 @@ public final class LoginProto {
         }
 
         public static final class Builder extends
-                GeneratedMessageV3.Builder
-                implements MessageOrBuilder {
+                GeneratedMessageV3.Builder<Builder>
+                implements ThirdTokenRequestOrBuilder {
 
 
             public int bitField;
 
             public SessionProtos.AuthRequest baseRequest_;
             public SingleFieldBuilderV3<
-                    SessionProtos.AuthRequest, SessionProtos.AuthRequest.AuthRequestBuilder, MessageOrBuilder> baseRequestBuilder;
+                    SessionProtos.AuthRequest, SessionProtos.AuthRequest.Builder, MessageOrBuilder> baseRequestBuilder;
 
             public Object extra_ = "";
 
@@ -401,47 +572,18 @@ public final class LoginProto {
             }
 
             @Override
-            public Message.Builder clear() {
+            public Builder clear() {
                 clearFields();
                 return this;
             }
 
             @Override
-            public MessageLite.Builder clear_2() {
-                clearFields();
-                return this;
-            }
-
-            @Override
-            public com.google.protobuf.AbstractMessage.Builder clear_3() {
-                clearFields();
-                return this;
-            }
-
-            @Override
-            public GeneratedMessageV3.Builder clear_4() {
-                clearFields();
-                return this;
-            }
-
-            @Override
-            public Builder clone_4() {
+            public Builder clone() {
                 return (Builder) super.clone();
             }
 
-            @Override
-            public Message.Builder clone() {
-                return clone_4();
-            }
-
-            @Override
-            public MessageLite.Builder clone_2() {
-                return clone_4();
-            }
-
-            @Override
-            public com.google.protobuf.AbstractMessageLite.Builder clone_3() {
-                return clone_4();
+            public static final Descriptors.Descriptor getDescriptor() {
+                return LoginProto.thirdTokenDescriptor;
             }
 
             @Override
@@ -451,12 +593,7 @@ public final class LoginProto {
             }
 
             @Override
-            public Message getDefaultInstanceForType() {
-                return ThirdTokenRequest.DEFAULT_INSTANCE;
-            }
-
-            @Override
-            public MessageLite getDefaultInstanceForType_2() {
+            public ThirdTokenRequest getDefaultInstanceForType() {
                 return ThirdTokenRequest.DEFAULT_INSTANCE;
             }
 
@@ -467,11 +604,6 @@ public final class LoginProto {
                     throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
                 return result;
-            }
-
-            @Override
-            public MessageLite build_2() {
-                return build();
             }
 
             @Override
@@ -501,52 +633,254 @@ public final class LoginProto {
             }
 
             @Override
-            public GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return (Builder) super.addRepeatedField(field, value);
             }
 
             @Override
-            public GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
+            public Builder clearField(Descriptors.FieldDescriptor field) {
                 return (Builder) super.clearField(field);
             }
 
             @Override
-            public GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return (Builder) super.setField(field, value);
             }
 
             @Override
-            public GeneratedMessageV3.Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 return (Builder) super.setRepeatedField(field, index, value);
             }
 
-            @Override
-            public Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+            public boolean hasBaseRequest() {
+                return (bitField & 0x00000001) != 0;
+            }
+
+            public SessionProtos.AuthRequest getBaseRequest() {
+                if (baseRequestBuilder == null) {
+                    return baseRequest_ == null ? SessionProtos.AuthRequest.getDefaultInstance() : baseRequest_;
+                } else {
+                    return baseRequestBuilder.getMessage();
+                }
+            }
+
+            public Builder setBaseRequest(SessionProtos.AuthRequest value) {
+                if (baseRequestBuilder == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    baseRequest_ = value;
+                    onChanged();
+                } else {
+                    baseRequestBuilder.setMessage(value);
+                }
+                bitField |= 0x00000001;
+                return this;
+            }
+
+            public Builder setBaseRequest(
+                    SessionProtos.AuthRequest.Builder builderForValue) {
+                if (baseRequestBuilder == null) {
+                    baseRequest_ = builderForValue.build();
+                    onChanged();
+                } else {
+                    baseRequestBuilder.setMessage(builderForValue.build());
+                }
+                bitField |= 0x00000001;
+                return this;
+            }
+
+            public Builder mergeBaseRequest(SessionProtos.AuthRequest value) {
+                if (baseRequestBuilder == null) {
+                    if (((bitField & 0x00000001) != 0) &&
+                            baseRequest_ != null &&
+                            baseRequest_ != SessionProtos.AuthRequest.getDefaultInstance()) {
+                        baseRequest_ =
+                                SessionProtos.AuthRequest.newBuilder(baseRequest_).mergeAuthRequest(value).buildPartial();
+                    } else {
+                        baseRequest_ = value;
+                    }
+                    onChanged();
+                } else {
+                    baseRequestBuilder.mergeFrom(value);
+                }
+                bitField |= 0x00000001;
+                return this;
+            }
+
+            public Builder clearBaseRequest() {
+                if (baseRequestBuilder == null) {
+                    baseRequest_ = null;
+                    onChanged();
+                } else {
+                    baseRequestBuilder.clear();
+                }
+                bitField = (bitField & ~0x00000001);
+                return this;
+            }
+
+            public SessionProtos.AuthRequest.Builder getBaseRequestBuilder() {
+                bitField |= 0x00000001;
+                onChanged();
+                return getBaseRequestFieldBuilder().getBuilder();
+            }
+
+            public SessionProtos.AuthRequestOrBuilder getBaseRequestOrBuilder() {
+                if (baseRequestBuilder != null) {
+                    return (SessionProtos.AuthRequestOrBuilder) baseRequestBuilder.getMessageOrBuilder();
+                } else {
+                    return baseRequest_ == null ?
+                            SessionProtos.AuthRequest.getDefaultInstance() : baseRequest_;
+                }
+            }
+
+            private SingleFieldBuilderV3<
+                    SessionProtos.AuthRequest, SessionProtos.AuthRequest.Builder, MessageOrBuilder>
+            getBaseRequestFieldBuilder() {
+                if (baseRequestBuilder == null) {
+                    baseRequestBuilder = new SingleFieldBuilderV3<>(
+                            getBaseRequest(),
+                            getParentForChildren(),
+                            isClean());
+                    baseRequest_ = null;
+                }
+                return baseRequestBuilder;
+            }
+
+            public boolean hasExtra() {
+                return (bitField & 0x00000002) != 0;
+            }
+
+            public String getExtra() {
+                Object ref = extra_;
+                if (!(ref instanceof String)) {
+                    ByteString bs =
+                            (ByteString) ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
+                        extra_ = s;
+                    }
+                    return s;
+                } else {
+                    return (String) ref;
+                }
+            }
+
+            public ByteString getExtraBytes() {
+                Object ref = extra_;
+                if (ref instanceof String) {
+                    ByteString b =
+                            ByteString.copyFromUtf8(
+                                    (String) ref);
+                    extra_ = b;
+                    return b;
+                } else {
+                    return (ByteString) ref;
+                }
+            }
+
+            public Builder setExtra(
+                    String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField |= 0x00000002;
+                extra_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearExtra() {
+                bitField = (bitField & ~0x00000002);
+                extra_ = ThirdTokenRequest.getDefaultInstance().getExtra();
+                onChanged();
+                return this;
+            }
+
+            public Builder setExtraBytes(
+                    ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField |= 0x00000002;
+                extra_ = value;
+                onChanged();
+                return this;
+            }
+
+            public boolean hasThirdToken() {
+                return (bitField & 0x00000004) != 0;
+            }
+
+            public String getThirdToken() {
+                Object ref = thirdToken_;
+                if (!(ref instanceof String)) {
+                    ByteString bs =
+                            (ByteString) ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
+                        thirdToken_ = s;
+                    }
+                    return s;
+                } else {
+                    return (String) ref;
+                }
+            }
+
+            public ByteString getThirdTokenBytes() {
+                Object ref = thirdToken_;
+                if (ref instanceof String) {
+                    ByteString b =
+                            ByteString.copyFromUtf8(
+                                    (String) ref);
+                    thirdToken_ = b;
+                    return b;
+                } else {
+                    return (ByteString) ref;
+                }
+            }
+
+            public Builder setThirdToken(
+                    String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField |= 0x00000004;
+                thirdToken_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearThirdToken() {
+                bitField = (bitField & ~0x00000004);
+                thirdToken_ = ThirdTokenRequest.getDefaultInstance().getThirdToken();
+                onChanged();
+                return this;
+            }
+
+            public Builder setThirdTokenBytes(
+                    ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField |= 0x00000004;
+                thirdToken_ = value;
+                onChanged();
+                return this;
             }
 
             @Override
-            public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+            public Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFields(unknownFields);
             }
 
             @Override
-            public GeneratedMessageV3.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return (Builder) super.clearOneof(oneof);
             }
 
             @Override
-            public Message.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
-            }
-
-            @Override
-            public GeneratedMessageV3.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
-            }
-
-            @Override
-            public Message.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+            public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return (Builder) super.mergeUnknownFields(unknownFields);
             }
 
@@ -555,7 +889,7 @@ public final class LoginProto {
             }
 
             @Override
-            public com.google.protobuf.AbstractMessage.Builder mergeFrom(Message other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof ThirdTokenRequest) {
                     return mergeFromRequest((ThirdTokenRequest) other);
                 } else {
@@ -575,7 +909,7 @@ public final class LoginProto {
                                 baseRequest_ != null &&
                                 baseRequest_ != SessionProtos.AuthRequest.DEFAULT_INSTANCE) {
                             baseRequest_ =
-                                    SessionProtos.AuthRequest.newBuilderFrom(baseRequest_).mergeAuthRequest(value2).buildPartial();
+                                    SessionProtos.AuthRequest.newBuilder(baseRequest_).mergeAuthRequest(value2).buildPartial();
                         } else {
                             baseRequest_ = value2;
                         }
@@ -638,25 +972,7 @@ public final class LoginProto {
             }
 
             @Override
-            public Message.Builder mergeFrom(
-                    com.google.protobuf.CodedInputStream input,
-                    ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                mergeFromStream(input, extensionRegistry);
-                return this;
-            }
-
-            @Override
-            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_10(
-                    com.google.protobuf.CodedInputStream input,
-                    ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                mergeFromStream(input, extensionRegistry);
-                return this;
-            }
-
-            @Override
-            public com.google.protobuf.AbstractMessage.Builder mergeFrom_12(
+            public Builder mergeFrom(
                     com.google.protobuf.CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
@@ -667,8 +983,22 @@ public final class LoginProto {
 
     }
 
+    public interface QRCodeResponseOrBuilder extends
+            MessageOrBuilder {
+
+        boolean hasBaseResponse();
+
+        SessionProtos.Response getBaseResponse();
+
+        SessionProtos.ResponseOrBuilder getBaseResponseOrBuilder();
+
+        boolean hasQrCode();
+
+        ByteString getQrCode();
+    }
+
     public static final class QRCodeResponse extends GeneratedMessageV3
-            implements MessageOrBuilder {
+            implements QRCodeResponseOrBuilder {
 
         @Deprecated
         public static final Parser<QRCodeResponse> PARSER = new com.google.protobuf.AbstractParser() {
@@ -712,7 +1042,7 @@ public final class LoginProto {
                             done = true;
                             break;
                         case 10: {
-                            SessionProtos.Response.ResponseBuilder subBuilder = null;
+                            SessionProtos.Response.Builder subBuilder = null;
                             if ((bitField & 1) == 1) {
                                 subBuilder = baseResponse_.toBuilder();
                             }
@@ -755,11 +1085,19 @@ public final class LoginProto {
             qrCode_ = com.google.protobuf.ByteString.EMPTY;
         }
 
+        public static final Descriptors.Descriptor getDescriptor() {
+            return LoginProto.qrCodeResponseDescriptor;
+        }
+
         public QRCodeResponse(GeneratedMessageV3.Builder builder) {
             super(builder);
         }
 
         public SessionProtos.Response getBaseResponse() {
+            return baseResponse_ == null ? SessionProtos.Response.DEFAULT_INSTANCE : baseResponse_;
+        }
+
+        public SessionProtos.ResponseOrBuilder getBaseResponseOrBuilder() {
             return baseResponse_ == null ? SessionProtos.Response.DEFAULT_INSTANCE : baseResponse_;
         }
 
@@ -769,6 +1107,10 @@ public final class LoginProto {
 
         public boolean hasQrCode() {
             return (bitField & 0x00000002) == 0x00000002;
+        }
+
+        public ByteString getQrCode() {
+            return qrCode_;
         }
 
         @Override
@@ -871,6 +1213,103 @@ public final class LoginProto {
             return unknownFields;
         }
 
+        public static QRCodeResponse parseFrom(
+                java.nio.ByteBuffer data)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static QRCodeResponse parseFrom(
+                java.nio.ByteBuffer data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static QRCodeResponse parseFrom(
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static QRCodeResponse parseFrom(
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static QRCodeResponse parseFrom(byte[] data)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static QRCodeResponse parseFrom(
+                byte[] data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static QRCodeResponse parseFrom(java.io.InputStream input)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseWithIOException(PARSER, input);
+        }
+
+        public static QRCodeResponse parseFrom(
+                java.io.InputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static QRCodeResponse parseDelimitedFrom(java.io.InputStream input)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseDelimitedWithIOException(PARSER, input);
+        }
+
+        public static QRCodeResponse parseDelimitedFrom(
+                java.io.InputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static QRCodeResponse parseFrom(
+                CodedInputStream input)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseWithIOException(PARSER, input);
+        }
+
+        public static QRCodeResponse parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(QRCodeResponse prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFromResponse(prototype);
+        }
+
+        public static QRCodeResponse getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<QRCodeResponse> parser() {
+            return PARSER;
+        }
+
         @Override
         public Builder toBuilder() {
             return this == DEFAULT_INSTANCE
@@ -878,12 +1317,7 @@ public final class LoginProto {
         }
 
         @Override
-        public Message getDefaultInstanceForType() {
-            return DEFAULT_INSTANCE;
-        }
-
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
+        public QRCodeResponse getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -919,15 +1353,15 @@ public final class LoginProto {
         }
 
         public static final class Builder extends
-                GeneratedMessageV3.Builder
-                implements MessageOrBuilder {
+                GeneratedMessageV3.Builder<Builder>
+                implements QRCodeResponseOrBuilder {
 
 
             public int bitField;
 
             public SessionProtos.Response baseResponse_;
             public SingleFieldBuilderV3<
-                    SessionProtos.Response, SessionProtos.Response.ResponseBuilder, MessageOrBuilder> baseResponseBuilder;
+                    SessionProtos.Response, SessionProtos.Response.Builder, MessageOrBuilder> baseResponseBuilder;
 
             public com.google.protobuf.ByteString qrCode_ = com.google.protobuf.ByteString.EMPTY;
 
@@ -979,47 +1413,18 @@ public final class LoginProto {
             }
 
             @Override
-            public Message.Builder clear() {
+            public Builder clear() {
                 clearFields();
                 return this;
             }
 
             @Override
-            public MessageLite.Builder clear_2() {
-                clearFields();
-                return this;
-            }
-
-            @Override
-            public com.google.protobuf.AbstractMessage.Builder clear_3() {
-                clearFields();
-                return this;
-            }
-
-            @Override
-            public GeneratedMessageV3.Builder clear_4() {
-                clearFields();
-                return this;
-            }
-
-            @Override
-            public Builder clone_4() {
+            public Builder clone() {
                 return (Builder) super.clone();
             }
 
-            @Override
-            public Message.Builder clone() {
-                return clone_4();
-            }
-
-            @Override
-            public MessageLite.Builder clone_2() {
-                return clone_4();
-            }
-
-            @Override
-            public com.google.protobuf.AbstractMessageLite.Builder clone_3() {
-                return clone_4();
+            public static final Descriptors.Descriptor getDescriptor() {
+                return LoginProto.qrCodeResponseDescriptor;
             }
 
             @Override
@@ -1029,26 +1434,12 @@ public final class LoginProto {
             }
 
             @Override
-            public Message getDefaultInstanceForType() {
+            public QRCodeResponse getDefaultInstanceForType() {
                 return QRCodeResponse.DEFAULT_INSTANCE;
             }
 
             @Override
-            public MessageLite getDefaultInstanceForType_2() {
-                return QRCodeResponse.DEFAULT_INSTANCE;
-            }
-
-            @Override
-            public Message build() {
-                QRCodeResponse result = buildPartial();
-                if (!result.isInitialized()) {
-                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
-                }
-                return result;
-            }
-
-            @Override
-            public MessageLite build_2() {
+            public QRCodeResponse build() {
                 QRCodeResponse result = buildPartial();
                 if (!result.isInitialized()) {
                     throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
@@ -1079,52 +1470,157 @@ public final class LoginProto {
             }
 
             @Override
-            public GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return (Builder) super.addRepeatedField(field, value);
             }
 
             @Override
-            public GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
+            public Builder clearField(Descriptors.FieldDescriptor field) {
                 return (Builder) super.clearField(field);
             }
 
             @Override
-            public GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return (Builder) super.setField(field, value);
             }
 
             @Override
-            public GeneratedMessageV3.Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 return (Builder) super.setRepeatedField(field, index, value);
             }
 
-            @Override
-            public Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+            public boolean hasBaseResponse() {
+                return (bitField & 0x00000001) != 0;
+            }
+
+            public SessionProtos.Response getBaseResponse() {
+                if (baseResponseBuilder == null) {
+                    return baseResponse_ == null ? SessionProtos.Response.getDefaultInstance() : baseResponse_;
+                } else {
+                    return baseResponseBuilder.getMessage();
+                }
+            }
+
+            public Builder setBaseResponse(SessionProtos.Response value) {
+                if (baseResponseBuilder == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    baseResponse_ = value;
+                    onChanged();
+                } else {
+                    baseResponseBuilder.setMessage(value);
+                }
+                bitField |= 0x00000001;
+                return this;
+            }
+
+            public Builder setBaseResponse(
+                    SessionProtos.Response.Builder builderForValue) {
+                if (baseResponseBuilder == null) {
+                    baseResponse_ = builderForValue.build();
+                    onChanged();
+                } else {
+                    baseResponseBuilder.setMessage(builderForValue.build());
+                }
+                bitField |= 0x00000001;
+                return this;
+            }
+
+            public Builder mergeBaseResponse(SessionProtos.Response value) {
+                if (baseResponseBuilder == null) {
+                    if (((bitField & 0x00000001) != 0) &&
+                            baseResponse_ != null &&
+                            baseResponse_ != SessionProtos.Response.getDefaultInstance()) {
+                        baseResponse_ =
+                                SessionProtos.Response.newBuilder(baseResponse_).mergeResponse(value).buildPartial();
+                    } else {
+                        baseResponse_ = value;
+                    }
+                    onChanged();
+                } else {
+                    baseResponseBuilder.mergeFrom(value);
+                }
+                bitField |= 0x00000001;
+                return this;
+            }
+
+            public Builder clearBaseResponse() {
+                if (baseResponseBuilder == null) {
+                    baseResponse_ = null;
+                    onChanged();
+                } else {
+                    baseResponseBuilder.clear();
+                }
+                bitField = (bitField & ~0x00000001);
+                return this;
+            }
+
+            public SessionProtos.Response.Builder getBaseResponseBuilder() {
+                bitField |= 0x00000001;
+                onChanged();
+                return getBaseResponseFieldBuilder().getBuilder();
+            }
+
+            public SessionProtos.ResponseOrBuilder getBaseResponseOrBuilder() {
+                if (baseResponseBuilder != null) {
+                    return (SessionProtos.ResponseOrBuilder) baseResponseBuilder.getMessageOrBuilder();
+                } else {
+                    return baseResponse_ == null ?
+                            SessionProtos.Response.getDefaultInstance() : baseResponse_;
+                }
+            }
+
+            private SingleFieldBuilderV3<
+                    SessionProtos.Response, SessionProtos.Response.Builder, MessageOrBuilder>
+            getBaseResponseFieldBuilder() {
+                if (baseResponseBuilder == null) {
+                    baseResponseBuilder = new SingleFieldBuilderV3<>(
+                            getBaseResponse(),
+                            getParentForChildren(),
+                            isClean());
+                    baseResponse_ = null;
+                }
+                return baseResponseBuilder;
+            }
+
+            public boolean hasQrCode() {
+                return (bitField & 0x00000002) != 0;
+            }
+
+            public ByteString getQrCode() {
+                return qrCode_;
+            }
+
+            public Builder setQrCode(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField |= 0x00000002;
+                qrCode_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearQrCode() {
+                bitField = (bitField & ~0x00000002);
+                qrCode_ = QRCodeResponse.getDefaultInstance().getQrCode();
+                onChanged();
+                return this;
             }
 
             @Override
-            public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+            public Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFields(unknownFields);
             }
 
             @Override
-            public GeneratedMessageV3.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return (Builder) super.clearOneof(oneof);
             }
 
             @Override
-            public Message.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
-            }
-
-            @Override
-            public GeneratedMessageV3.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
-            }
-
-            @Override
-            public Message.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+            public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return (Builder) super.mergeUnknownFields(unknownFields);
             }
 
@@ -1133,7 +1629,7 @@ public final class LoginProto {
             }
 
             @Override
-            public com.google.protobuf.AbstractMessage.Builder mergeFrom(Message other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof QRCodeResponse) {
                     return mergeFromResponse((QRCodeResponse) other);
                 } else {
@@ -1153,7 +1649,7 @@ public final class LoginProto {
                                 baseResponse_ != null &&
                                 baseResponse_ != SessionProtos.Response.DEFAULT_INSTANCE) {
                             baseResponse_ =
-                                    SessionProtos.Response.newBuilderFrom(baseResponse_).mergeResponse(value2).buildPartial();
+                                    SessionProtos.Response.newBuilder(baseResponse_).mergeResponse(value2).buildPartial();
                         } else {
                             baseResponse_ = value2;
                         }
@@ -1216,25 +1712,7 @@ public final class LoginProto {
             }
 
             @Override
-            public Message.Builder mergeFrom(
-                    com.google.protobuf.CodedInputStream input,
-                    ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                mergeFromStream(input, extensionRegistry);
-                return this;
-            }
-
-            @Override
-            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_10(
-                    com.google.protobuf.CodedInputStream input,
-                    ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                mergeFromStream(input, extensionRegistry);
-                return this;
-            }
-
-            @Override
-            public com.google.protobuf.AbstractMessage.Builder mergeFrom_12(
+            public Builder mergeFrom(
                     com.google.protobuf.CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
@@ -1251,13 +1729,17 @@ public final class LoginProto {
 
         thirdTokenFieldAccessorTable = new
                 GeneratedMessageV3.FieldAccessorTable(thirdTokenDescriptor,
-                new String[]{"BaseRequest", "", "ThirdToken",});
+                new String[]{"BaseRequest", "Extra", "ThirdToken",});
         qrCodeResponseDescriptor =
                 (Descriptors.Descriptor) descriptor.getMessageTypes().get(1);
         qrCodeResponseFieldAccessorTable = new
                 GeneratedMessageV3.FieldAccessorTable(qrCodeResponseDescriptor,
-                new String[]{"BaseResponse", "QRCode",});
+                new String[]{"BaseResponse", "QrCode",});
         // Reading the dependency's descriptor makes sure its class is initialized.
-        Descriptors.Descriptor dependencyDescriptor = SessionProtos.messageDescriptor;
+        Descriptors.Descriptor dependencyDescriptor = SessionProtos.errMsgDescriptor;
+    }
+
+    public static Descriptors.FileDescriptor getDescriptor() {
+        return descriptor;
     }
 }

@@ -1,17 +1,16 @@
 package app.proto;
 
 import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -21,6 +20,18 @@ import java.io.IOException;
 import java.util.Objects;
 
 public final class SessionProtos {
+    private SessionProtos() {
+    }
+
+    public static void registerAllExtensions(
+            ExtensionRegistryLite registry) {
+    }
+
+    public static void registerAllExtensions(
+            ExtensionRegistry registry) {
+        registerAllExtensions(
+                (ExtensionRegistryLite) registry);
+    }
 
     public static Descriptors.FileDescriptor fileDescriptor;
 
@@ -34,32 +45,54 @@ public final class SessionProtos {
     public static final GeneratedMessageV3.FieldAccessorTable responseFieldTable;
 
     static {
-        fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[] {""},
+        fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[] {
+                "\n\023SessionProtos.proto\022\tapp.proto\"/\n\017SKBu" +
+                "iltinBuffer\022\014\n\004ILen\030\001 \002(\r\022\016\n\006Buffer\030\002 \001(" +
+                "\014\"\036\n\014ErrorMessage\022\016\n\006String\030\001 \001(\t\" \n\017SKB" +
+                "uiltinUint32\022\r\n\005UiVal\030\001 \002(\r\"z\n\013AuthReque" +
+                "st\022\022\n\nSessionKey\030\001 \001(\014\022\013\n\003Uin\030\002 \002(\r\022\020\n\010D" +
+                "eviceID\030\003 \001(\014\022\025\n\rClientVersion\030\004 \002(\005\022\022\n\n" +
+                "DeviceType\030\005 \001(\014\022\r\n\005Scene\030\006 \001(\r\"@\n\010Respo" +
+                "nse\022\013\n\003Ret\030\001 \002(\005\022\'\n\006ErrMsg\030\002 \002(\0132\027.app.p" +
+                "roto.ErrorMessageB\032\n\tapp.protoB\rSessionP" +
+                "rotos"
+                },
                 new Descriptors.FileDescriptor[0]);
+        // Messages 0 (SKBuiltinBuffer) and 2 (SKBuiltinUint32) have no Java class: descriptor only, no accessor table.
         Descriptors.Descriptor descriptor0 = (Descriptors.Descriptor) fileDescriptor.getMessageTypes().get(0);
-        GeneratedMessageV3.FieldAccessorTable.FieldAccessor[] fieldAccessors0 =
-                new GeneratedMessageV3.FieldAccessorTable.FieldAccessor[descriptor0.getFields().size()];
-        GeneratedMessageV3.FieldAccessorTable.OneofAccessor[] oneofAccessors0 =
-                new GeneratedMessageV3.FieldAccessorTable.OneofAccessor[descriptor0.getOneofs().size()];
         errMsgDescriptor = (Descriptors.Descriptor) fileDescriptor.getMessageTypes().get(1);
         String[] errMsgFieldNames = {"String"};
         errMsgFieldTable = new GeneratedMessageV3.FieldAccessorTable(errMsgDescriptor, errMsgFieldNames);
         Descriptors.Descriptor descriptor2 = (Descriptors.Descriptor) fileDescriptor.getMessageTypes().get(2);
-        GeneratedMessageV3.FieldAccessorTable.FieldAccessor[] fieldAccessors2 =
-                new GeneratedMessageV3.FieldAccessorTable.FieldAccessor[descriptor2.getFields().size()];
-        GeneratedMessageV3.FieldAccessorTable.OneofAccessor[] oneofAccessors2 =
-                new GeneratedMessageV3.FieldAccessorTable.OneofAccessor[descriptor2.getOneofs().size()];
         authRequestDescriptor = (Descriptors.Descriptor) fileDescriptor.getMessageTypes().get(3);
-        String[] authRequestFieldNames = {"SessionKey", "", "DeviceID", "ClientVersion", "DeviceType", "Scene"};
+        String[] authRequestFieldNames = {"SessionKey", "Uin", "DeviceID", "ClientVersion", "DeviceType", "Scene"};
         authRequestFieldTable = new GeneratedMessageV3.FieldAccessorTable(authRequestDescriptor, authRequestFieldNames);
         responseDescriptor = (Descriptors.Descriptor) fileDescriptor.getMessageTypes().get(4);
-        String[] responseFieldNames = {"", "ErrMsg"};
+        String[] responseFieldNames = {"Ret", "ErrMsg"};
         responseFieldTable = new GeneratedMessageV3.FieldAccessorTable(responseDescriptor, responseFieldNames);
+    }
+
+    public static Descriptors.FileDescriptor getDescriptor() {
+        return fileDescriptor;
+    }
+
+    public interface ResponseOrBuilder extends
+            MessageOrBuilder {
+
+        boolean hasRet();
+
+        int getRet();
+
+        boolean hasErrMsg();
+
+        SessionProtos.ErrorMessage getErrMsg();
+
+        SessionProtos.ErrorMessageOrBuilder getErrMsgOrBuilder();
     }
 
     public static final class Response
             extends GeneratedMessageV3
-            implements MessageOrBuilder {
+            implements ResponseOrBuilder {
 
         private static final long serialVersionUID = 0L;
 
@@ -71,6 +104,10 @@ public final class SessionProtos {
 
         public Response() {
 
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return SessionProtos.responseDescriptor;
         }
 
         @Override
@@ -106,7 +143,7 @@ public final class SessionProtos {
                                 continue;
                             }
                             case 18: { // Field 2: ErrorMessage ErrMsg
-                                ErrorMessage.ErrorMessageBuilder subBuilder = null;
+                                ErrorMessage.Builder subBuilder = null;
                                 if ((parsed.bitField & 0x00000002) != 0) {
                                     subBuilder = parsed.errMsg.toBuilder();
                                 }
@@ -155,7 +192,11 @@ public final class SessionProtos {
             return (bitField & 0x00000001) != 0;
         }
 
-        public SessionProtos.ErrorMessage errMsg;
+        public int getRet() {
+            return retCode;
+        }
+
+        private SessionProtos.ErrorMessage errMsg;
 
         public SessionProtos.ErrorMessage getErrMsg() {
             return errMsg == null ? SessionProtos.ErrorMessage.DEFAULT_INSTANCE : errMsg;
@@ -163,6 +204,10 @@ public final class SessionProtos {
 
         public boolean hasErrMsg() {
             return (bitField & 0x00000002) != 0;
+        }
+
+        public SessionProtos.ErrorMessageOrBuilder getErrMsgOrBuilder() {
+            return errMsg == null ? SessionProtos.ErrorMessage.DEFAULT_INSTANCE : errMsg;
         }
 
         public byte memoizedIsInitialized = -1;
@@ -260,17 +305,12 @@ public final class SessionProtos {
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable table = SessionProtos.responseFieldTable;
-            table.ensureFieldAccessorsInitialized(SessionProtos.Response.class, SessionProtos.Response.ResponseBuilder.class);
+            table.ensureFieldAccessorsInitialized(SessionProtos.Response.class, SessionProtos.Response.Builder.class);
             return table;
         }
 
         @Override
-        public Message getDefaultInstanceForType() {
-            return DEFAULT_INSTANCE;
-        }
-
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
+        public Response getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -281,22 +321,115 @@ public final class SessionProtos {
 
         @Override
         public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            return new Response.ResponseBuilder(parent);
+            return new Response.Builder(parent);
         }
 
         @Override
-        public Response.ResponseBuilder toBuilder() {
+        public Response.Builder toBuilder() {
             return this == DEFAULT_INSTANCE
-                    ? new Response.ResponseBuilder() : new Response.ResponseBuilder().mergeResponse(this);
+                    ? new Response.Builder() : new Response.Builder().mergeResponse(this);
         }
 
-        public static SessionProtos.Response.ResponseBuilder newBuilderFrom(final SessionProtos.Response prototype) {
+        public static SessionProtos.Response parseFrom(
+                java.nio.ByteBuffer data)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static SessionProtos.Response parseFrom(
+                java.nio.ByteBuffer data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static SessionProtos.Response parseFrom(
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static SessionProtos.Response parseFrom(
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static SessionProtos.Response parseFrom(byte[] data)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static SessionProtos.Response parseFrom(
+                byte[] data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static SessionProtos.Response parseFrom(java.io.InputStream input)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseWithIOException(PARSER, input);
+        }
+
+        public static SessionProtos.Response parseFrom(
+                java.io.InputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static SessionProtos.Response parseDelimitedFrom(java.io.InputStream input)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseDelimitedWithIOException(PARSER, input);
+        }
+
+        public static SessionProtos.Response parseDelimitedFrom(
+                java.io.InputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static SessionProtos.Response parseFrom(
+                CodedInputStream input)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseWithIOException(PARSER, input);
+        }
+
+        public static SessionProtos.Response parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static SessionProtos.Response.Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static SessionProtos.Response getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<SessionProtos.Response> parser() {
+            return PARSER;
+        }
+
+        public static SessionProtos.Response.Builder newBuilder(final SessionProtos.Response prototype) {
             return DEFAULT_INSTANCE.toBuilder().mergeResponse(prototype);
         }
 
-        public static final class ResponseBuilder
-                extends GeneratedMessageV3.Builder
-                implements MessageOrBuilder {
+        public static final class Builder
+                extends GeneratedMessageV3.Builder<Builder>
+                implements ResponseOrBuilder {
 
             public int bitField;
 
@@ -304,19 +437,23 @@ public final class SessionProtos {
 
             public SessionProtos.ErrorMessage errMsg;
             public SingleFieldBuilderV3<
-                    SessionProtos.ErrorMessage, SessionProtos.ErrorMessage.ErrorMessageBuilder,
-                    SessionProtos.ErrorMessage> errMsgBuilder;
+                    SessionProtos.ErrorMessage, SessionProtos.ErrorMessage.Builder,
+                    SessionProtos.ErrorMessageOrBuilder> errMsgBuilder;
+
+            public static final Descriptors.Descriptor getDescriptor() {
+                return SessionProtos.responseDescriptor;
+            }
 
             @Override
             public Descriptors.Descriptor getDescriptorForType() {
                 return SessionProtos.responseDescriptor;
             }
 
-            public ResponseBuilder() {
+            public Builder() {
                 maybeForceBuilderInitialization();
             }
 
-            public ResponseBuilder(GeneratedMessageV3.BuilderParent parent) {
+            public Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -324,7 +461,7 @@ public final class SessionProtos {
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 GeneratedMessageV3.FieldAccessorTable table = SessionProtos.responseFieldTable;
-                table.ensureFieldAccessorsInitialized(SessionProtos.Response.class, SessionProtos.Response.ResponseBuilder.class);
+                table.ensureFieldAccessorsInitialized(SessionProtos.Response.class, SessionProtos.Response.Builder.class);
                 return table;
             }
 
@@ -343,7 +480,7 @@ public final class SessionProtos {
                 }
             }
 
-            public Response.ResponseBuilder resetFields() {
+            public Response.Builder resetFields() {
                 super.clear();
                 retCode = 0;
                 bitField = (bitField & ~0x00000001);
@@ -357,50 +494,18 @@ public final class SessionProtos {
             }
 
             @Override
-            public Message.Builder clear() {
+            public Response.Builder clear() {
                 resetFields();
                 return this;
             }
 
             @Override
-            public MessageLite.Builder clear_2() {
-                resetFields();
-                return this;
-            }
-
-            @Override
-            public AbstractMessage.Builder clear_3() {
-                resetFields();
-                return this;
-            }
-
-            @Override
-            public GeneratedMessageV3.Builder clear_4() {
-                resetFields();
-                return this;
-            }
-
-            @Override
-            public Message getDefaultInstanceForType() {
+            public SessionProtos.Response getDefaultInstanceForType() {
                 return SessionProtos.Response.DEFAULT_INSTANCE;
             }
 
             @Override
-            public MessageLite getDefaultInstanceForType_2() {
-                return SessionProtos.Response.DEFAULT_INSTANCE;
-            }
-
-            @Override
-            public Message build() {
-                SessionProtos.Response result = buildPartial();
-                if (!result.isInitialized()) {
-                    throw AbstractMessage.Builder.newUninitializedMessageException(result);
-                }
-                return result;
-            }
-
-            @Override
-            public MessageLite build_2() {
+            public SessionProtos.Response build() {
                 SessionProtos.Response result = buildPartial();
                 if (!result.isInitialized()) {
                     throw AbstractMessage.Builder.newUninitializedMessageException(result);
@@ -431,75 +536,46 @@ public final class SessionProtos {
             }
 
             @Override
-            public Message.Builder clone() {
-                return clone_4();
+            public Response.Builder clone() {
+                return (Response.Builder) super.clone();
             }
 
             @Override
-            public MessageLite.Builder clone_2() {
-                return clone_4();
-            }
-
-            @Override
-            public AbstractMessageLite.Builder clone_3() {
-                return clone_4();
-            }
-
-            @Override
-            public Response.ResponseBuilder clone_4() {
-                return (Response.ResponseBuilder) super.clone();
-            }
-
-            @Override
-            public GeneratedMessageV3.Builder setField(
+            public Response.Builder setField(
                     final Descriptors.FieldDescriptor field,
                     final Object value) {
-                return (Response.ResponseBuilder) super.setField(field, value);
+                return (Response.Builder) super.setField(field, value);
             }
 
             @Override
-            public GeneratedMessageV3.Builder clearField(
+            public Response.Builder clearField(
                     final Descriptors.FieldDescriptor field) {
-                return (Response.ResponseBuilder) super.clearField(field);
+                return (Response.Builder) super.clearField(field);
             }
 
             @Override
-            public Message.Builder clearOneof(
+            public Response.Builder clearOneof(
                     final Descriptors.OneofDescriptor oneof) {
-                return (Response.ResponseBuilder) super.clearOneof(oneof);
+                return (Response.Builder) super.clearOneof(oneof);
             }
 
             @Override
-            public GeneratedMessageV3.Builder clearOneof_2(
-                    final Descriptors.OneofDescriptor oneof) {
-                return (Response.ResponseBuilder) super.clearOneof(oneof);
-            }
-
-            @Override
-            public Message.Builder setRepeatedField(
+            public Response.Builder setRepeatedField(
                     final Descriptors.FieldDescriptor field,
                     final int index,
                     final Object value) {
-                return (Response.ResponseBuilder) super.setRepeatedField(field, index, value);
+                return (Response.Builder) super.setRepeatedField(field, index, value);
             }
 
             @Override
-            public GeneratedMessageV3.Builder setRepeatedField_2(
-                    final Descriptors.FieldDescriptor field,
-                    final int index,
-                    final Object value) {
-                return (Response.ResponseBuilder) super.setRepeatedField(field, index, value);
-            }
-
-            @Override
-            public GeneratedMessageV3.Builder addRepeatedField(
+            public Response.Builder addRepeatedField(
                     final Descriptors.FieldDescriptor field,
                     final Object value) {
-                return (Response.ResponseBuilder) super.addRepeatedField(field, value);
+                return (Response.Builder) super.addRepeatedField(field, value);
             }
 
             @Override
-            public AbstractMessage.Builder mergeFrom(final Message other) {
+            public Response.Builder mergeFrom(final Message other) {
                 if (other instanceof SessionProtos.Response) {
                     mergeResponse((SessionProtos.Response) other);
                 } else {
@@ -508,7 +584,7 @@ public final class SessionProtos {
                 return this;
             }
 
-            public Response.ResponseBuilder mergeResponse(final SessionProtos.Response other) {
+            public Response.Builder mergeResponse(final SessionProtos.Response other) {
                 if (other
                         == SessionProtos.Response.DEFAULT_INSTANCE) {
                     return this;
@@ -525,7 +601,7 @@ public final class SessionProtos {
                                 && errMsg != null
                                 && errMsg
                                 != SessionProtos.ErrorMessage.DEFAULT_INSTANCE) {
-                            SessionProtos.ErrorMessage.ErrorMessageBuilder merged =
+                            SessionProtos.ErrorMessage.Builder merged =
                                     SessionProtos.ErrorMessage.DEFAULT_INSTANCE.toBuilder();
                             merged.mergeErrorMessage(errMsg);
                             merged.mergeErrorMessage(value);
@@ -544,8 +620,8 @@ public final class SessionProtos {
                 return this;
             }
 
-            public final Response.ResponseBuilder mergeUnknownFieldSet(final UnknownFieldSet unknownFields) {
-                return (Response.ResponseBuilder) super.mergeUnknownFields(unknownFields);
+            public final Response.Builder mergeUnknownFieldSet(final UnknownFieldSet unknownFields) {
+                return (Response.Builder) super.mergeUnknownFields(unknownFields);
             }
 
             @Override
@@ -560,7 +636,7 @@ public final class SessionProtos {
             }
 
             @Override
-            public Message.Builder mergeFrom(
+            public Response.Builder mergeFrom(
                     final CodedInputStream input,
                     final ExtensionRegistryLite extensionRegistry)
                     throws IOException {
@@ -568,25 +644,7 @@ public final class SessionProtos {
                 return this;
             }
 
-            @Override
-            public AbstractMessageLite.Builder mergeFrom_10(
-                    final CodedInputStream input,
-                    final ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                mergeFromInput(input, extensionRegistry);
-                return this;
-            }
-
-            @Override
-            public AbstractMessage.Builder mergeFrom_12(
-                    final CodedInputStream input,
-                    final ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                mergeFromInput(input, extensionRegistry);
-                return this;
-            }
-
-            public Response.ResponseBuilder mergeFromInput(
+            public Response.Builder mergeFromInput(
                     final CodedInputStream input,
                     final ExtensionRegistryLite extensionRegistry)
                     throws IOException {
@@ -604,31 +662,153 @@ public final class SessionProtos {
                 return this;
             }
 
-            @Override
-            public GeneratedMessageV3.Builder setUnknownFields(
-                    final UnknownFieldSet unknownFields) {
-                return (Response.ResponseBuilder) super.setUnknownFields(unknownFields);
+            public boolean hasRet() {
+                return (bitField & 0x00000001) != 0;
+            }
+
+            public int getRet() {
+                return retCode;
+            }
+
+            public Response.Builder setRet(int value) {
+                bitField |= 0x00000001;
+                retCode = value;
+                onChanged();
+                return this;
+            }
+
+            public Response.Builder clearRet() {
+                bitField = (bitField & ~0x00000001);
+                retCode = 0;
+                onChanged();
+                return this;
+            }
+
+            public boolean hasErrMsg() {
+                return (bitField & 0x00000002) != 0;
+            }
+
+            public SessionProtos.ErrorMessage getErrMsg() {
+                if (errMsgBuilder == null) {
+                    return errMsg == null ? SessionProtos.ErrorMessage.getDefaultInstance() : errMsg;
+                } else {
+                    return errMsgBuilder.getMessage();
+                }
+            }
+
+            public Response.Builder setErrMsg(SessionProtos.ErrorMessage value) {
+                if (errMsgBuilder == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    errMsg = value;
+                    onChanged();
+                } else {
+                    errMsgBuilder.setMessage(value);
+                }
+                bitField |= 0x00000002;
+                return this;
+            }
+
+            public Response.Builder setErrMsg(
+                    SessionProtos.ErrorMessage.Builder builderForValue) {
+                if (errMsgBuilder == null) {
+                    errMsg = builderForValue.build();
+                    onChanged();
+                } else {
+                    errMsgBuilder.setMessage(builderForValue.build());
+                }
+                bitField |= 0x00000002;
+                return this;
+            }
+
+            public Response.Builder mergeErrMsg(SessionProtos.ErrorMessage value) {
+                if (errMsgBuilder == null) {
+                    if (((bitField & 0x00000002) != 0) &&
+                            errMsg != null &&
+                            errMsg != SessionProtos.ErrorMessage.getDefaultInstance()) {
+                        errMsg =
+                                SessionProtos.ErrorMessage.newBuilder().mergeErrorMessage(errMsg).mergeErrorMessage(value).buildPartial();
+                    } else {
+                        errMsg = value;
+                    }
+                    onChanged();
+                } else {
+                    errMsgBuilder.mergeFrom(value);
+                }
+                bitField |= 0x00000002;
+                return this;
+            }
+
+            public Response.Builder clearErrMsg() {
+                if (errMsgBuilder == null) {
+                    errMsg = null;
+                    onChanged();
+                } else {
+                    errMsgBuilder.clear();
+                }
+                bitField = (bitField & ~0x00000002);
+                return this;
+            }
+
+            public SessionProtos.ErrorMessage.Builder getErrMsgBuilder() {
+                bitField |= 0x00000002;
+                onChanged();
+                return getErrMsgFieldBuilder().getBuilder();
+            }
+
+            public SessionProtos.ErrorMessageOrBuilder getErrMsgOrBuilder() {
+                if (errMsgBuilder != null) {
+                    return errMsgBuilder.getMessageOrBuilder();
+                } else {
+                    return errMsg == null ?
+                            SessionProtos.ErrorMessage.getDefaultInstance() : errMsg;
+                }
+            }
+
+            private SingleFieldBuilderV3<
+                    SessionProtos.ErrorMessage, SessionProtos.ErrorMessage.Builder, SessionProtos.ErrorMessageOrBuilder>
+            getErrMsgFieldBuilder() {
+                if (errMsgBuilder == null) {
+                    errMsgBuilder = new SingleFieldBuilderV3<>(
+                            getErrMsg(),
+                            getParentForChildren(),
+                            isClean());
+                    errMsg = null;
+                }
+                return errMsgBuilder;
             }
 
             @Override
-            public Message.Builder mergeUnknownFields(
+            public Response.Builder setUnknownFields(
                     final UnknownFieldSet unknownFields) {
-                return (Response.ResponseBuilder) super.mergeUnknownFields(unknownFields);
+                return (Response.Builder) super.setUnknownFields(unknownFields);
             }
 
             @Override
-            public GeneratedMessageV3.Builder mergeUnknownFields_2(
+            public Response.Builder mergeUnknownFields(
                     final UnknownFieldSet unknownFields) {
-                return (Response.ResponseBuilder) super.mergeUnknownFields(unknownFields);
+                return (Response.Builder) super.mergeUnknownFields(unknownFields);
             }
 
         }
 
     }
 
+    public interface ErrorMessageOrBuilder extends
+            MessageOrBuilder {
+
+        boolean hasString();
+
+        String getString();
+
+        ByteString
+        getStringBytes();
+    }
+
     public static final class ErrorMessage
             extends GeneratedMessageV3
-            implements MessageOrBuilder {
+            implements ErrorMessageOrBuilder {
 
         private static final long serialVersionUID = 0L;
 
@@ -640,6 +820,10 @@ public final class SessionProtos {
 
         public ErrorMessage() {
             string = "";
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return SessionProtos.errMsgDescriptor;
         }
 
         @Override
@@ -705,7 +889,7 @@ public final class SessionProtos {
         }
 
         public int bitField;
-        public volatile Object string;
+        private volatile Object string;
 
         public String getString() {
             Object ref = string;
@@ -724,6 +908,19 @@ public final class SessionProtos {
 
         public boolean hasString() {
             return (bitField & 0x00000001) != 0;
+        }
+
+        public ByteString getStringBytes() {
+            Object ref = string;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.copyFromUtf8(
+                                (String) ref);
+                string = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
         }
 
         public byte memoizedIsInitialized = -1;
@@ -797,17 +994,12 @@ public final class SessionProtos {
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable table = SessionProtos.errMsgFieldTable;
-            table.ensureFieldAccessorsInitialized(SessionProtos.ErrorMessage.class, SessionProtos.ErrorMessage.ErrorMessageBuilder.class);
+            table.ensureFieldAccessorsInitialized(SessionProtos.ErrorMessage.class, SessionProtos.ErrorMessage.Builder.class);
             return table;
         }
 
         @Override
-        public Message getDefaultInstanceForType() {
-            return DEFAULT_INSTANCE;
-        }
-
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
+        public ErrorMessage getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -818,33 +1010,130 @@ public final class SessionProtos {
 
         @Override
         public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            return new ErrorMessage.ErrorMessageBuilder(parent);
+            return new ErrorMessage.Builder(parent);
+        }
+
+        public static SessionProtos.ErrorMessage parseFrom(
+                java.nio.ByteBuffer data)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static SessionProtos.ErrorMessage parseFrom(
+                java.nio.ByteBuffer data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static SessionProtos.ErrorMessage parseFrom(
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static SessionProtos.ErrorMessage parseFrom(
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static SessionProtos.ErrorMessage parseFrom(byte[] data)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static SessionProtos.ErrorMessage parseFrom(
+                byte[] data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static SessionProtos.ErrorMessage parseFrom(java.io.InputStream input)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseWithIOException(PARSER, input);
+        }
+
+        public static SessionProtos.ErrorMessage parseFrom(
+                java.io.InputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static SessionProtos.ErrorMessage parseDelimitedFrom(java.io.InputStream input)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseDelimitedWithIOException(PARSER, input);
+        }
+
+        public static SessionProtos.ErrorMessage parseDelimitedFrom(
+                java.io.InputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static SessionProtos.ErrorMessage parseFrom(
+                CodedInputStream input)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseWithIOException(PARSER, input);
+        }
+
+        public static SessionProtos.ErrorMessage parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static SessionProtos.ErrorMessage.Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static SessionProtos.ErrorMessage getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<SessionProtos.ErrorMessage> parser() {
+            return PARSER;
         }
 
         @Override
-        public ErrorMessage.ErrorMessageBuilder toBuilder() {
+        public ErrorMessage.Builder toBuilder() {
             return this == DEFAULT_INSTANCE
-                    ? new ErrorMessage.ErrorMessageBuilder() : new ErrorMessage.ErrorMessageBuilder().mergeErrorMessage(this);
+                    ? new ErrorMessage.Builder() : new ErrorMessage.Builder().mergeErrorMessage(this);
         }
 
-        public static final class ErrorMessageBuilder
-                extends GeneratedMessageV3.Builder
-                implements MessageOrBuilder {
+        public static final class Builder
+                extends GeneratedMessageV3.Builder<Builder>
+                implements ErrorMessageOrBuilder {
 
             public int bitField;
 
             public Object string = "";
+
+            public static final Descriptors.Descriptor getDescriptor() {
+                return SessionProtos.errMsgDescriptor;
+            }
 
             @Override
             public Descriptors.Descriptor getDescriptorForType() {
                 return SessionProtos.errMsgDescriptor;
             }
 
-            public ErrorMessageBuilder() {
+            public Builder() {
                 SessionProtos.ErrorMessage defaultInstance = SessionProtos.ErrorMessage.DEFAULT_INSTANCE;
             }
 
-            public ErrorMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+            public Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 SessionProtos.ErrorMessage defaultInstance = SessionProtos.ErrorMessage.DEFAULT_INSTANCE;
             }
@@ -852,11 +1141,11 @@ public final class SessionProtos {
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 GeneratedMessageV3.FieldAccessorTable table = SessionProtos.errMsgFieldTable;
-                table.ensureFieldAccessorsInitialized(SessionProtos.ErrorMessage.class, SessionProtos.ErrorMessage.ErrorMessageBuilder.class);
+                table.ensureFieldAccessorsInitialized(SessionProtos.ErrorMessage.class, SessionProtos.ErrorMessage.Builder.class);
                 return table;
             }
 
-            public ErrorMessage.ErrorMessageBuilder resetFields() {
+            public ErrorMessage.Builder resetFields() {
                 super.clear();
                 string = "";
                 bitField = (bitField & ~0x00000001);
@@ -864,50 +1153,18 @@ public final class SessionProtos {
             }
 
             @Override
-            public Message.Builder clear() {
+            public ErrorMessage.Builder clear() {
                 resetFields();
                 return this;
             }
 
             @Override
-            public MessageLite.Builder clear_2() {
-                resetFields();
-                return this;
-            }
-
-            @Override
-            public AbstractMessage.Builder clear_3() {
-                resetFields();
-                return this;
-            }
-
-            @Override
-            public GeneratedMessageV3.Builder clear_4() {
-                resetFields();
-                return this;
-            }
-
-            @Override
-            public Message getDefaultInstanceForType() {
+            public SessionProtos.ErrorMessage getDefaultInstanceForType() {
                 return SessionProtos.ErrorMessage.DEFAULT_INSTANCE;
             }
 
             @Override
-            public MessageLite getDefaultInstanceForType_2() {
-                return SessionProtos.ErrorMessage.DEFAULT_INSTANCE;
-            }
-
-            @Override
-            public Message build() {
-                SessionProtos.ErrorMessage result = buildPartial();
-                if (!result.isInitialized()) {
-                    throw AbstractMessage.Builder.newUninitializedMessageException(result);
-                }
-                return result;
-            }
-
-            @Override
-            public MessageLite build_2() {
+            public SessionProtos.ErrorMessage build() {
                 SessionProtos.ErrorMessage result = buildPartial();
                 if (!result.isInitialized()) {
                     throw AbstractMessage.Builder.newUninitializedMessageException(result);
@@ -930,75 +1187,46 @@ public final class SessionProtos {
             }
 
             @Override
-            public Message.Builder clone() {
-                return clone_4();
+            public ErrorMessage.Builder clone() {
+                return (ErrorMessage.Builder) super.clone();
             }
 
             @Override
-            public MessageLite.Builder clone_2() {
-                return clone_4();
-            }
-
-            @Override
-            public AbstractMessageLite.Builder clone_3() {
-                return clone_4();
-            }
-
-            @Override
-            public ErrorMessage.ErrorMessageBuilder clone_4() {
-                return (ErrorMessage.ErrorMessageBuilder) super.clone();
-            }
-
-            @Override
-            public GeneratedMessageV3.Builder setField(
+            public ErrorMessage.Builder setField(
                     final Descriptors.FieldDescriptor field,
                     final Object value) {
-                return (ErrorMessage.ErrorMessageBuilder) super.setField(field, value);
+                return (ErrorMessage.Builder) super.setField(field, value);
             }
 
             @Override
-            public GeneratedMessageV3.Builder clearField(
+            public ErrorMessage.Builder clearField(
                     final Descriptors.FieldDescriptor field) {
-                return (ErrorMessage.ErrorMessageBuilder) super.clearField(field);
+                return (ErrorMessage.Builder) super.clearField(field);
             }
 
             @Override
-            public Message.Builder clearOneof(
+            public ErrorMessage.Builder clearOneof(
                     final Descriptors.OneofDescriptor oneof) {
-                return (ErrorMessage.ErrorMessageBuilder) super.clearOneof(oneof);
+                return (ErrorMessage.Builder) super.clearOneof(oneof);
             }
 
             @Override
-            public GeneratedMessageV3.Builder clearOneof_2(
-                    final Descriptors.OneofDescriptor oneof) {
-                return (ErrorMessage.ErrorMessageBuilder) super.clearOneof(oneof);
-            }
-
-            @Override
-            public Message.Builder setRepeatedField(
+            public ErrorMessage.Builder setRepeatedField(
                     final Descriptors.FieldDescriptor field,
                     final int index,
                     final Object value) {
-                return (ErrorMessage.ErrorMessageBuilder) super.setRepeatedField(field, index, value);
+                return (ErrorMessage.Builder) super.setRepeatedField(field, index, value);
             }
 
             @Override
-            public GeneratedMessageV3.Builder setRepeatedField_2(
-                    final Descriptors.FieldDescriptor field,
-                    final int index,
-                    final Object value) {
-                return (ErrorMessage.ErrorMessageBuilder) super.setRepeatedField(field, index, value);
-            }
-
-            @Override
-            public GeneratedMessageV3.Builder addRepeatedField(
+            public ErrorMessage.Builder addRepeatedField(
                     final Descriptors.FieldDescriptor field,
                     final Object value) {
-                return (ErrorMessage.ErrorMessageBuilder) super.addRepeatedField(field, value);
+                return (ErrorMessage.Builder) super.addRepeatedField(field, value);
             }
 
             @Override
-            public AbstractMessage.Builder mergeFrom(final Message other) {
+            public ErrorMessage.Builder mergeFrom(final Message other) {
                 if (other instanceof SessionProtos.ErrorMessage) {
                     mergeErrorMessage((SessionProtos.ErrorMessage) other);
                 } else {
@@ -1007,7 +1235,7 @@ public final class SessionProtos {
                 return this;
             }
 
-            public ErrorMessage.ErrorMessageBuilder mergeErrorMessage(final SessionProtos.ErrorMessage other) {
+            public ErrorMessage.Builder mergeErrorMessage(final SessionProtos.ErrorMessage other) {
                 if (other
                         == SessionProtos.ErrorMessage.DEFAULT_INSTANCE) {
                     return this;
@@ -1022,8 +1250,8 @@ public final class SessionProtos {
                 return this;
             }
 
-            public final ErrorMessage.ErrorMessageBuilder mergeUnknownFieldSet(final UnknownFieldSet unknownFields) {
-                return (ErrorMessage.ErrorMessageBuilder) super.mergeUnknownFields(unknownFields);
+            public final ErrorMessage.Builder mergeUnknownFieldSet(final UnknownFieldSet unknownFields) {
+                return (ErrorMessage.Builder) super.mergeUnknownFields(unknownFields);
             }
 
             @Override
@@ -1032,7 +1260,7 @@ public final class SessionProtos {
             }
 
             @Override
-            public Message.Builder mergeFrom(
+            public ErrorMessage.Builder mergeFrom(
                     final CodedInputStream input,
                     final ExtensionRegistryLite extensionRegistry)
                     throws IOException {
@@ -1040,25 +1268,7 @@ public final class SessionProtos {
                 return this;
             }
 
-            @Override
-            public AbstractMessageLite.Builder mergeFrom_10(
-                    final CodedInputStream input,
-                    final ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                mergeFromInput(input, extensionRegistry);
-                return this;
-            }
-
-            @Override
-            public AbstractMessage.Builder mergeFrom_12(
-                    final CodedInputStream input,
-                    final ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                mergeFromInput(input, extensionRegistry);
-                return this;
-            }
-
-            public ErrorMessage.ErrorMessageBuilder mergeFromInput(
+            public ErrorMessage.Builder mergeFromInput(
                     final CodedInputStream input,
                     final ExtensionRegistryLite extensionRegistry)
                     throws IOException {
@@ -1076,31 +1286,114 @@ public final class SessionProtos {
                 return this;
             }
 
-            @Override
-            public GeneratedMessageV3.Builder setUnknownFields(
-                    final UnknownFieldSet unknownFields) {
-                return (ErrorMessage.ErrorMessageBuilder) super.setUnknownFields(unknownFields);
+            public boolean hasString() {
+                return (bitField & 0x00000001) != 0;
+            }
+
+            public String getString() {
+                Object ref = string;
+                if (!(ref instanceof String)) {
+                    ByteString bs =
+                            (ByteString) ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
+                        string = s;
+                    }
+                    return s;
+                } else {
+                    return (String) ref;
+                }
+            }
+
+            public ByteString getStringBytes() {
+                Object ref = string;
+                if (ref instanceof String) {
+                    ByteString b =
+                            ByteString.copyFromUtf8(
+                                    (String) ref);
+                    string = b;
+                    return b;
+                } else {
+                    return (ByteString) ref;
+                }
+            }
+
+            public ErrorMessage.Builder setString(
+                    String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField |= 0x00000001;
+                string = value;
+                onChanged();
+                return this;
+            }
+
+            public ErrorMessage.Builder clearString() {
+                bitField = (bitField & ~0x00000001);
+                string = SessionProtos.ErrorMessage.getDefaultInstance().getString();
+                onChanged();
+                return this;
+            }
+
+            public ErrorMessage.Builder setStringBytes(
+                    ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField |= 0x00000001;
+                string = value;
+                onChanged();
+                return this;
             }
 
             @Override
-            public Message.Builder mergeUnknownFields(
+            public ErrorMessage.Builder setUnknownFields(
                     final UnknownFieldSet unknownFields) {
-                return (ErrorMessage.ErrorMessageBuilder) super.mergeUnknownFields(unknownFields);
+                return (ErrorMessage.Builder) super.setUnknownFields(unknownFields);
             }
 
             @Override
-            public GeneratedMessageV3.Builder mergeUnknownFields_2(
+            public ErrorMessage.Builder mergeUnknownFields(
                     final UnknownFieldSet unknownFields) {
-                return (ErrorMessage.ErrorMessageBuilder) super.mergeUnknownFields(unknownFields);
+                return (ErrorMessage.Builder) super.mergeUnknownFields(unknownFields);
             }
 
         }
 
     }
 
+    public interface AuthRequestOrBuilder extends
+            MessageOrBuilder {
+
+        boolean hasSessionKey();
+
+        ByteString getSessionKey();
+
+        boolean hasUin();
+
+        int getUin();
+
+        boolean hasDeviceID();
+
+        ByteString getDeviceID();
+
+        boolean hasClientVersion();
+
+        int getClientVersion();
+
+        boolean hasDeviceType();
+
+        ByteString getDeviceType();
+
+        boolean hasScene();
+
+        int getScene();
+    }
+
     public static final class AuthRequest
             extends GeneratedMessageV3
-            implements MessageOrBuilder {
+            implements AuthRequestOrBuilder {
 
         private static final long serialVersionUID = 0L;
 
@@ -1115,6 +1408,10 @@ public final class SessionProtos {
             sessionKey = empty;
             deviceID = empty;
             deviceType = empty;
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return SessionProtos.authRequestDescriptor;
         }
 
         @Override
@@ -1210,10 +1507,18 @@ public final class SessionProtos {
             return (bitField & 0x00000001) != 0;
         }
 
+        public ByteString getSessionKey() {
+            return sessionKey;
+        }
+
         public int uin;
 
         public boolean hasUin() {
             return (bitField & 0x00000002) != 0;
+        }
+
+        public int getUin() {
+            return uin;
         }
 
         public ByteString deviceID;
@@ -1222,10 +1527,18 @@ public final class SessionProtos {
             return (bitField & 0x00000004) != 0;
         }
 
+        public ByteString getDeviceID() {
+            return deviceID;
+        }
+
         public int clientVersion;
 
         public boolean hasClientVersion() {
             return (bitField & 0x00000008) != 0;
+        }
+
+        public int getClientVersion() {
+            return clientVersion;
         }
 
         public ByteString deviceType;
@@ -1234,10 +1547,18 @@ public final class SessionProtos {
             return (bitField & 0x00000010) != 0;
         }
 
+        public ByteString getDeviceType() {
+            return deviceType;
+        }
+
         public int scene;
 
         public boolean hasScene() {
             return (bitField & 0x00000020) != 0;
+        }
+
+        public int getScene() {
+            return scene;
         }
 
         public byte memoizedIsInitialized = -1;
@@ -1394,17 +1715,12 @@ public final class SessionProtos {
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable table = SessionProtos.authRequestFieldTable;
-            table.ensureFieldAccessorsInitialized(SessionProtos.AuthRequest.class, AuthRequest.AuthRequestBuilder.class);
+            table.ensureFieldAccessorsInitialized(SessionProtos.AuthRequest.class, AuthRequest.Builder.class);
             return table;
         }
 
         @Override
-        public Message getDefaultInstanceForType() {
-            return DEFAULT_INSTANCE;
-        }
-
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
+        public AuthRequest getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -1415,26 +1731,115 @@ public final class SessionProtos {
 
         @Override
         public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            return new AuthRequest.AuthRequestBuilder(parent);
+            return new AuthRequest.Builder(parent);
         }
 
         @Override
-        public AuthRequest.AuthRequestBuilder toBuilder() {
+        public AuthRequest.Builder toBuilder() {
             return this == DEFAULT_INSTANCE
-                    ? new AuthRequest.AuthRequestBuilder() : new AuthRequest.AuthRequestBuilder().mergeAuthRequest(this);
+                    ? new AuthRequest.Builder() : new AuthRequest.Builder().mergeAuthRequest(this);
         }
 
-        public static SessionProtos.AuthRequest.AuthRequestBuilder newBuilderFrom(final SessionProtos.AuthRequest authRequest) {
+        public static SessionProtos.AuthRequest parseFrom(
+                java.nio.ByteBuffer data)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static SessionProtos.AuthRequest parseFrom(
+                java.nio.ByteBuffer data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static SessionProtos.AuthRequest parseFrom(
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static SessionProtos.AuthRequest parseFrom(
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static SessionProtos.AuthRequest parseFrom(byte[] data)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static SessionProtos.AuthRequest parseFrom(
+                byte[] data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static SessionProtos.AuthRequest parseFrom(java.io.InputStream input)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseWithIOException(PARSER, input);
+        }
+
+        public static SessionProtos.AuthRequest parseFrom(
+                java.io.InputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static SessionProtos.AuthRequest parseDelimitedFrom(java.io.InputStream input)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseDelimitedWithIOException(PARSER, input);
+        }
+
+        public static SessionProtos.AuthRequest parseDelimitedFrom(
+                java.io.InputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static SessionProtos.AuthRequest parseFrom(
+                CodedInputStream input)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseWithIOException(PARSER, input);
+        }
+
+        public static SessionProtos.AuthRequest parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageV3
+                .parseWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static SessionProtos.AuthRequest getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<SessionProtos.AuthRequest> parser() {
+            return PARSER;
+        }
+
+        public static SessionProtos.AuthRequest.Builder newBuilder(final SessionProtos.AuthRequest authRequest) {
             return DEFAULT_INSTANCE.toBuilder().mergeAuthRequest(authRequest);
         }
 
-        public static SessionProtos.AuthRequest.AuthRequestBuilder newBuilder() {
+        public static SessionProtos.AuthRequest.Builder newBuilder() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static final class AuthRequestBuilder
-                extends GeneratedMessageV3.Builder
-                implements MessageOrBuilder {
+        public static final class Builder
+                extends GeneratedMessageV3.Builder<Builder>
+                implements AuthRequestOrBuilder {
 
             public int bitField;
 
@@ -1450,12 +1855,16 @@ public final class SessionProtos {
 
             public int scene;
 
+            public static final Descriptors.Descriptor getDescriptor() {
+                return SessionProtos.authRequestDescriptor;
+            }
+
             @Override
             public Descriptors.Descriptor getDescriptorForType() {
                 return SessionProtos.authRequestDescriptor;
             }
 
-            public AuthRequestBuilder() {
+            public Builder() {
                 ByteString empty = ByteString.EMPTY;
                 sessionKey = empty;
                 deviceID = empty;
@@ -1463,7 +1872,7 @@ public final class SessionProtos {
                 SessionProtos.AuthRequest defaultInstance = SessionProtos.AuthRequest.DEFAULT_INSTANCE;
             }
 
-            public AuthRequestBuilder(GeneratedMessageV3.BuilderParent parent) {
+            public Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 ByteString empty = ByteString.EMPTY;
                 sessionKey = empty;
@@ -1475,11 +1884,11 @@ public final class SessionProtos {
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 GeneratedMessageV3.FieldAccessorTable table = SessionProtos.authRequestFieldTable;
-                table.ensureFieldAccessorsInitialized(SessionProtos.AuthRequest.class, AuthRequest.AuthRequestBuilder.class);
+                table.ensureFieldAccessorsInitialized(SessionProtos.AuthRequest.class, AuthRequest.Builder.class);
                 return table;
             }
 
-            public AuthRequest.AuthRequestBuilder resetFields() {
+            public AuthRequest.Builder resetFields() {
                 super.clear();
                 sessionKey = ByteString.EMPTY;
                 bitField = (bitField & ~0x00000001);
@@ -1497,36 +1906,13 @@ public final class SessionProtos {
             }
 
             @Override
-            public Message.Builder clear() {
+            public AuthRequest.Builder clear() {
                 resetFields();
                 return this;
             }
 
             @Override
-            public MessageLite.Builder clear_2() {
-                resetFields();
-                return this;
-            }
-
-            @Override
-            public AbstractMessage.Builder clear_3() {
-                resetFields();
-                return this;
-            }
-
-            @Override
-            public GeneratedMessageV3.Builder clear_4() {
-                resetFields();
-                return this;
-            }
-
-            @Override
-            public Message getDefaultInstanceForType() {
-                return SessionProtos.AuthRequest.DEFAULT_INSTANCE;
-            }
-
-            @Override
-            public MessageLite getDefaultInstanceForType_2() {
+            public SessionProtos.AuthRequest getDefaultInstanceForType() {
                 return SessionProtos.AuthRequest.DEFAULT_INSTANCE;
             }
 
@@ -1537,11 +1923,6 @@ public final class SessionProtos {
                     throw AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
                 return result;
-            }
-
-            @Override
-            public MessageLite build_2() {
-                return build();
             }
 
             @Override
@@ -1579,75 +1960,46 @@ public final class SessionProtos {
             }
 
             @Override
-            public Message.Builder clone() {
-                return clone_4();
+            public AuthRequest.Builder clone() {
+                return (AuthRequest.Builder) super.clone();
             }
 
             @Override
-            public MessageLite.Builder clone_2() {
-                return clone_4();
-            }
-
-            @Override
-            public AbstractMessageLite.Builder clone_3() {
-                return clone_4();
-            }
-
-            @Override
-            public AuthRequest.AuthRequestBuilder clone_4() {
-                return (AuthRequest.AuthRequestBuilder) super.clone();
-            }
-
-            @Override
-            public GeneratedMessageV3.Builder setField(
+            public AuthRequest.Builder setField(
                     final Descriptors.FieldDescriptor field,
                     final Object value) {
-                return (AuthRequest.AuthRequestBuilder) super.setField(field, value);
+                return (AuthRequest.Builder) super.setField(field, value);
             }
 
             @Override
-            public GeneratedMessageV3.Builder clearField(
+            public AuthRequest.Builder clearField(
                     final Descriptors.FieldDescriptor field) {
-                return (AuthRequest.AuthRequestBuilder) super.clearField(field);
+                return (AuthRequest.Builder) super.clearField(field);
             }
 
             @Override
-            public Message.Builder clearOneof(
+            public AuthRequest.Builder clearOneof(
                     final Descriptors.OneofDescriptor oneof) {
-                return (AuthRequest.AuthRequestBuilder) super.clearOneof(oneof);
+                return (AuthRequest.Builder) super.clearOneof(oneof);
             }
 
             @Override
-            public GeneratedMessageV3.Builder clearOneof_2(
-                    final Descriptors.OneofDescriptor oneof) {
-                return (AuthRequest.AuthRequestBuilder) super.clearOneof(oneof);
-            }
-
-            @Override
-            public Message.Builder setRepeatedField(
+            public AuthRequest.Builder setRepeatedField(
                     final Descriptors.FieldDescriptor field,
                     final int index,
                     final Object value) {
-                return (AuthRequest.AuthRequestBuilder) super.setRepeatedField(field, index, value);
+                return (AuthRequest.Builder) super.setRepeatedField(field, index, value);
             }
 
             @Override
-            public GeneratedMessageV3.Builder setRepeatedField_2(
-                    final Descriptors.FieldDescriptor field,
-                    final int index,
-                    final Object value) {
-                return (AuthRequest.AuthRequestBuilder) super.setRepeatedField(field, index, value);
-            }
-
-            @Override
-            public GeneratedMessageV3.Builder addRepeatedField(
+            public AuthRequest.Builder addRepeatedField(
                     final Descriptors.FieldDescriptor field,
                     final Object value) {
-                return (AuthRequest.AuthRequestBuilder) super.addRepeatedField(field, value);
+                return (AuthRequest.Builder) super.addRepeatedField(field, value);
             }
 
             @Override
-            public AbstractMessage.Builder mergeFrom(final Message other) {
+            public AuthRequest.Builder mergeFrom(final Message other) {
                 if (other instanceof SessionProtos.AuthRequest) {
                     mergeAuthRequest((SessionProtos.AuthRequest) other);
                 } else {
@@ -1656,7 +2008,7 @@ public final class SessionProtos {
                 return this;
             }
 
-            public AuthRequest.AuthRequestBuilder mergeAuthRequest(final SessionProtos.AuthRequest authRequest) {
+            public AuthRequest.Builder mergeAuthRequest(final SessionProtos.AuthRequest authRequest) {
                 if (authRequest
                         == SessionProtos.AuthRequest.DEFAULT_INSTANCE) {
                     return this;
@@ -1698,8 +2050,8 @@ public final class SessionProtos {
                 return this;
             }
 
-            public final AuthRequest.AuthRequestBuilder mergeUnknownFieldSet(final UnknownFieldSet unknownFields) {
-                return (AuthRequest.AuthRequestBuilder) super.mergeUnknownFields(unknownFields);
+            public final AuthRequest.Builder mergeUnknownFieldSet(final UnknownFieldSet unknownFields) {
+                return (AuthRequest.Builder) super.mergeUnknownFields(unknownFields);
             }
 
             @Override
@@ -1714,7 +2066,7 @@ public final class SessionProtos {
             }
 
             @Override
-            public Message.Builder mergeFrom(
+            public AuthRequest.Builder mergeFrom(
                     final CodedInputStream input,
                     final ExtensionRegistryLite extensionRegistry)
                     throws IOException {
@@ -1722,25 +2074,7 @@ public final class SessionProtos {
                 return this;
             }
 
-            @Override
-            public AbstractMessageLite.Builder mergeFrom_10(
-                    final CodedInputStream input,
-                    final ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                mergeFromInput(input, extensionRegistry);
-                return this;
-            }
-
-            @Override
-            public AbstractMessage.Builder mergeFrom_12(
-                    final CodedInputStream input,
-                    final ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                mergeFromInput(input, extensionRegistry);
-                return this;
-            }
-
-            public AuthRequest.AuthRequestBuilder mergeFromInput(
+            public AuthRequest.Builder mergeFromInput(
                     final CodedInputStream input,
                     final ExtensionRegistryLite extensionRegistry)
                     throws IOException {
@@ -1758,14 +2092,141 @@ public final class SessionProtos {
                 return this;
             }
 
-            public AuthRequest.AuthRequestBuilder setUin(int value) {
+            public boolean hasSessionKey() {
+                return (bitField & 0x00000001) != 0;
+            }
+
+            public ByteString getSessionKey() {
+                return sessionKey;
+            }
+
+            public AuthRequest.Builder setSessionKey(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField |= 0x00000001;
+                sessionKey = value;
+                onChanged();
+                return this;
+            }
+
+            public AuthRequest.Builder clearSessionKey() {
+                bitField = (bitField & ~0x00000001);
+                sessionKey = SessionProtos.AuthRequest.getDefaultInstance().getSessionKey();
+                onChanged();
+                return this;
+            }
+
+            public boolean hasUin() {
+                return (bitField & 0x00000002) != 0;
+            }
+
+            public int getUin() {
+                return uin;
+            }
+
+            public AuthRequest.Builder clearUin() {
+                bitField = (bitField & ~0x00000002);
+                uin = 0;
+                onChanged();
+                return this;
+            }
+
+            public boolean hasDeviceID() {
+                return (bitField & 0x00000004) != 0;
+            }
+
+            public ByteString getDeviceID() {
+                return deviceID;
+            }
+
+            public AuthRequest.Builder setDeviceID(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField |= 0x00000004;
+                deviceID = value;
+                onChanged();
+                return this;
+            }
+
+            public AuthRequest.Builder clearDeviceID() {
+                bitField = (bitField & ~0x00000004);
+                deviceID = SessionProtos.AuthRequest.getDefaultInstance().getDeviceID();
+                onChanged();
+                return this;
+            }
+
+            public boolean hasClientVersion() {
+                return (bitField & 0x00000008) != 0;
+            }
+
+            public int getClientVersion() {
+                return clientVersion;
+            }
+
+            public AuthRequest.Builder clearClientVersion() {
+                bitField = (bitField & ~0x00000008);
+                clientVersion = 0;
+                onChanged();
+                return this;
+            }
+
+            public boolean hasDeviceType() {
+                return (bitField & 0x00000010) != 0;
+            }
+
+            public ByteString getDeviceType() {
+                return deviceType;
+            }
+
+            public AuthRequest.Builder setDeviceType(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField |= 0x00000010;
+                deviceType = value;
+                onChanged();
+                return this;
+            }
+
+            public AuthRequest.Builder clearDeviceType() {
+                bitField = (bitField & ~0x00000010);
+                deviceType = SessionProtos.AuthRequest.getDefaultInstance().getDeviceType();
+                onChanged();
+                return this;
+            }
+
+            public boolean hasScene() {
+                return (bitField & 0x00000020) != 0;
+            }
+
+            public int getScene() {
+                return scene;
+            }
+
+            public AuthRequest.Builder setScene(int value) {
+                bitField |= 0x00000020;
+                scene = value;
+                onChanged();
+                return this;
+            }
+
+            public AuthRequest.Builder clearScene() {
+                bitField = (bitField & ~0x00000020);
+                scene = 0;
+                onChanged();
+                return this;
+            }
+
+            public AuthRequest.Builder setUin(int value) {
                 uin = value;
                 bitField |= 0x00000002;
                 onChanged();
                 return this;
             }
 
-            public AuthRequest.AuthRequestBuilder setClientVersion(int value) {
+            public AuthRequest.Builder setClientVersion(int value) {
                 clientVersion = value;
                 bitField |= 0x00000008;
                 onChanged();
@@ -1773,21 +2234,15 @@ public final class SessionProtos {
             }
 
             @Override
-            public GeneratedMessageV3.Builder setUnknownFields(
+            public AuthRequest.Builder setUnknownFields(
                     final UnknownFieldSet unknownFields) {
-                return (AuthRequest.AuthRequestBuilder) super.setUnknownFields(unknownFields);
+                return (AuthRequest.Builder) super.setUnknownFields(unknownFields);
             }
 
             @Override
-            public Message.Builder mergeUnknownFields(
+            public AuthRequest.Builder mergeUnknownFields(
                     final UnknownFieldSet unknownFields) {
-                return (AuthRequest.AuthRequestBuilder) super.mergeUnknownFields(unknownFields);
-            }
-
-            @Override
-            public GeneratedMessageV3.Builder mergeUnknownFields_2(
-                    final UnknownFieldSet unknownFields) {
-                return (AuthRequest.AuthRequestBuilder) super.mergeUnknownFields(unknownFields);
+                return (AuthRequest.Builder) super.mergeUnknownFields(unknownFields);
             }
 
         }

@@ -10,7 +10,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
@@ -327,7 +326,7 @@ public final class AlitaBaseRequestEntity {
         }
 
         public static final class Builder extends
-                GeneratedMessageV3.Builder implements
+                GeneratedMessageV3.Builder<Builder> implements
                 SKBuiltinBuffer_tOrBuilder {
 
             public static final Descriptors.Descriptor
@@ -357,7 +356,7 @@ public final class AlitaBaseRequestEntity {
                 }
             }
             @Override
-            public Builder clear_3() {
+            public Builder clear() {
                 super.clear();
                 iLen_ = 0;
                 bitField0_ = (bitField0_ & ~0x00000001);
@@ -405,7 +404,7 @@ public final class AlitaBaseRequestEntity {
             }
 
             @Override
-            public Builder clone_4() {
+            public Builder clone() {
                 return (Builder) super.clone();
             }
             @Override
@@ -420,12 +419,12 @@ public final class AlitaBaseRequestEntity {
                 return (Builder) super.clearField(field);
             }
             @Override
-            public Builder clearOneof_2(
+            public Builder clearOneof(
                     Descriptors.OneofDescriptor oneof) {
                 return (Builder) super.clearOneof(oneof);
             }
             @Override
-            public Builder setRepeatedField_2(
+            public Builder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
                 return (Builder) super.setRepeatedField(field, index, value);
@@ -438,80 +437,13 @@ public final class AlitaBaseRequestEntity {
             }
 
             @Override
-            public MessageLite build_2() {
-                return build();
-            }
-
-            @Override
-            public GeneratedMessageV3.Builder clear_4() {
-                return clear_3();
-            }
-
-            @Override
-            public com.google.protobuf.AbstractMessageLite.Builder clone_3() {
-                return clone_4();
-            }
-
-            @Override
-            public MessageLite getDefaultInstanceForType_2() {
-                return getDefaultInstanceForType();
-            }
-
-            @Override
-            public Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return setRepeatedField_2(field, index, value);
-            }
-
-            @Override
-            public Message.Builder clear() {
-                return clear_3();
-            }
-
-            @Override
-            public Message.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return clearOneof_2(oneof);
-            }
-
-            @Override
-            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_10(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                return mergeFrom_12(input, extensionRegistry);
-            }
-
-            @Override
-            public Message.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return mergeUnknownFields_2(unknownFields);
-            }
-
-            @Override
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFields(unknownFields);
             }
 
             @Override
-            public MessageLite.Builder clear_2() {
-                return clear_3();
-            }
-
-            @Override
-            public Message.Builder clone() {
-                return clone_4();
-            }
-
-            @Override
-            public Message.Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                return mergeFrom_12(input, extensionRegistry);
-            }
-
-            @Override
-            public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return (Builder) super.mergeUnknownFields(unknownFields);
-            }
-
-            @Override
-            public MessageLite.Builder clone_2() {
-                return clone_4();
             }
 
             @Override
@@ -532,7 +464,7 @@ public final class AlitaBaseRequestEntity {
                 if (other.hasBuffer()) {
                     setBuffer(other.getBuffer());
                 }
-                this.mergeUnknownFields_2(other.unknownFields);
+                this.mergeUnknownFields(other.unknownFields);
                 onChanged();
                 return this;
             }
@@ -546,7 +478,7 @@ public final class AlitaBaseRequestEntity {
             }
 
             @Override
-            public Builder mergeFrom_12(
+            public Builder mergeFrom(
                     com.google.protobuf.CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
@@ -638,11 +570,6 @@ public final class AlitaBaseRequestEntity {
         }
 
         @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
         public SKBuiltinBuffer_t getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
@@ -669,9 +596,6 @@ public final class AlitaBaseRequestEntity {
 
         @Override
         Message getDefaultInstanceForType();
-
-        @Override
-        MessageLite getDefaultInstanceForType_2();
 
         @Override
         Descriptors.Descriptor getDescriptorForType();
@@ -986,7 +910,7 @@ public final class AlitaBaseRequestEntity {
         }
 
         public static final class Builder extends
-                GeneratedMessageV3.Builder implements
+                GeneratedMessageV3.Builder<Builder> implements
                 SKBuiltinString_tOrBuilder {
 
             public static final Descriptors.Descriptor
@@ -1016,7 +940,7 @@ public final class AlitaBaseRequestEntity {
                 }
             }
             @Override
-            public Builder clear_3() {
+            public Builder clear() {
                 super.clear();
                 string_ = "";
                 bitField0_ = (bitField0_ & ~0x00000001);
@@ -1058,7 +982,7 @@ public final class AlitaBaseRequestEntity {
             }
 
             @Override
-            public Builder clone_4() {
+            public Builder clone() {
                 return (Builder) super.clone();
             }
             @Override
@@ -1073,12 +997,12 @@ public final class AlitaBaseRequestEntity {
                 return (Builder) super.clearField(field);
             }
             @Override
-            public Builder clearOneof_2(
+            public Builder clearOneof(
                     Descriptors.OneofDescriptor oneof) {
                 return (Builder) super.clearOneof(oneof);
             }
             @Override
-            public Builder setRepeatedField_2(
+            public Builder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
                 return (Builder) super.setRepeatedField(field, index, value);
@@ -1091,80 +1015,13 @@ public final class AlitaBaseRequestEntity {
             }
 
             @Override
-            public MessageLite build_2() {
-                return build();
-            }
-
-            @Override
-            public GeneratedMessageV3.Builder clear_4() {
-                return clear_3();
-            }
-
-            @Override
-            public com.google.protobuf.AbstractMessageLite.Builder clone_3() {
-                return clone_4();
-            }
-
-            @Override
-            public MessageLite getDefaultInstanceForType_2() {
-                return getDefaultInstanceForType();
-            }
-
-            @Override
-            public Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return setRepeatedField_2(field, index, value);
-            }
-
-            @Override
-            public Message.Builder clear() {
-                return clear_3();
-            }
-
-            @Override
-            public Message.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return clearOneof_2(oneof);
-            }
-
-            @Override
-            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_10(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                return mergeFrom_12(input, extensionRegistry);
-            }
-
-            @Override
-            public Message.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return mergeUnknownFields_2(unknownFields);
-            }
-
-            @Override
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFields(unknownFields);
             }
 
             @Override
-            public MessageLite.Builder clear_2() {
-                return clear_3();
-            }
-
-            @Override
-            public Message.Builder clone() {
-                return clone_4();
-            }
-
-            @Override
-            public Message.Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                return mergeFrom_12(input, extensionRegistry);
-            }
-
-            @Override
-            public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return (Builder) super.mergeUnknownFields(unknownFields);
-            }
-
-            @Override
-            public MessageLite.Builder clone_2() {
-                return clone_4();
             }
 
             @Override
@@ -1184,7 +1041,7 @@ public final class AlitaBaseRequestEntity {
                     string_ = other.string_;
                     onChanged();
                 }
-                this.mergeUnknownFields_2(other.unknownFields);
+                this.mergeUnknownFields(other.unknownFields);
                 onChanged();
                 return this;
             }
@@ -1195,7 +1052,7 @@ public final class AlitaBaseRequestEntity {
             }
 
             @Override
-            public Builder mergeFrom_12(
+            public Builder mergeFrom(
                     com.google.protobuf.CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
@@ -1299,11 +1156,6 @@ public final class AlitaBaseRequestEntity {
         }
 
         @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
         public SKBuiltinString_t getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
@@ -1328,9 +1180,6 @@ public final class AlitaBaseRequestEntity {
 
         @Override
         Message getDefaultInstanceForType();
-
-        @Override
-        MessageLite getDefaultInstanceForType_2();
 
         @Override
         Descriptors.Descriptor getDescriptorForType();
@@ -1622,7 +1471,7 @@ public final class AlitaBaseRequestEntity {
         }
 
         public static final class Builder extends
-                GeneratedMessageV3.Builder implements
+                GeneratedMessageV3.Builder<Builder> implements
                 SKBuiltinUint32_tOrBuilder {
 
             public static final Descriptors.Descriptor
@@ -1652,7 +1501,7 @@ public final class AlitaBaseRequestEntity {
                 }
             }
             @Override
-            public Builder clear_3() {
+            public Builder clear() {
                 super.clear();
                 uiVal_ = 0;
                 bitField0_ = (bitField0_ & ~0x00000001);
@@ -1694,7 +1543,7 @@ public final class AlitaBaseRequestEntity {
             }
 
             @Override
-            public Builder clone_4() {
+            public Builder clone() {
                 return (Builder) super.clone();
             }
             @Override
@@ -1709,12 +1558,12 @@ public final class AlitaBaseRequestEntity {
                 return (Builder) super.clearField(field);
             }
             @Override
-            public Builder clearOneof_2(
+            public Builder clearOneof(
                     Descriptors.OneofDescriptor oneof) {
                 return (Builder) super.clearOneof(oneof);
             }
             @Override
-            public Builder setRepeatedField_2(
+            public Builder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
                 return (Builder) super.setRepeatedField(field, index, value);
@@ -1727,80 +1576,13 @@ public final class AlitaBaseRequestEntity {
             }
 
             @Override
-            public MessageLite build_2() {
-                return build();
-            }
-
-            @Override
-            public GeneratedMessageV3.Builder clear_4() {
-                return clear_3();
-            }
-
-            @Override
-            public com.google.protobuf.AbstractMessageLite.Builder clone_3() {
-                return clone_4();
-            }
-
-            @Override
-            public MessageLite getDefaultInstanceForType_2() {
-                return getDefaultInstanceForType();
-            }
-
-            @Override
-            public Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return setRepeatedField_2(field, index, value);
-            }
-
-            @Override
-            public Message.Builder clear() {
-                return clear_3();
-            }
-
-            @Override
-            public Message.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return clearOneof_2(oneof);
-            }
-
-            @Override
-            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_10(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                return mergeFrom_12(input, extensionRegistry);
-            }
-
-            @Override
-            public Message.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return mergeUnknownFields_2(unknownFields);
-            }
-
-            @Override
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFields(unknownFields);
             }
 
             @Override
-            public MessageLite.Builder clear_2() {
-                return clear_3();
-            }
-
-            @Override
-            public Message.Builder clone() {
-                return clone_4();
-            }
-
-            @Override
-            public Message.Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                return mergeFrom_12(input, extensionRegistry);
-            }
-
-            @Override
-            public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return (Builder) super.mergeUnknownFields(unknownFields);
-            }
-
-            @Override
-            public MessageLite.Builder clone_2() {
-                return clone_4();
             }
 
             @Override
@@ -1818,7 +1600,7 @@ public final class AlitaBaseRequestEntity {
                 if (other.hasUiVal()) {
                     setUiVal(other.getUiVal());
                 }
-                this.mergeUnknownFields_2(other.unknownFields);
+                this.mergeUnknownFields(other.unknownFields);
                 onChanged();
                 return this;
             }
@@ -1832,7 +1614,7 @@ public final class AlitaBaseRequestEntity {
             }
 
             @Override
-            public Builder mergeFrom_12(
+            public Builder mergeFrom(
                     com.google.protobuf.CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
@@ -1896,11 +1678,6 @@ public final class AlitaBaseRequestEntity {
         }
 
         @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
         public SKBuiltinUint32_t getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
@@ -1922,9 +1699,6 @@ public final class AlitaBaseRequestEntity {
 
         @Override
         Message getDefaultInstanceForType();
-
-        @Override
-        MessageLite getDefaultInstanceForType_2();
 
         @Override
         Descriptors.Descriptor getDescriptorForType();
@@ -2393,7 +2167,7 @@ public final class AlitaBaseRequestEntity {
         }
 
         public static final class Builder extends
-                GeneratedMessageV3.Builder implements
+                GeneratedMessageV3.Builder<Builder> implements
                 BaseRequestOrBuilder {
 
             public static final Descriptors.Descriptor
@@ -2423,7 +2197,7 @@ public final class AlitaBaseRequestEntity {
                 }
             }
             @Override
-            public Builder clear_3() {
+            public Builder clear() {
                 super.clear();
                 sessionKey_ = com.google.protobuf.ByteString.EMPTY;
                 bitField0_ = (bitField0_ & ~0x00000001);
@@ -2495,7 +2269,7 @@ public final class AlitaBaseRequestEntity {
             }
 
             @Override
-            public Builder clone_4() {
+            public Builder clone() {
                 return (Builder) super.clone();
             }
             @Override
@@ -2510,12 +2284,12 @@ public final class AlitaBaseRequestEntity {
                 return (Builder) super.clearField(field);
             }
             @Override
-            public Builder clearOneof_2(
+            public Builder clearOneof(
                     Descriptors.OneofDescriptor oneof) {
                 return (Builder) super.clearOneof(oneof);
             }
             @Override
-            public Builder setRepeatedField_2(
+            public Builder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
                 return (Builder) super.setRepeatedField(field, index, value);
@@ -2528,80 +2302,13 @@ public final class AlitaBaseRequestEntity {
             }
 
             @Override
-            public MessageLite build_2() {
-                return build();
-            }
-
-            @Override
-            public GeneratedMessageV3.Builder clear_4() {
-                return clear_3();
-            }
-
-            @Override
-            public com.google.protobuf.AbstractMessageLite.Builder clone_3() {
-                return clone_4();
-            }
-
-            @Override
-            public MessageLite getDefaultInstanceForType_2() {
-                return getDefaultInstanceForType();
-            }
-
-            @Override
-            public Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return setRepeatedField_2(field, index, value);
-            }
-
-            @Override
-            public Message.Builder clear() {
-                return clear_3();
-            }
-
-            @Override
-            public Message.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return clearOneof_2(oneof);
-            }
-
-            @Override
-            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_10(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                return mergeFrom_12(input, extensionRegistry);
-            }
-
-            @Override
-            public Message.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return mergeUnknownFields_2(unknownFields);
-            }
-
-            @Override
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFields(unknownFields);
             }
 
             @Override
-            public MessageLite.Builder clear_2() {
-                return clear_3();
-            }
-
-            @Override
-            public Message.Builder clone() {
-                return clone_4();
-            }
-
-            @Override
-            public Message.Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                return mergeFrom_12(input, extensionRegistry);
-            }
-
-            @Override
-            public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return (Builder) super.mergeUnknownFields(unknownFields);
-            }
-
-            @Override
-            public MessageLite.Builder clone_2() {
-                return clone_4();
             }
 
             @Override
@@ -2634,7 +2341,7 @@ public final class AlitaBaseRequestEntity {
                 if (other.hasScene()) {
                     setScene(other.getScene());
                 }
-                this.mergeUnknownFields_2(other.unknownFields);
+                this.mergeUnknownFields(other.unknownFields);
                 onChanged();
                 return this;
             }
@@ -2651,7 +2358,7 @@ public final class AlitaBaseRequestEntity {
             }
 
             @Override
-            public Builder mergeFrom_12(
+            public Builder mergeFrom(
                     com.google.protobuf.CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
@@ -2849,11 +2556,6 @@ public final class AlitaBaseRequestEntity {
         }
 
         @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
         public BaseRequest getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
@@ -2900,9 +2602,6 @@ public final class AlitaBaseRequestEntity {
 
         @Override
         Message getDefaultInstanceForType();
-
-        @Override
-        MessageLite getDefaultInstanceForType_2();
 
         @Override
         Descriptors.Descriptor getDescriptorForType();
@@ -3245,7 +2944,7 @@ public final class AlitaBaseRequestEntity {
         }
 
         public static final class Builder extends
-                GeneratedMessageV3.Builder implements
+                GeneratedMessageV3.Builder<Builder> implements
                 BaseResponseOrBuilder {
 
             public static final Descriptors.Descriptor
@@ -3276,7 +2975,7 @@ public final class AlitaBaseRequestEntity {
                 }
             }
             @Override
-            public Builder clear_3() {
+            public Builder clear() {
                 super.clear();
                 ret_ = 0;
                 bitField0_ = (bitField0_ & ~0x00000001);
@@ -3332,7 +3031,7 @@ public final class AlitaBaseRequestEntity {
             }
 
             @Override
-            public Builder clone_4() {
+            public Builder clone() {
                 return (Builder) super.clone();
             }
             @Override
@@ -3347,12 +3046,12 @@ public final class AlitaBaseRequestEntity {
                 return (Builder) super.clearField(field);
             }
             @Override
-            public Builder clearOneof_2(
+            public Builder clearOneof(
                     Descriptors.OneofDescriptor oneof) {
                 return (Builder) super.clearOneof(oneof);
             }
             @Override
-            public Builder setRepeatedField_2(
+            public Builder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
                 return (Builder) super.setRepeatedField(field, index, value);
@@ -3365,80 +3064,13 @@ public final class AlitaBaseRequestEntity {
             }
 
             @Override
-            public MessageLite build_2() {
-                return build();
-            }
-
-            @Override
-            public GeneratedMessageV3.Builder clear_4() {
-                return clear_3();
-            }
-
-            @Override
-            public com.google.protobuf.AbstractMessageLite.Builder clone_3() {
-                return clone_4();
-            }
-
-            @Override
-            public MessageLite getDefaultInstanceForType_2() {
-                return getDefaultInstanceForType();
-            }
-
-            @Override
-            public Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return setRepeatedField_2(field, index, value);
-            }
-
-            @Override
-            public Message.Builder clear() {
-                return clear_3();
-            }
-
-            @Override
-            public Message.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return clearOneof_2(oneof);
-            }
-
-            @Override
-            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_10(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                return mergeFrom_12(input, extensionRegistry);
-            }
-
-            @Override
-            public Message.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return mergeUnknownFields_2(unknownFields);
-            }
-
-            @Override
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFields(unknownFields);
             }
 
             @Override
-            public MessageLite.Builder clear_2() {
-                return clear_3();
-            }
-
-            @Override
-            public Message.Builder clone() {
-                return clone_4();
-            }
-
-            @Override
-            public Message.Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                return mergeFrom_12(input, extensionRegistry);
-            }
-
-            @Override
-            public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return (Builder) super.mergeUnknownFields(unknownFields);
-            }
-
-            @Override
-            public MessageLite.Builder clone_2() {
-                return clone_4();
             }
 
             @Override
@@ -3459,7 +3091,7 @@ public final class AlitaBaseRequestEntity {
                 if (other.hasErrMsg()) {
                     mergeErrMsg(other.getErrMsg());
                 }
-                this.mergeUnknownFields_2(other.unknownFields);
+                this.mergeUnknownFields(other.unknownFields);
                 onChanged();
                 return this;
             }
@@ -3476,7 +3108,7 @@ public final class AlitaBaseRequestEntity {
             }
 
             @Override
-            public Builder mergeFrom_12(
+            public Builder mergeFrom(
                     com.google.protobuf.CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
@@ -3642,11 +3274,6 @@ public final class AlitaBaseRequestEntity {
         }
 
         @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
         public BaseResponse getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
@@ -3675,9 +3302,6 @@ public final class AlitaBaseRequestEntity {
 
         @Override
         Message getDefaultInstanceForType();
-
-        @Override
-        MessageLite getDefaultInstanceForType_2();
 
         @Override
         Descriptors.Descriptor getDescriptorForType();
@@ -3985,7 +3609,7 @@ public final class AlitaBaseRequestEntity {
         }
 
         public static final class Builder extends
-                GeneratedMessageV3.Builder implements
+                GeneratedMessageV3.Builder<Builder> implements
                 UsernameListOrBuilder {
 
             public static final Descriptors.Descriptor
@@ -4015,7 +3639,7 @@ public final class AlitaBaseRequestEntity {
                 }
             }
             @Override
-            public Builder clear_3() {
+            public Builder clear() {
                 super.clear();
                 username_ = LazyStringArrayList.EMPTY;
                 bitField0_ = (bitField0_ & ~0x00000001);
@@ -4056,7 +3680,7 @@ public final class AlitaBaseRequestEntity {
             }
 
             @Override
-            public Builder clone_4() {
+            public Builder clone() {
                 return (Builder) super.clone();
             }
             @Override
@@ -4071,12 +3695,12 @@ public final class AlitaBaseRequestEntity {
                 return (Builder) super.clearField(field);
             }
             @Override
-            public Builder clearOneof_2(
+            public Builder clearOneof(
                     Descriptors.OneofDescriptor oneof) {
                 return (Builder) super.clearOneof(oneof);
             }
             @Override
-            public Builder setRepeatedField_2(
+            public Builder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
                 return (Builder) super.setRepeatedField(field, index, value);
@@ -4089,80 +3713,13 @@ public final class AlitaBaseRequestEntity {
             }
 
             @Override
-            public MessageLite build_2() {
-                return build();
-            }
-
-            @Override
-            public GeneratedMessageV3.Builder clear_4() {
-                return clear_3();
-            }
-
-            @Override
-            public com.google.protobuf.AbstractMessageLite.Builder clone_3() {
-                return clone_4();
-            }
-
-            @Override
-            public MessageLite getDefaultInstanceForType_2() {
-                return getDefaultInstanceForType();
-            }
-
-            @Override
-            public Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return setRepeatedField_2(field, index, value);
-            }
-
-            @Override
-            public Message.Builder clear() {
-                return clear_3();
-            }
-
-            @Override
-            public Message.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return clearOneof_2(oneof);
-            }
-
-            @Override
-            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_10(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                return mergeFrom_12(input, extensionRegistry);
-            }
-
-            @Override
-            public Message.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return mergeUnknownFields_2(unknownFields);
-            }
-
-            @Override
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFields(unknownFields);
             }
 
             @Override
-            public MessageLite.Builder clear_2() {
-                return clear_3();
-            }
-
-            @Override
-            public Message.Builder clone() {
-                return clone_4();
-            }
-
-            @Override
-            public Message.Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                return mergeFrom_12(input, extensionRegistry);
-            }
-
-            @Override
-            public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return (Builder) super.mergeUnknownFields(unknownFields);
-            }
-
-            @Override
-            public MessageLite.Builder clone_2() {
-                return clone_4();
             }
 
             @Override
@@ -4187,7 +3744,7 @@ public final class AlitaBaseRequestEntity {
                     }
                     onChanged();
                 }
-                this.mergeUnknownFields_2(other.unknownFields);
+                this.mergeUnknownFields(other.unknownFields);
                 onChanged();
                 return this;
             }
@@ -4198,7 +3755,7 @@ public final class AlitaBaseRequestEntity {
             }
 
             @Override
-            public Builder mergeFrom_12(
+            public Builder mergeFrom(
                     com.google.protobuf.CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
@@ -4314,11 +3871,6 @@ public final class AlitaBaseRequestEntity {
         }
 
         @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
         public UsernameList getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
@@ -4345,9 +3897,6 @@ public final class AlitaBaseRequestEntity {
 
         @Override
         Message getDefaultInstanceForType();
-
-        @Override
-        MessageLite getDefaultInstanceForType_2();
 
         @Override
         Descriptors.Descriptor getDescriptorForType();
@@ -4664,7 +4213,7 @@ public final class AlitaBaseRequestEntity {
         }
 
         public static final class Builder extends
-                GeneratedMessageV3.Builder implements
+                GeneratedMessageV3.Builder<Builder> implements
                 CmdIdListOrBuilder {
 
             public static final Descriptors.Descriptor
@@ -4694,7 +4243,7 @@ public final class AlitaBaseRequestEntity {
                 }
             }
             @Override
-            public Builder clear_3() {
+            public Builder clear() {
                 super.clear();
                 cmdId_ = emptyIntList();
                 bitField0_ = (bitField0_ & ~0x00000001);
@@ -4736,7 +4285,7 @@ public final class AlitaBaseRequestEntity {
             }
 
             @Override
-            public Builder clone_4() {
+            public Builder clone() {
                 return (Builder) super.clone();
             }
             @Override
@@ -4751,12 +4300,12 @@ public final class AlitaBaseRequestEntity {
                 return (Builder) super.clearField(field);
             }
             @Override
-            public Builder clearOneof_2(
+            public Builder clearOneof(
                     Descriptors.OneofDescriptor oneof) {
                 return (Builder) super.clearOneof(oneof);
             }
             @Override
-            public Builder setRepeatedField_2(
+            public Builder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
                 return (Builder) super.setRepeatedField(field, index, value);
@@ -4769,80 +4318,13 @@ public final class AlitaBaseRequestEntity {
             }
 
             @Override
-            public MessageLite build_2() {
-                return build();
-            }
-
-            @Override
-            public GeneratedMessageV3.Builder clear_4() {
-                return clear_3();
-            }
-
-            @Override
-            public com.google.protobuf.AbstractMessageLite.Builder clone_3() {
-                return clone_4();
-            }
-
-            @Override
-            public MessageLite getDefaultInstanceForType_2() {
-                return getDefaultInstanceForType();
-            }
-
-            @Override
-            public Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return setRepeatedField_2(field, index, value);
-            }
-
-            @Override
-            public Message.Builder clear() {
-                return clear_3();
-            }
-
-            @Override
-            public Message.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return clearOneof_2(oneof);
-            }
-
-            @Override
-            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_10(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                return mergeFrom_12(input, extensionRegistry);
-            }
-
-            @Override
-            public Message.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return mergeUnknownFields_2(unknownFields);
-            }
-
-            @Override
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFields(unknownFields);
             }
 
             @Override
-            public MessageLite.Builder clear_2() {
-                return clear_3();
-            }
-
-            @Override
-            public Message.Builder clone() {
-                return clone_4();
-            }
-
-            @Override
-            public Message.Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                return mergeFrom_12(input, extensionRegistry);
-            }
-
-            @Override
-            public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return (Builder) super.mergeUnknownFields(unknownFields);
-            }
-
-            @Override
-            public MessageLite.Builder clone_2() {
-                return clone_4();
             }
 
             @Override
@@ -4867,7 +4349,7 @@ public final class AlitaBaseRequestEntity {
                     }
                     onChanged();
                 }
-                this.mergeUnknownFields_2(other.unknownFields);
+                this.mergeUnknownFields(other.unknownFields);
                 onChanged();
                 return this;
             }
@@ -4878,7 +4360,7 @@ public final class AlitaBaseRequestEntity {
             }
 
             @Override
-            public Builder mergeFrom_12(
+            public Builder mergeFrom(
                     com.google.protobuf.CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
@@ -4972,11 +4454,6 @@ public final class AlitaBaseRequestEntity {
         }
 
         @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
         public CmdIdList getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
@@ -4999,9 +4476,6 @@ public final class AlitaBaseRequestEntity {
 
         @Override
         Message getDefaultInstanceForType();
-
-        @Override
-        MessageLite getDefaultInstanceForType_2();
 
         @Override
         Descriptors.Descriptor getDescriptorForType();
@@ -5062,7 +4536,20 @@ public final class AlitaBaseRequestEntity {
         return descriptor;
     }
     private static Descriptors.FileDescriptor
-            descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""},
+            descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{
+                    "\n\034AlitaBaseRequestEntity.proto\022\005alita\"1\n" +
+                    "\021SKBuiltinBuffer_t\022\014\n\004ILen\030\001 \002(\r\022\016\n\006Buff" +
+                    "er\030\002 \001(\014\"#\n\021SKBuiltinString_t\022\016\n\006String\030" +
+                    "\001 \001(\t\"\"\n\021SKBuiltinUint32_t\022\r\n\005UiVal\030\001 \002(" +
+                    "\r\"z\n\013BaseRequest\022\022\n\nSessionKey\030\001 \001(\014\022\013\n\003" +
+                    "Uin\030\002 \002(\r\022\020\n\010DeviceID\030\003 \001(\014\022\025\n\rClientVer" +
+                    "sion\030\004 \002(\005\022\022\n\nDeviceType\030\005 \001(\014\022\r\n\005Scene\030" +
+                    "\006 \001(\r\"E\n\014BaseResponse\022\013\n\003Ret\030\001 \002(\005\022(\n\006Er" +
+                    "rMsg\030\002 \002(\0132\030.alita.SKBuiltinString_t\" \n\014" +
+                    "UsernameList\022\020\n\010Username\030\001 \003(\t\"\033\n\tCmdIdL" +
+                    "ist\022\016\n\006cmd_id\030\001 \003(\rB?\n%com.tencent.wecha" +
+                    "t.alita.proto.entityB\026AlitaBaseRequestEn" +
+                    "tity"},
             new Descriptors.FileDescriptor[0]);
     static {
         internal_static_alita_SKBuiltinBuffer_t_descriptor =
@@ -5088,13 +4575,13 @@ public final class AlitaBaseRequestEntity {
         internal_static_alita_BaseRequest_fieldAccessorTable = new
                 GeneratedMessageV3.FieldAccessorTable(
                 internal_static_alita_BaseRequest_descriptor,
-                new String[]{"SessionKey", "", "DeviceID", "ClientVersion", "DeviceType", "Scene",});
+                new String[]{"SessionKey", "Uin", "DeviceID", "ClientVersion", "DeviceType", "Scene",});
         internal_static_alita_BaseResponse_descriptor =
                 (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(4);
         internal_static_alita_BaseResponse_fieldAccessorTable = new
                 GeneratedMessageV3.FieldAccessorTable(
                 internal_static_alita_BaseResponse_descriptor,
-                new String[]{"", "ErrMsg",});
+                new String[]{"Ret", "ErrMsg",});
         internal_static_alita_UsernameList_descriptor =
                 (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(5);
         internal_static_alita_UsernameList_fieldAccessorTable = new

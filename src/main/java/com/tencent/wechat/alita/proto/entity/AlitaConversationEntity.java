@@ -4071,7 +4071,29 @@ public final class AlitaConversationEntity {
             descriptor;
     static {
         String[] descriptorData = {
-            ""
+            "\n\035AlitaConversationEntity.proto\022\005alita\"\361" +
+            "\004\n\014Conversation\022\013\n\003seq\030\001 \001(\004\022\031\n\021conversa" +
+            "tion_name\030\002 \001(\t\022\020\n\010nickname\030\003 \001(\t\022\016\n\006rem" +
+            "ark\030\004 \001(\t\022\024\n\014msg_username\030\005 \001(\t\022\021\n\tchat_" +
+            "mode\030\006 \001(\r\022\016\n\006status\030\007 \001(\r\022\020\n\010msg_type\030\010" +
+            " \001(\r\022\014\n\004flag\030\t \001(\r\022\021\n\tattr_flag\030\n \001(\r\022\021\n" +
+            "\tshow_tips\030\013 \001(\r\022\017\n\007content\030\014 \001(\t\022\022\n\nmsg" +
+            "_digest\030\r \001(\t\022\021\n\tmsg_count\030\016 \001(\r\022\020\n\010at_c" +
+            "ount\030\017 \001(\r\022\031\n\021conversation_time\030\020 \001(\004\022\025\n" +
+            "\rcustom_notify\030\021 \001(\t\022\022\n\nparent_ref\030\022 \001(\t" +
+            "\022\023\n\013editing_msg\030\023 \001(\t\022\034\n\024editing_quote_m" +
+            "sg_id\030\024 \001(\r\022\024\n\014unread_count\030\025 \001(\r\022\031\n\021unr" +
+            "ead_mute_count\030\026 \001(\r\022\020\n\010last_seq\030\027 \001(\r\022\033" +
+            "\n\023first_undeliver_seq\030\030 \001(\r\022\023\n\013change_ti" +
+            "me\030\031 \001(\004\022\025\n\rhd_avatar_url\030\032 \001(\t\022\022\n\navata" +
+            "r_url\030\033 \001(\t\022\023\n\013defaultname\030\034 \001(\t\022 \n\030chat" +
+            "room_member_username\030\035 \001(\t\"=\n\020Conversati" +
+            "onList\022)\n\014conversation\030\001 \003(\0132\023.alita.Con" +
+            "versation*r\n\036ConversationSeqUpdateEventT" +
+            "ype\022(\n$kConversationSeqUpdateEventTypeBe" +
+            "gin\020\000\022&\n\"kConversationSeqUpdateEventType" +
+            "End\020\001B@\n%com.tencent.wechat.alita.proto." +
+            "entityB\027AlitaConversationEntity"
         };
         descriptor = Descriptors.FileDescriptor
           .internalBuildGeneratedFileFrom(descriptorData,

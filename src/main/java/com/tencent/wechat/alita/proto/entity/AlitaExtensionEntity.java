@@ -1224,7 +1224,14 @@ public  final static class ExtensionRequest extends
   }
   static {
     String[] descriptorData = {
-      ""
+      "\n\032AlitaExtensionEntity.proto\022\005alita\"\270\001\n\020" +
+      "ExtensionRequest\022\016\n\006cmd_id\030\001 \001(\005\022\014\n\004body" +
+      "\030\002 \001(\014\022\024\n\014session_type\030\003 \001(\005\022\026\n\016network_" +
+      "policy\030\004 \001(\005\022\032\n\022expect_finish_time\030\005 \001(\005" +
+      "\022\013\n\003uri\030\006 \001(\t\022!\n\031base_request_field_numb" +
+      "er\030\007 \001(\005\022\014\n\004flag\030\010 \001(\005B=\n%com.tencent.we" +
+      "chat.alita.proto.entityB\024AlitaExtensionE" +
+      "ntity"
     };
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(

@@ -1509,7 +1509,14 @@ public final class AlitaLogEntity {
           descriptor;
   static {
     String[] descriptorData = {
-            ""
+            "\n\024AlitaLogEntity.proto\022\005alita\"\331\001\n\tLogCon" +
+            "fig\022\030\n\020is_use_alita_log\030\001 \001(\010\022\031\n\021is_enab" +
+            "le_console\030\002 \001(\010\022\025\n\ris_use_filter\030\003 \001(\010\022" +
+            "\r\n\005level\030\004 \001(\r\022\017\n\007log_dir\030\005 \001(\t\022\022\n\npubli" +
+            "c_key\030\006 \001(\t\022\026\n\016max_alive_days\030\010 \001(\r\022\031\n\021i" +
+            "s_write_log_file\030\t \001(\010\022\031\n\021max_log_file_s" +
+            "ize\030\n \001(\rB7\n%com.tencent.wechat.alita.pr" +
+            "oto.entityB\016AlitaLogEntity"
     };
     descriptor = Descriptors.FileDescriptor
             .internalBuildGeneratedFileFrom(

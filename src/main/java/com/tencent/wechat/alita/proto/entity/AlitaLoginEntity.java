@@ -31,7 +31,16 @@ public final class AlitaLoginEntity {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        String descData = "";
+        String descData = "\n\026AlitaLoginEntity.proto\022\005alita\"P\n\tLogin" +
+                "Attr\022\037\n\027is_push_auto_login_open\030\001 \001(\010\022\"\n" +
+                "\032is_push_auto_login_support\030\002 \001(\010\"e\n\020Pus" +
+                "hLoginExtInfo\022&\n\005scene\030\001 \001(\0162\027.alita.Log" +
+                "inQrCodeScene\022\022\n\nalert_code\030\002 \001(\005\022\025\n\rale" +
+                "rt_wording\030\003 \001(\t*Y\n\020LoginQrCodeScene\022\034\n\030" +
+                "kLoginQrCodeSceneDefault\020\000\022\'\n#kLoginQrCo" +
+                "deScenePushLoginAutoLogin\020\001B9\n%com.tence" +
+                "nt.wechat.alita.proto.entityB\020AlitaLogin" +
+                "Entity";
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{descData}, new Descriptors.FileDescriptor[0]);
         Descriptors.Descriptor descriptor2 = getDescriptor().getMessageTypes().get(0);
         internal_static_alita_LoginAttr_descriptor = descriptor2;

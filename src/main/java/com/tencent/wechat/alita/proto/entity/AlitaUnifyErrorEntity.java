@@ -39,7 +39,27 @@ public final class AlitaUnifyErrorEntity {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new Descriptors.FileDescriptor[0]);
+        descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{
+                "\n\033AlitaUnifyErrorEntity.proto\022\005alita\"\310\001\n" +
+                "\nUnifyError\022\'\n\004type\030\001 \001(\0162\031.alita.UnifyE" +
+                "rrorShowType\022\'\n\006action\030\002 \001(\0162\027.alita.Uni" +
+                "fyErrorAction\022\017\n\007content\030\003 \001(\t\022\023\n\013displa" +
+                "y_sec\030\004 \001(\r\022\r\n\005title\030\005 \001(\t\022\013\n\003url\030\006 \001(\t\022" +
+                "\022\n\nerror_type\030\007 \001(\005\022\022\n\nerror_code\030\010 \001(\005*" +
+                "\211\002\n\022UnifyErrorShowType\022\033\n\027kUnifyErrorSho" +
+                "wTypeNone\020\000\022\035\n\031kUnifyErrorShowTypeMsgBox" +
+                "\020\001\022 \n\034kUnifyErrorShowTypeTxtStripe\020\002\022\034\n\030" +
+                "kUnifyErrorShowTypeYesNo\020\003\022\036\n\032kUnifyErro" +
+                "rShowTypeConfirm\020\004\022\034\n\030kUnifyErrorShowTyp" +
+                "eLabel\020\005\022\035\n\031kUnifyErrorShowTypeClient\020\006\022" +
+                "\032\n\026kUnifyErrorShowTypeMax\020\007*\304\001\n\020UnifyErr" +
+                "orAction\022\031\n\025kUnifyErrorActionNone\020\000\022\034\n\030k" +
+                "UnifyErrorActionOpenUrl\020\001\022\033\n\027kUnifyError" +
+                "ActionIgnore\020\002\022\036\n\032kUnifyErrorActionFalse" +
+                "Last\020\004\022 \n\034kUnifyErrorActionFalseCancel\020\005" +
+                "\022\030\n\024kUnifyErrorActionMax\020\006B>\n%com.tencen" +
+                "t.wechat.alita.proto.entityB\025AlitaUnifyE" +
+                "rrorEntity"}, new Descriptors.FileDescriptor[0]);
         internal_static_alita_UnifyError_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_alita_UnifyError_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_alita_UnifyError_descriptor, new String[]{"Type", "Action", "Content", "DisplaySec", "Title", "Url", "ErrorType", "ErrorCode",});
     }
@@ -442,8 +462,8 @@ public final class AlitaUnifyErrorEntity {
 
         @Override
         public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
-            if ((bitField0_ & 1) != 0) codedOutputStream.writeInt32(1, type_);
-            if ((bitField0_ & 2) != 0) codedOutputStream.writeInt32(2, action_);
+            if ((bitField0_ & 1) != 0) codedOutputStream.writeEnum(1, type_);
+            if ((bitField0_ & 2) != 0) codedOutputStream.writeEnum(2, action_);
             if ((bitField0_ & 4) != 0) GeneratedMessageV3.writeString(codedOutputStream, 3, content_);
             if ((bitField0_ & 8) != 0) codedOutputStream.writeUInt32(4, displaySec_);
             if ((bitField0_ & 16) != 0) GeneratedMessageV3.writeString(codedOutputStream, 5, title_);

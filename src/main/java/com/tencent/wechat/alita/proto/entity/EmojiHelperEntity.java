@@ -4330,7 +4330,19 @@ public final class EmojiHelperEntity {
             descriptor;
     static {
         String[] descriptorData = {
-                ""
+                "\n\027EmojiHelperEntity.proto\022\005alita\"\214\001\n\tEmo" +
+                "jiItem\022\022\n\nCodePoint1\030\001 \001(\r\022\022\n\nCodePoint2" +
+                "\030\002 \001(\r\022\023\n\013SoftbankVal\030\003 \001(\r\022\017\n\007NameIdx\030\004" +
+                " \001(\r\022\021\n\tSmileyIdx\030\005 \001(\r\022\020\n\010StartPos\030\006 \002(" +
+                "\r\022\014\n\004Size\030\007 \002(\r\"&\n\nEmojiRange\022\013\n\003Min\030\001 \002" +
+                "(\r\022\013\n\003Max\030\002 \002(\r\"w\n\026EmojiCompactFileHeade" +
+                "r\022\017\n\007version\030\001 \002(\004\022&\n\013emojiRanges\030\002 \003(\0132" +
+                "\021.alita.EmojiRange\022$\n\nemojiItems\030\003 \003(\0132\020" +
+                ".alita.EmojiItem\"_\n\017EmojiFileHeader\022&\n\013e" +
+                "mojiRanges\030\003 \003(\0132\021.alita.EmojiRange\022$\n\ne" +
+                "mojiItems\030\004 \003(\0132\020.alita.EmojiItemB:\n%com" +
+                ".tencent.wechat.alita.proto.entityB\021Emoj" +
+                "iHelperEntity"
         };
         descriptor = Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,
@@ -4353,13 +4365,13 @@ public final class EmojiHelperEntity {
         internal_static_alita_EmojiCompactFileHeader_fieldAccessorTable = new
                 GeneratedMessageV3.FieldAccessorTable(
                 internal_static_alita_EmojiCompactFileHeader_descriptor,
-                new String[] { "", "", "", });
+                new String[] { "Version", "EmojiRanges", "EmojiItems", });
         internal_static_alita_EmojiFileHeader_descriptor =
                 getDescriptor().getMessageTypes().get(3);
         internal_static_alita_EmojiFileHeader_fieldAccessorTable = new
                 GeneratedMessageV3.FieldAccessorTable(
                 internal_static_alita_EmojiFileHeader_descriptor,
-                new String[] { "", "", });
+                new String[] { "EmojiRanges", "EmojiItems", });
     }
 
 }
