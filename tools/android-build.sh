@@ -7,6 +7,8 @@
 #    the R classes of the app's packages and of every library package, and the resource apk;
 #  - writes com/android/tools/test_config.properties, which tells Robolectric where the manifest,
 #    the resource apk and the assets are;
+#  - builds empty shared libraries under the names the app loads (System.loadLibrary), so that the
+#    app starts under Robolectric; the native core's functions are the stand-in's shadows (stubs/);
 #  - generates, by Debian's protoc, the Java of each src/main/proto/*.proto whose outer class has
 #    no Java file of its own in src/main/java (the first commit's entity classes carry their
 #    descriptor, built from their .proto, themselves).
@@ -69,3 +71,8 @@ done
 if [ ${#generate[@]} -gt 0 ]; then
   protoc -I "$base/src/main/proto" --java_out="$proto_out" "${generate[@]}"
 fi
+
+mkdir -p "$target/native"
+for library in c++_shared wechat_alita wechatxlog; do
+  [ -f "$target/native/lib$library.so" ] || gcc -shared -fPIC -x c /dev/null -o "$target/native/lib$library.so"
+done
