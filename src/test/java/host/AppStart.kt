@@ -1,0 +1,94 @@
+package host
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.android.controller.ActivityController
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * Starts the app under Robolectric, its host (README): the application named by the manifest boots,
+ * then the launcher activity opens through its intent filter, or the activity given as
+ * -Dactivity=<class> with -Dextras=key=value,... (strings; true/false, and whole numbers as Int or
+ * Long).
+ * Every activity the app then starts is opened in turn; the screens and the texts of the last one
+ * are printed and a screenshot is saved to target/screens/<activity>.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStart {
+
+    @Test
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        println("application: ${app.javaClass.name}")
+        var intent = firstIntent(app.packageName)
+        val opened = mutableListOf<ActivityController<out Activity>>()
+        while (opened.size < 10) {
+            val controller = open(intent)
+            opened += controller
+            println("opened: ${controller.get().javaClass.name}")
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            intent = shadowOf(app).nextStartedActivity ?: shadowOf(controller.get()).nextStartedActivity ?: break
+        }
+        val last = opened.last().get()
+        println("last screen: ${last.javaClass.name}${if (last.isFinishing) " (finishing)" else ""}")
+        for (text in texts(last.window.decorView)) println("  text: $text")
+        println("screenshot: ${screenshot(last)}")
+    }
+
+    private fun firstIntent(packageName: String): Intent {
+        val name = System.getProperty("activity")
+        if (name.isNullOrEmpty()) {
+            val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(packageName)
+            val info = RuntimeEnvironment.getApplication().packageManager.queryIntentActivities(launcher, 0).first()
+            return launcher.setClassName(packageName, info.activityInfo.name)
+        }
+        val intent = Intent().setClassName(packageName, name)
+        for (pair in System.getProperty("extras").orEmpty().split(',').filter { it.contains('=') }) {
+            val (key, value) = pair.split('=', limit = 2)
+            when {
+                value == "true" || value == "false" -> intent.putExtra(key, value.toBoolean())
+                value.toIntOrNull() != null -> intent.putExtra(key, value.toInt())
+                value.toLongOrNull() != null -> intent.putExtra(key, value.toLong())
+                else -> intent.putExtra(key, value)
+            }
+        }
+        return intent
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun open(intent: Intent): ActivityController<out Activity> {
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup()
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun screenshot(activity: Activity): File {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File("target/screens/${activity.javaClass.simpleName}.png")
+        file.parentFile.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file.absoluteFile
+    }
+}
