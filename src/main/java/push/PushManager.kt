@@ -57,6 +57,8 @@ class PushManager {
          * logged in. The event bus is subscribed either way, so a later login can still start
          * registration.
          */
+        fun start() = register()
+
         fun register() {
             if (!AppConfig.isHuaweiOrOppo) return
 

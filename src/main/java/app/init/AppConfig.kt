@@ -4,16 +4,16 @@ class AppConfig {
     /**
      * Settings live only in memory, so every value returns to its default on each process start.
      */
-    companion object Settings2 {
-        private var privacyAccepted: Boolean = false
-        private var logEnabled: Boolean = false
-        private var wifiOnly: Boolean = false
-        private var cachePath: String = ""
-        private var deviceId: String = ""
+    companion object {
+        @JvmField var isPrivacyAccepted: Boolean = false
+        @JvmField var isLogEnabled: Boolean = false
+        @JvmField var isWifiOnly: Boolean = false
+        @JvmField var cachePath: String = ""
+        @JvmField var deviceId: String = ""
         /**
          * 20 MiB expressed in bytes: 20 * 1024 * 1024 = 20,971,520.
          */
-        private var maxCacheSize: Int = 20 * 1024 * 1024
+        @JvmField var maxCacheSize: Int = 20 * 1024 * 1024
         /**
          * Seconds: 86,400, which is one day.
          */
@@ -22,8 +22,8 @@ class AppConfig {
          * Seconds: 604,800, which is seven days.
          */
         var longCacheDuration: Int = 7 * 24 * 60 * 60
-        private var analyticsEnabled: Boolean = true
-        private var crashReportEnabled: Boolean = true
+        @JvmField var isAnalyticsEnabled: Boolean = true
+        @JvmField var isCrashReportEnabled: Boolean = true
 
         /**
          * Evaluated once, when the companion is initialised. Build.BRAND is compared
@@ -35,37 +35,37 @@ class AppConfig {
          * Built on first access; every later access returns the same list.
          */
         val requiredPermissions by lazy {
-            listOf(
+            mutableListOf(
                 android.Manifest.permission.READ_EXTERNAL_STORAGE,
                 android.Manifest.permission.READ_PHONE_STATE,
                 android.Manifest.permission.WAKE_LOCK
             )
         }
 
-        fun isWifiOnly(): Boolean = wifiOnly
+        fun isWifiOnly(): Boolean = isWifiOnly
 
         fun setWifiOnly(value: Boolean) {
-            wifiOnly = value
+            isWifiOnly = value
         }
 
-        fun isPrivacyAccepted(): Boolean = privacyAccepted
+        fun isPrivacyAccepted(): Boolean = isPrivacyAccepted
 
         fun getCachePath(): String = cachePath
 
         fun setAnalyticsEnabled(value: Boolean) {
-            analyticsEnabled = value
+            isAnalyticsEnabled = value
         }
 
         fun updatePrivacy(value: Boolean) {
-            privacyAccepted = privacyAccepted
+            isPrivacyAccepted = value
         }
 
         fun setPrivacyAccepted(value: Boolean) {
-            privacyAccepted = value
+            isPrivacyAccepted = value
         }
 
         fun setLogEnabled(value: Boolean) {
-            logEnabled = value
+            isLogEnabled = value
         }
 
         fun setDeviceId(value: String) {
@@ -81,7 +81,21 @@ class AppConfig {
         }
 
         fun setCrashReportEnabled(value: Boolean) {
-            crashReportEnabled = value
+            isCrashReportEnabled = value
         }
+
+        // The names other callers read the settings under: the channel (cachePath), the version
+        // (deviceId), the production flag (isWifiOnly) and the stats switch (isLogEnabled).
+        val settings get() = this
+        val logEnabled get() = isLogEnabled
+        var isStatEnabled: Boolean
+            get() = isLogEnabled
+            set(value) { isLogEnabled = value }
+        val APP_CACHE_DIR get() = cachePath
+        val appVersion get() = deviceId
+        val canPass get() = isWifiOnly
+        val huaweiOrOppo get() = isHuaweiOrOppo
+        // Push tokens are registered only on these brands, so only they unregister first.
+        val unregisterBeforeLogout get() = isHuaweiOrOppo
     }
 }

@@ -30,5 +30,22 @@ class StatManager {
             else
                 reportKvData(21280, "2,1", "enterApp")
         }
+
+        // The names the callers use.
+        val reporter get() = this
+        val instance get() = this
+        fun report(keyId: Int, data: String, msg: String?) = reportKvData(keyId, data, msg)
+        fun stat(keyId: Int, data: String, msg: String?) = reportKvData(keyId, data, msg)
+        fun reporterExitChat(keyId: Int, data: String, msg: String?) = reportKvData(keyId, data, msg)
+
+        // A launch from a notification makes the next enter report a "2,2".
+        fun markNotificationLaunch(value: Boolean) {
+            enabled = value
+        }
+
+        fun reporterEnterChat(newSession: Boolean) {
+            reportEnterApp(newSession || enabled)
+            enabled = false
+        }
     }
 }

@@ -1,5 +1,6 @@
 package app.util
 
+import app.init.SourceRequest
 import app.message2.AlitaApp
 import com.tencent.mars.xlog.a_2
 import com.tencent.wechatkidt.common.HeartbeatSync
@@ -42,6 +43,8 @@ object AppHelper : HeartbeatSync.HeartbeatListener {
     fun postEvent(
         event: Any?
     ) = EventBus.getDefault().post(event)
+
+    fun postInitializeEvent(request: SourceRequest) = postEvent(request)
 
 
     /**

@@ -2,9 +2,8 @@ package app.voip
 
 import android.net.Uri
 import android.os.Environment
-import app.context.MMApplicationContext
+import platform.AppContext
 import com.tencent.mars.xlog.a_2
-import com.tencent.wechatkidt.application.BaseApplication
 import java.io.File
 
 object PathUtil {
@@ -12,17 +11,23 @@ object PathUtil {
      * This is read once when PathUtil is first touched, so the application context must already
      * exist.
      */
-    private val filesDirPath = MMApplicationContext.getContext().filesDir.absolutePath
-    private val wechatDir = "$filesDirPath/wechat"
-    private val logDir = "$wechatDir/log"
+    val filesDirPath = AppContext.getContext().filesDir.absolutePath
+    val wechatDir = "$filesDirPath/wechat"
+    @JvmField val logDir = "$wechatDir/log"
 
     fun getLogDir(): String {
         return logDir
     }
 
+    // The names other callers use; voice messages are recorded into recordDir.
+    val instance get() = this
+    val voiceDir get() = recordDir
+    fun picturesDir() = getPicturesDir()
+    fun getRawUri(resourceId: Int) = getResourceUri(resourceId)
+
     private val ilinkDir = "$filesDirPath/ilink"
     @JvmField
-    val emojiDirLazy = lazy{ BaseApplication.context.filesDir.absolutePath + "/emoji_default" }
+    val emojiDirLazy = lazy{ AppContext.getContext().filesDir.absolutePath + "/emoji_default" }
     @JvmField
     val accountJsonPath = Environment.getExternalStorageDirectory().absolutePath + "/account.json"
     @JvmField
@@ -33,12 +38,12 @@ object PathUtil {
     }
 
     fun getResourceUri(resourceId: Int): Uri{
-        val context = BaseApplication.context
+        val context = AppContext.getContext()
         return Uri.parse("android.resource://" + context.packageName + "/" + resourceId)
     }
 
     fun getThumbnailDir():String? {
-        val context = BaseApplication.context
+        val context = AppContext.getContext()
         val f = context.filesDir
         val path = f.absolutePath + "/thumbnails"
         var dirPath: String? = path

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ProcessLifecycleOwner
-import com.tencent.wechat.alita.interfaces.manager.Log
+import com.tencent.mars.xlog.Log
 import com.tencent.wechat.alita.interfaces.Alita
 import com.tencent.wechat.alita.interfaces.AlitaLogManager
 import com.tencent.wechatkidt.common.perf.NetworkStatus

@@ -17,7 +17,7 @@ import com.tencent.bugly.Bugly
 import com.tencent.bugly.crashreport.CrashReport
 import com.tencent.mars.comm.PlatformComm
 import com.tencent.mars.comm.b_2
-import com.tencent.wechat.alita.interfaces.manager.Log
+import com.tencent.mars.xlog.Log
 import com.tencent.mars.xlog.Xlog
 import com.tencent.wechat.alita.interfaces.AlitaLogManager
 import com.tencent.wechat.alita.proto.entity.AlitaLogEntity
@@ -102,7 +102,7 @@ open class BaseApplication : MultiDexApplication(), LifecycleObserver {
         userStrategy.crashHandleCallback = CrashHandler.instance
         Bugly.init(applicationContext, "YOUR_BUGLY_APP_ID", false, userStrategy)
         initLog()
-        val appHelper = AppHelper()
+        val appHelper = AppHelper
         // The heartbeat receiver is skipped for "live", but its listener is set on every channel.
         if ("live" != settings.cachePath) {
             HeartbeatSync().register(applicationContext)

@@ -1,9 +1,9 @@
 package com.tencent.wechatkidt.application
 
-import com.tencent.wechat.alita.interfaces.manager.Log
+import com.tencent.mars.xlog.Log
 import app.init.AppUiNavigator
-import eventbus.EventBus
-import eventbus.Logger
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Logger
 import app.event.index.EventBusSubscriberIndex
 import index.AppSubscriberIndex
 import java.util.logging.Level
@@ -18,11 +18,11 @@ open class WxApplication : BaseApplication() {
         super.initApplication2()
 
         val builder = EventBus.builder()
-        builder.c(false)
+        builder.logNoSubscriberMessages(false)
         builder.logger(EventBusLogger())
         builder.addIndex(AppSubscriberIndex())
         builder.addIndex(EventBusSubscriberIndex())
-        builder.b()
+        builder.installDefaultEventBus()
 
         CallController.Holder.setController(AppUiNavigator())
     }

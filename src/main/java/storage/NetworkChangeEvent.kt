@@ -1,0 +1,4 @@
+package storage
+
+/** WarnNetworkActivity's name for the connection-state event. */
+typealias NetworkChangeEvent = app.storage.IntValueHolder
