@@ -25,6 +25,7 @@ open class WxApplication : BaseApplication() {
         builder.installDefaultEventBus()
 
         CallController.Holder.setController(AppUiNavigator())
+        app.message2.AlitaApp.start()
     }
 
     class EventBusLogger : Logger {

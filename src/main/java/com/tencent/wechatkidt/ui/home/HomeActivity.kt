@@ -246,7 +246,7 @@ class HomeActivity : BaseActivity() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onStartStatusEvent(event: AppSession.LoginStateEvent) {
+    fun onStartStatusEvent(event: AppSession.StartStatusEvent) {
         // Enum compareTo follows declaration order. Every LoginState declared at or after
         // kLoginStateExpired counts as logged out and closes the home screen.
         if (AppSession.getInstance().loginState.compareTo(AlitaDefineEntity.LoginState.kLoginStateExpired) >= 0) {

@@ -97,7 +97,7 @@ class LoginLoadingActivity : BaseActivity() {
      * Only a logged-in state acts; every other state is ignored.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onLoginComplete(event: AppSession.LoginStateEvent) {
+    fun onLoginComplete(event: AppSession.StartStatusEvent) {
         when (event.state) {
             LoginState.kLoginStateLoggedIn -> {
                 loginFragment?.onLoginSuccess2() ?: false

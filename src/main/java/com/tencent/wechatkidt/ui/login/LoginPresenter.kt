@@ -118,7 +118,7 @@ class LoginPresenter(context: Context?, loginView: LoginView?) :
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onLoginComplete(event: AppSession.LoginStateEvent) {
+    fun onLoginComplete(event: AppSession.StartStatusEvent) {
         // Every other login state is ignored here.
         if (event.state == AlitaDefineEntity.LoginState.kLoginStateLoggedIn) {
             ui?.onLoginSuccess()

@@ -158,7 +158,7 @@ class LoginManager(handle: Long) {
     * 获取登录状态
     * @return LoginState 登录状态
     * */
-    fun getLoginState(): AlitaDefineEntity.LoginState {
+    val loginState: AlitaDefineEntity.LoginState get() {
         // The native Int is mapped with forNumber, which looks up by protobuf field number, not by
         // enum ordinal.
         return AlitaDefineEntity.LoginState.forNumber(LoginManagerJniInterface.ay(handle))

@@ -1,0 +1,4 @@
+package app.message2
+
+/** The pay screens' name for AlitaApp. */
+typealias AlitaInstance = AlitaApp

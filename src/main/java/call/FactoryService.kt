@@ -1,0 +1,4 @@
+package call
+
+/** VoipVideoFragment's name for app.message2.AlitaApp. */
+typealias FactoryService = app.message2.AlitaApp

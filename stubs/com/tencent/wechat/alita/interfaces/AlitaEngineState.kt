@@ -1,0 +1,63 @@
+// Stand-in for the native core (libwechat_alita) behind com/tencent/wechat/alita/interfaces/*JniInterface:
+// the state of one engine, kept in memory. The Shadow*JniInterface classes beside it answer the app's
+// native calls from this state (one shadow per JniInterface object, registered in
+// src/test/resources/robolectric.properties).
+package com.tencent.wechat.alita.interfaces
+
+import com.tencent.wechat.alita.proto.entity.AlitaConfigEntity
+import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity
+import com.tencent.wechat.alita.proto.entity.AlitaUserEntity
+
+class AlitaEngineState private constructor(val handle: Long, val contextId: String) {
+
+    /** Context.init has run, and Context.unInit not since. */
+    var initialized = false
+    var startConfig: AlitaConfigEntity.StartConfig? = null
+
+    var foreground = false
+    var heartbeats = 0
+
+    var debugReport = false
+    val kvReports = mutableListOf<KvReport>()
+
+    var loginState = AlitaDefineEntity.LoginState.kLoginStateLoggedOut
+
+    /** The users that have logged in on this watch, the most recent last. */
+    val users = mutableListOf<AlitaUserEntity.User>()
+    val recentUser: AlitaUserEntity.User get() = users.lastOrNull() ?: AlitaUserEntity.User.getDefaultInstance()
+
+    /** The extension command ids whose notifications the app wants. */
+    val notifyCmdIds = sortedSetOf<Int>()
+
+    private var lastTaskId = 0L
+
+    @Synchronized
+    fun createTask(): Long = ++lastTaskId
+
+    class KvReport(val id: Int, val value: String?, val uploadImmediately: Boolean, val debug: Boolean)
+
+    companion object {
+        private var lastHandle = 0L
+        private val engines = HashMap<Long, AlitaEngineState>()
+
+        /** A new engine under a handle no earlier engine had. */
+        @JvmStatic
+        @Synchronized
+        fun create(contextId: String): AlitaEngineState {
+            val engine = AlitaEngineState(++lastHandle, contextId)
+            engines[engine.handle] = engine
+            return engine
+        }
+
+        @JvmStatic
+        @Synchronized
+        fun of(handle: Long): AlitaEngineState =
+            engines[handle] ?: throw IllegalStateException("no engine under handle $handle")
+
+        @JvmStatic
+        @Synchronized
+        fun delete(handle: Long) {
+            engines.remove(handle)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the native core (libwechat_alita): the extension functions of
+// ExtensionManagerJniInterface. The engine keeps the command ids whose notifications the app
+// subscribed.
+package com.tencent.wechat.alita.interfaces
+
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+
+@Implements(ExtensionManagerJniInterface::class, isInAndroidSdk = false)
+class ShadowExtensionManagerJniInterface {
+
+    @Implementation
+    fun fr(handle: Long, eventTypes: IntArray): Int {
+        val engine = AlitaEngineState.of(handle)
+        synchronized(engine.notifyCmdIds) { engine.notifyCmdIds += eventTypes.toList() }
+        return 0
+    }
+}

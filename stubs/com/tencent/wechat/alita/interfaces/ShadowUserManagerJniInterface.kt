@@ -1,0 +1,18 @@
+// Stand-in for the native core (libwechat_alita): the user functions of UserManagerJniInterface,
+// answered from the users that have logged in on the engine.
+package com.tencent.wechat.alita.interfaces
+
+import com.tencent.wechat.alita.proto.entity.AlitaUserEntity
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+
+@Implements(UserManagerJniInterface::class, isInAndroidSdk = false)
+class ShadowUserManagerJniInterface {
+
+    @Implementation
+    fun al(jniHandle: Long): ByteArray =
+        AlitaUserEntity.UserList.newBuilder().addAllUser(AlitaEngineState.of(jniHandle).users).build().toByteArray()
+
+    @Implementation
+    fun am(jniHandle: Long): ByteArray = AlitaEngineState.of(jniHandle).recentUser.toByteArray()
+}
