@@ -17,7 +17,7 @@ import util.Logger
  */
 class AlbumDataSource(private val context: Context) : DataSource<List<AlbumMedia>> {
 
-    override fun load(emitter: DataEmitter<List<AlbumMedia>>) {
+    override fun subscribe(emitter: DataEmitter<List<AlbumMedia>>) {
         val imageSelection = ImageSelection()
         val videoSelection = VideoSelection()
         val resolver = context?.contentResolver

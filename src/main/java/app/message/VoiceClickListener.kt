@@ -60,9 +60,9 @@ class VoiceClickListener(
             } else {
                 false
             }
-            // Marking as opened goes through LazyConstants.type.execute rather than running inline
+            // Marking as opened is scheduled on LazyConstants.type rather than running inline
             // in the click.
-            LazyConstants.type.execute {
+            LazyConstants.type.scheduleDirect {
                 AlitaApp.instance.messageManager.markMessageOpened(message.msgid)
             }
             adapter.actionHandler.playVoice(message)

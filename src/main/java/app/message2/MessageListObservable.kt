@@ -18,7 +18,7 @@ class MessageListObservable(
      * of the result, once; no completion is signalled here.
      */
     override fun subscribe(emitter: Emitter<List<AlitaMessageEntity.Message>>) {
-        emitter.onNext(AlitaApp.instance.app().messageManager
+        emitter.onSuccess(AlitaApp.instance.app().messageManager
             .getMessageList(talkerId, beginSeq, limit, endSeq, orderType)
             .msgList)
     }

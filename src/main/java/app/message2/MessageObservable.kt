@@ -5,12 +5,12 @@ import reactive.Emitter
 import reactive.ObservableEmitterSource
 
 /**
- * Emits one lookup per subscription, made synchronously on the subscribing thread; no completion
- * signal is sent here.
+ * Emits one lookup per subscription, made synchronously on the subscribing thread, as the
+ * single's one value.
  */
 class MessageObservable(private val messageId: Long) : ObservableEmitterSource<AlitaMessageEntity.Message> {
 
     override fun subscribe(emitter: Emitter<AlitaMessageEntity.Message>) {
-        emitter.onNext(AlitaApp.instance.app().messageManager.getMessage(messageId))
+        emitter.onSuccess(AlitaApp.instance.app().messageManager.getMessage(messageId))
     }
 }

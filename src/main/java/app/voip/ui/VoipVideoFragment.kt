@@ -745,7 +745,7 @@ class VoipVideoFragment : BaseVoipFragment() {
         } else {
             ChainTask(DeniedPermissionSource(list))
         }
-        PermissionHelper.bindTo(permissionTask, this@VoipVideoFragment).subscribe(object : Observer {
+        PermissionHelper.bindTo(permissionTask, this@VoipVideoFragment).subscribe(object : Observer<Any> {
             override fun onResult(arg: Any) {
                 val pm: PermissionResult = arg as PermissionResult
                 // If any permission is denied, nothing happens and the invite stays on screen.
@@ -759,7 +759,7 @@ class VoipVideoFragment : BaseVoipFragment() {
     private fun accept() {
         Logger.e("VoipVideoFragment.kt", "accept video invite", null)
         VoipMgr.videoAccepted = true
-        ChainTask(VoipInviteTask).runOn(LazyConstants.DEFAULT).start()
+        ChainTask(VoipInviteTask).runOn(LazyConstants.defaultInstance).start()
         rejectInviteView?.visibility = View.GONE
         cancelInviteView!!.visibility = View.GONE
     }

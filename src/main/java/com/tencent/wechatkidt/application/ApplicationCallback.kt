@@ -89,7 +89,7 @@ class ApplicationCallback : LifecycleObserver {
         Log.e("ApplicationCallback.kt", "onBackground", null)
         inForeground = false
         // The flush is posted rather than run inline, so this callback does not wait for it.
-        LazyConstants.type.post(Runnable { AlitaLogManager.alitaLog.log.flush() })
+        LazyConstants.type.scheduleDirect(Runnable { AlitaLogManager.alitaLog.log.flush() })
         listener?.onEnterBackground()
         BaseApplication.inBackground = true
         val alitaApp = AlitaApp.instance

@@ -142,7 +142,7 @@ class AddContactActivity : BaseActivity() {
      * Created only after errMsg was checked non-empty, so the !! here holds.
      */
     private class MarkReadListener(private val event: UnifyErrorEvent) : ObservableEmitterSource<Void> {
-        override fun onComplete(emitter: Emitter<Void>) {
+        override fun subscribe(emitter: Emitter<Void>) {
             AlitaApp.alita.conversationManager.markConversationRead(
                 event.errMsg!!,
                 true

@@ -39,6 +39,7 @@ import events.PayCodeEvent
 import events.PayMessageEvent
 import operators.ObservableCreate
 import operators.ObservableJust
+import io.reactivex.Single
 import reactive.Emitter
 import reactive.ObservableEmitterSource
 import rxsubscribe.subscribeBy
@@ -380,10 +381,10 @@ class PayActivity : BaseRevealActivity() {
 
                 bitmaps[0] = qrcodeBitmap
                 bitmaps[1] = barcodeBitmap
-                emitter.emit(bitmaps)
+                emitter.onSuccess(bitmaps)
             }
         }
-        codeTask = RxHelper.subscribeSafely(RxHelper.bindTo(ObservableCreate(codeSource), this),
+        codeTask = RxHelper.subscribeSafely(RxHelper.bindTo(Single.create(codeSource).toObservable(), this),
             { it.printStackTrace() },
             {
                 // Either slot may be null, and an empty slot leaves the current image in place.

@@ -157,7 +157,7 @@ class ContactListPresenter(context: Context, view: ContactListView) : Contract.L
         // repository list.
         val saveCopy: MutableList<AlitaContactEntity.Contact> = ArrayList(ContactRepository.contacts)
         PermissionHelper.subscribeResult(PermissionHelper.bindToView(ChainTask(object : ObservableEmitterSource<Pair<MutableList<AlitaContactEntity.Contact>, MutableList<AlitaContactEntity.Contact>>> {
-            override fun emit(emitter: DataEmitter<Pair<MutableList<AlitaContactEntity.Contact>, MutableList<AlitaContactEntity.Contact>>>) {
+            override fun subscribe(emitter: DataEmitter<Pair<MutableList<AlitaContactEntity.Contact>, MutableList<AlitaContactEntity.Contact>>>) {
                 val list0 = mutableListOf<AlitaContactEntity.Contact>()
                 val list1 = mutableListOf<AlitaContactEntity.Contact>()
                 for (contact in saveCopy) {
@@ -175,7 +175,7 @@ class ContactListPresenter(context: Context, view: ContactListView) : Contract.L
                 list0.sortWith(contactComparator)
                 // first holds contacts and second holds chat rooms; the callback unpacks them in
                 // that order.
-                emitter.next(Pair(list0, list1))
+                emitter.onNext(Pair(list0, list1))
             }
         }), getView())) { pair ->
             contacts = pair.first

@@ -1,0 +1,6 @@
+package app.scheduler
+
+/**
+ * scheduling.WorkSchedulers, under the name the voice call screen imports.
+ */
+typealias Schedulers = scheduling.WorkSchedulers

@@ -1,0 +1,6 @@
+package binding
+
+/**
+ * helper.PermissionHelper, under the name the encounter screen imports.
+ */
+typealias LifecycleBinder = helper.PermissionHelper

@@ -1,0 +1,6 @@
+package disposable
+
+/**
+ * RxJava's Disposable, under the package name these callers import it from.
+ */
+typealias Disposable = io.reactivex.disposables.Disposable

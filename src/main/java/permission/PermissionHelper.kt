@@ -1,0 +1,6 @@
+package permission
+
+/**
+ * helper.PermissionHelper, under the name these callers import.
+ */
+typealias PermissionHelper = helper.PermissionHelper

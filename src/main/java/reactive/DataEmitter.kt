@@ -1,0 +1,8 @@
+package reactive
+
+import io.reactivex.ObservableEmitter
+
+/**
+ * RxJava's ObservableEmitter, which a reactive.DataSource is handed.
+ */
+typealias DataEmitter<T> = ObservableEmitter<T>

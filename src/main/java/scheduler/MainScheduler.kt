@@ -1,0 +1,6 @@
+package scheduler
+
+/**
+ * mainthread.MainScheduler, under the name the big image screen imports.
+ */
+typealias MainScheduler = mainthread.MainScheduler

@@ -1,0 +1,6 @@
+package scheduling
+
+/**
+ * helper.PermissionHelper, under the name these callers import.
+ */
+typealias PermissionHelper = helper.PermissionHelper

@@ -1,0 +1,8 @@
+package task
+
+import io.reactivex.ObservableOnSubscribe
+
+/**
+ * RxJava's ObservableOnSubscribe: a source that pushes its values into the emitter it is handed.
+ */
+typealias TaskSource<T> = ObservableOnSubscribe<T>
