@@ -67,7 +67,7 @@ class AddContactActivity : BaseActivity() {
 
     private val drawableRes = 2131165293
 
-    override fun getDrawableResId(): Int {
+    override fun getIconResId(): Int {
         return drawableRes
     }
 

@@ -107,7 +107,7 @@ abstract class BaseRevealActivity : BaseActivity(), RevealAnimationView.RevealLi
     /**
      * False when no reveal origin was passed. Swipe callbacks then leave revealView untouched.
      */
-    private var animationEnabled = true
+    protected var animationEnabled = true
 
     fun startRevealAnimation() {
         // Without a reveal origin no reveal view is created.

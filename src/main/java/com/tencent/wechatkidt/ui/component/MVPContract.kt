@@ -13,8 +13,8 @@ interface MVPContract {
      * Base presenter tied to its view's lifecycle. It joins the event bus when built and leaves it
      * on ON_DESTROY.
      */
-    abstract class Presenter<V : BaseView>(baseContext: Context, view: V) : LifecycleObserver {
-        val context: Context = baseContext
+    abstract class Presenter<V : BaseView?>(baseContext: Context?, view: V) : LifecycleObserver {
+        val context: Context = baseContext!!
         /**
          * Held weakly so the presenter does not keep a finished view alive, which means view() can
          * return null.
@@ -25,13 +25,17 @@ interface MVPContract {
             AppHelper.registerEventBus(this)
             // Once added as an observer, the ON_CREATE handler runs initialize(). A view that is
             // already created still delivers that event to a newly added observer.
-            view.lifecycle.addObserver(this)
+            view!!.lifecycle.addObserver(this)
             viewInternal = WeakReference(view)
         }
 
         fun view(): V? {
             return viewInternal.get()
         }
+
+        val view: V? @JvmName("viewValue") get() = viewInternal.get()
+        val ui: V? get() = viewInternal.get()
+        fun getView(): V? = viewInternal.get()
 
         @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
         open fun onCreate() {
@@ -42,6 +46,14 @@ interface MVPContract {
         open fun onDestroy() {
             // Pairs with the event bus registration in init.
             AppHelper.unregisterEventBus(this)
+            onDetach()
+            release()
+        }
+
+        open fun onDetach() {
+        }
+
+        open fun release() {
         }
 
         @OnLifecycleEvent(Lifecycle.Event.ON_ANY)

@@ -22,7 +22,7 @@ import app.emoji.SmileyPanelFragment
  */
 class EmojiPanelActivity : BaseActivity() {
 
-    override val layoutId = R.layout.emoji_panel_activity
+    override val layoutResId = R.layout.emoji_panel_activity
     override val iconResId: Int = 2131165294
 
     private lateinit var vpView: ViewPager2

@@ -44,7 +44,7 @@ import app.util.VibrationUtil
  */
 class EncounterActivity : BaseRevealActivity(), EncounterView, ResultFragment.ResultListener {
 
-    override val layoutId = R.layout.encounter_activity
+    override val layoutResId = R.layout.encounter_activity
     override val iconResId: Int = 2131165293
 
     override val enterSoundResId: Int? = R.raw.sound_effects_enter
@@ -226,7 +226,7 @@ class EncounterActivity : BaseRevealActivity(), EncounterView, ResultFragment.Re
             if (currentPresentFragment !== resultFragment) {
                 replaceFragment(R.id.fragment_container, resultFragment)
                 currentPresentFragment = resultFragment!!
-                SoundPlayer.play(R.raw.sound_effects_enter, playTwice = true)
+                SoundPlayer.play(R.raw.sound_effects_enter, loop = true)
                 if (VibrationUtil.instance == null) {
                     VibrationUtil.instance = VibrationUtil(this)
                 }

@@ -105,11 +105,11 @@ class PayActivity : BaseRevealActivity() {
 
     override fun getLayoutResId(): Int = 2131492909
 
-    override fun getStatusBarColor(): Int? {
+    override val statusBarColor: Int? get() {
         return navBarColorRes
     }
 
-    override fun getRevealViewId(): Int {
+    override fun getIconResId(): Int {
         return revealViewId
     }
 

@@ -34,7 +34,7 @@ class SettingDeviceQrcodeActivity : BaseRevealActivity(), SmsVerifyCodeObserver.
     /**
      * 120000 ms is two minutes.
      */
-    override val idleTimeoutMillis = 120000L
+    override fun getIdleTimeoutMillis() = 120000L
 
     override fun getLayoutResId() = R.layout.setting_device_qrcode_activity
 

@@ -17,8 +17,8 @@ class UpgradeActivity : BaseActivity() {
 
     override fun getLayoutResId(): Int = R.layout.activity_upgrade
 
-    override val idleTimeoutMillis: Long
-        get() = -1L
+    override fun getIdleTimeoutMillis(): Long
+        = -1L
 
     override fun initViews(savedInstanceState: Bundle?) {
         val vName = findView<TextView>(R.id.title)

@@ -23,7 +23,7 @@ import app.stat.StatManager
  */
 class ContactListActivity : BaseActivity(), ContactListView, OnContactClickListener {
     private lateinit var tvHint: TextView
-    private val iconResId: Int = 2131165294
+    private val iconRes: Int = 2131165294
 
     private lateinit var presenter: Contract.ListPresenter
     private lateinit var rvAdapter: ContactAdapter
@@ -172,7 +172,7 @@ class ContactListActivity : BaseActivity(), ContactListView, OnContactClickListe
     }
 
     override fun getIconResId(): Int {
-        return iconResId
+        return iconRes
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

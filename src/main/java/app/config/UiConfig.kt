@@ -1,0 +1,3 @@
+package app.config
+
+typealias UiConfig = config.UiConfig

@@ -1,0 +1,7 @@
+package app.content;
+
+import androidx.core.content.ContextCompat;
+
+/** The app's name for androidx's ContextCompat, whose getColor(context, id) its callers use. */
+public class ContextColors extends ContextCompat {
+}

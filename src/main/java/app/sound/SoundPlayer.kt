@@ -1,0 +1,58 @@
+package app.sound
+
+import android.media.AudioAttributes
+import android.media.SoundPool
+import platform.AppContext
+
+/**
+ * Short UI sounds from raw resources. A sound is loaded on its first play; until the load is
+ * done the request waits in pendingSounds and SoundLoadListener plays it. A looping sound keeps
+ * its stream in streamIds, so playing it again replaces the running loop.
+ */
+object SoundPlayer {
+    val instance: SoundPlayer
+        get() = this
+
+    class PendingSound(val playRequested: Boolean, val priority: Int, val loop: Boolean)
+
+    /** Keyed by sample id. */
+    val pendingSounds = HashMap<Int, PendingSound>()
+
+    /** Sample id to the stream of its running loop. */
+    val streamIds = HashMap<Int, Int>()
+
+    private val sampleIds = HashMap<Int, Int>()
+
+    private val soundPool: SoundPool by lazy {
+        val attributes = AudioAttributes.Builder()
+            .setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION)
+            .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
+            .build()
+        val pool = SoundPool.Builder().setMaxStreams(4).setAudioAttributes(attributes).build()
+        pool.setOnLoadCompleteListener(SoundLoadListener(pool))
+        pool
+    }
+
+    fun play(resId: Int, loop: Boolean = false) {
+        val sampleId = sampleIds[resId]
+        if (sampleId == null) {
+            val newId = soundPool.load(AppContext.getContext(), resId, 1)
+            sampleIds[resId] = newId
+            pendingSounds[newId] = PendingSound(true, 1, loop)
+            return
+        }
+        if (pendingSounds.containsKey(sampleId)) {
+            pendingSounds[sampleId] = PendingSound(true, 1, loop)
+            return
+        }
+        streamIds.remove(sampleId)?.let { soundPool.stop(it) }
+        val streamId = soundPool.play(sampleId, 1.0f, 1.0f, 1, if (loop) -1 else 0, 1.0f)
+        if (loop) {
+            streamIds[sampleId] = streamId
+        }
+    }
+
+    fun playSound(resId: Int) {
+        play(resId)
+    }
+}

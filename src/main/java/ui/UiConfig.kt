@@ -1,0 +1,3 @@
+package ui
+
+typealias UiConfig = config.UiConfig

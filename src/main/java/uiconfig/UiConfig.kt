@@ -1,0 +1,3 @@
+package uiconfig
+
+typealias UiConfig = config.UiConfig
