@@ -31,7 +31,8 @@ unpack() { # folder of AARs, class output
 }
 unpack "$target/aar" "$target/classes"
 unpack "$target/aar-test" "$target/test-classes"
-rm -rf "$target/classes/META-INF" "$target/test-classes/META-INF"
+# the libraries' META-INF is not needed, except the Kotlin module files that name their top-level functions
+find "$target/classes/META-INF" "$target/test-classes/META-INF" -type f ! -name '*.kotlin_module' -delete 2>/dev/null || true
 
 res=(-S "$base/src/main/res")
 packages=$app_r_packages

@@ -164,8 +164,8 @@ class PushManager {
 
         @Subscribe(threadMode = ThreadMode.MAIN)
         fun onLoginStateChange(event: LoginStateEvent) {
-            a_2.e("PushManager.kt", "onLoginStateChange " + event.state + " " + tokenState, null)
-            val loginState = event.state
+            a_2.e("PushManager.kt", "onLoginStateChange " + event.loginState + " " + tokenState, null)
+            val loginState = event.loginState
             // States 1 and 2 do not trigger a new registration.
             if (AlitaDefineEntity.LoginState.kLoginStateLoggedIn == loginState && tokenState == 0) {
                 if (!pushToken.isNullOrEmpty()) {

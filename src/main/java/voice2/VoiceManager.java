@@ -36,7 +36,7 @@ public class VoiceManager implements VoiceRecorder.Callback, VoicePlayer.PlayCal
 
     public VoicePlayer player = null;
 
-    public String filePath = "";
+    public String recordPath = "";
 
     /**
      * Handler() binds to the Looper of the constructing thread and throws if it has none. The
@@ -47,10 +47,10 @@ public class VoiceManager implements VoiceRecorder.Callback, VoicePlayer.PlayCal
 
     public VoiceManager() {
         // BaseApplication.instance must already be set before the first getInstance.
-        recorder = new VoiceRecorder(BaseApplication.instance.getApplicationContext(), AudioManager.STREAM_MUSIC);
-        player = new VoicePlayer(BaseApplication.instance.getApplicationContext());
+        recorder = new VoiceRecorder(BaseApplication.getInstance().getApplicationContext(), AudioManager.STREAM_MUSIC);
+        player = new VoicePlayer(BaseApplication.getInstance().getApplicationContext());
 
-        AudioManager audioManager = (AudioManager) BaseApplication.instance.getSystemService(Context.AUDIO_SERVICE);
+        AudioManager audioManager = (AudioManager) BaseApplication.getInstance().getSystemService(Context.AUDIO_SERVICE);
         int maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 
         PathUtil pathUtil = PathUtil.INSTANCE;
@@ -116,6 +116,18 @@ public class VoiceManager implements VoiceRecorder.Callback, VoicePlayer.PlayCal
             }
         }
         AppHelper.postEvent(new VoiceEvent(3));
+    }
+
+    /**
+     * A dropped take leaves no current record path.
+     */
+    public void reset() {
+        recordPath = "";
+    }
+
+    public void onRecordError() {
+        a_2.e("VoiceManager.java", "onRecordError()", null);
+        AppHelper.postEvent(new VoiceEvent(4));
     }
 
     public boolean isPlaying() {

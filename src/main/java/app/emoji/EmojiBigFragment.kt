@@ -79,7 +79,7 @@ class EmojiBigFragment : BaseFragment(), View.OnLongClickListener, View.OnClickL
         override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int)=true
     }
 
-    private val adapter: RecyclerView.Adapter<RecyclerView.ViewHolder> =
+    val adapter: RecyclerView.Adapter<RecyclerView.ViewHolder> =
         object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             override fun getItemCount(): Int {
                 // At most pageSize emojis plus the footer row at index pageSize. For example, 150
@@ -220,7 +220,7 @@ class EmojiBigFragment : BaseFragment(), View.OnLongClickListener, View.OnClickL
             GridSpacingItemDecoration(2, (context.resources.displayMetrics.density * 2.0f + 0.5f).toInt(), true)
         )
         recyclerView.adapter = adapter
-        scrollbar.attachRecyclerView(recyclerView)
+        scrollbar.attachTo(recyclerView)
         // The total is set only here, from the item count at creation.
         scrollbar.setTotalCount(recyclerView.adapter?.itemCount ?: 0)
         rvEmojiList = recyclerView

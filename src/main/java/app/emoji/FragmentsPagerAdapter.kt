@@ -11,4 +11,6 @@ class FragmentsPagerAdapter(activity: FragmentActivity) : FragmentStateAdapter(a
     lateinit var fragments: List<Fragment>
 
     override fun getItemCount() = fragments.size
+
+    override fun createFragment(position: Int) = fragments[position]
 }

@@ -4,11 +4,11 @@ import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity
 import com.tencent.wechat.alita.proto.entity.AlitaMessageEntity
 
 /**
- * msgId is a non-null Long, while opcode and message may be null.
+ * One change the engine reports on the message msgId.
  */
-class MessageCallbackEvent(val opcode: AlitaDefineEntity.CommonOperation?, val msgId: Long, val message: AlitaMessageEntity.Message?) {
+class MessageCallbackEvent(val opcode: AlitaDefineEntity.CommonOperation, val msgId: Long, val message: AlitaMessageEntity.Message) {
     /**
-     * A null opcode or message prints as the literal "null".
+     * Prints the opcode, the msgid and the message.
      */
     override fun toString(): String {
         return "MessageCallbackEvent{" +

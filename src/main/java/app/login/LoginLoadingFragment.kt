@@ -64,7 +64,7 @@ class LoginLoadingFragment : BaseFragment() {
         statusText = findView(R.id.tvStatus) as TextView?
     }
 
-    fun onLoginSuccess() {
+    fun onLoginSuccess2() {
         com.tencent.mars.xlog.a_2.e("LoginLoadingFragment.kt", "onLoginSuccess()", null)
         val lifecycle = getLifecycle()
         // Acts only from CREATED onward; before creation or after destruction the call does

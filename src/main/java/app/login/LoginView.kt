@@ -6,7 +6,8 @@ import app.base.BaseView
  * Login screen callbacks: a loading toggle, then success or error.
  */
 interface LoginView : BaseView {
-    fun showLoading(show: Boolean)
+    fun onAlitaPrepared(prepared: Boolean)
     fun onLoginSuccess()
-    fun onLoginError()
+    fun loginFailed()
+    fun onHideContent()
 }

@@ -29,11 +29,11 @@ class QrCodeLoginChecker(
 ) {
     private var taskId: Long? = null
     private var errorCount: Int = 0
-    private var status: LoginQrCodeNotifyStatus? = null
+    var status: LoginQrCodeNotifyStatus? = null
     private var checkTask: Disposable? = null
 
     interface QrCodeStatusListener {
-        fun onStatusChanged(status: LoginQrCodeNotifyStatus, nickname: String, avatar: String)
+        fun onStatusChanged(status: LoginQrCodeNotifyStatus?, nickname: String?, avatar: String?)
     }
 
     init {
@@ -61,6 +61,11 @@ class QrCodeLoginChecker(
             com.tencent.mars.xlog.a_2.e("QRCodeFragment.kt", "new check task delay $taskId", null)
             taskId?.let { AlitaApp.alita().loginManager.checkBindQrCodeState(it) }
         }
+    }
+
+    fun stopCheckTask() {
+        taskId = null
+        checkTask?.dispose()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -69,15 +69,15 @@ class VoicePopWidget(view: View, private val context: Context) :
         recordBackground.visibility = View.VISIBLE
         voiceHead.visibility = View.VISIBLE
         countDownText.visibility = View.INVISIBLE
-        countDownText.setCountDownListener(this)
+        countDownText.countDownListener = this
         // 60 second countdown, ticking once per second
         countDownText.timer = Timer()
         // A new Timer and task are created on every start, because resetCountDown in onEnd ends
         // the previous ones.
-        val countDownTask = com.tencent.wechatkidt.ui.widget.view.CountDownTask()
+        val countDownTask = countDownText.CountDownTask()
         countDownText.timerTask = countDownTask
-        countDownText.totalCount = 60
-        countDownText.leftCount = 60
+        countDownText.initialSeconds = 60
+        countDownText.remainingSeconds = 60
         // No initial delay, then one tick every 1000 ms, so 60 ticks span the 60000 ms recorder
         // limit set in startRecordTask.
         countDownText.timer?.schedule(countDownTask, 0L, 1000L)
@@ -204,12 +204,12 @@ class VoicePopWidget(view: View, private val context: Context) :
             if (manager.player.isPlaying()) {
                 manager.player.stop()
             }
-            manager.recorder.eventHandler = manager.eventHandler
+            manager.recorder.eventHandler = manager.handler
             val voiceDir = PathUtil.voiceDir
             // The file is named by the current millisecond, so two starts in the same millisecond
             // share one path.
             manager.recordPath = voiceDir + "/" + System.currentTimeMillis()
-            VoiceManager.makeDirs(voiceDir)
+            VoiceManager.ensureDir(voiceDir)
             val path = manager.recordPath
             val file = File(path)
             if (!file.exists()) {
@@ -288,7 +288,7 @@ class VoicePopWidget(view: View, private val context: Context) :
                 // error instead.
                 if (recorder.state != 0) {
                     // Audio focus is requested before prepare and start.
-                    recorder.audioFocus.request()
+                    recorder.audioFocus.requestFocus()
                     if (audioRecorder.mode == 2) {
                         audioRecorder.mediaRecorder?.prepare()
                     } else if (audioRecorder.state == 1 && audioRecorder.outputPath != null) {

@@ -18,7 +18,7 @@ class MessageDownloader(
         AlitaApp
             .getAlita()
             .getMessageManager()
-            .downloadMessageContent(taskId, msgId, downloadType)
+            .downloadMessageContent(msgId, taskId, downloadType!!)
     }
 
 

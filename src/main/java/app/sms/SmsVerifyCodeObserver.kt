@@ -22,7 +22,7 @@ class SmsVerifyCodeObserver(
         private var listener: CodeListener?, handler: Handler) : ContentObserver(handler) {
 
     interface CodeListener {
-        fun onCode(code: String)
+        fun onSmsCodeReceived(code: String?)
     }
 
     private fun hasSmsPermission(): Boolean {
@@ -127,7 +127,7 @@ class SmsVerifyCodeObserver(
             // code is not passed on.
             if (it.isNotEmpty() && it != lastCode) {
                 lastCode = it
-                listener?.onCode(it)
+                listener?.onSmsCodeReceived(it)
             }
         }
     }

@@ -11,12 +11,12 @@ internal class SoundLoadListener(private val soundPool: SoundPool) : SoundPool.O
         if (s == null) {
             return
         }
-        // Plays only if requested during loading; loop -1 repeats until stopped, so only looping
-        // stream ids are kept.
+        // Plays only if requested during loading; a repeated sound plays twice (loop 1), and its
+        // stream id is kept so that a new request replaces it.
         if (s.playRequested) {
             val streamId = this.soundPool.play(
                 sampleId, 1.0f, 1.0f, s.priority,
-                if (s.loop) -1 else 0, 1.0f
+                if (s.loop) 1 else 0, 1.0f
             )
             if (s.loop) {
                 SoundPlayer.streamIds[sampleId] = streamId

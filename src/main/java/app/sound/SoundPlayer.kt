@@ -6,8 +6,8 @@ import platform.AppContext
 
 /**
  * Short UI sounds from raw resources. A sound is loaded on its first play; until the load is
- * done the request waits in pendingSounds and SoundLoadListener plays it. A looping sound keeps
- * its stream in streamIds, so playing it again replaces the running loop.
+ * done the request waits in pendingSounds and SoundLoadListener plays it. A sound played twice keeps
+ * its stream in streamIds, so playing it again replaces the running one.
  */
 object SoundPlayer {
     val instance: SoundPlayer
@@ -18,7 +18,7 @@ object SoundPlayer {
     /** Keyed by sample id. */
     val pendingSounds = HashMap<Int, PendingSound>()
 
-    /** Sample id to the stream of its running loop. */
+    /** Sample id to the stream of its repeating sound. */
     val streamIds = HashMap<Int, Int>()
 
     private val sampleIds = HashMap<Int, Int>()
@@ -33,21 +33,21 @@ object SoundPlayer {
         pool
     }
 
-    fun play(resId: Int, loop: Boolean = false) {
+    fun play(resId: Int, playTwice: Boolean = false) {
         val sampleId = sampleIds[resId]
         if (sampleId == null) {
             val newId = soundPool.load(AppContext.getContext(), resId, 1)
             sampleIds[resId] = newId
-            pendingSounds[newId] = PendingSound(true, 1, loop)
+            pendingSounds[newId] = PendingSound(true, 1, playTwice)
             return
         }
         if (pendingSounds.containsKey(sampleId)) {
-            pendingSounds[sampleId] = PendingSound(true, 1, loop)
+            pendingSounds[sampleId] = PendingSound(true, 1, playTwice)
             return
         }
         streamIds.remove(sampleId)?.let { soundPool.stop(it) }
-        val streamId = soundPool.play(sampleId, 1.0f, 1.0f, 1, if (loop) -1 else 0, 1.0f)
-        if (loop) {
+        val streamId = soundPool.play(sampleId, 1.0f, 1.0f, 1, if (playTwice) 1 else 0, 1.0f)
+        if (playTwice) {
             streamIds[sampleId] = streamId
         }
     }

@@ -3,6 +3,10 @@ package app.voip
 class Size2(val width: Int, val height: Int)
 
 {
+    val x get() = width
+    val y get() = height
+    val wValue get() = width
+    val hValue get() = height
     override fun equals(other: Any?): Boolean {
         if (other == null) {
             return false

@@ -34,7 +34,7 @@ class VoipInterruptor {
 
         // Reasons 4 and 5 also hang up, but only when the controller reports it is not in a call.
         if (reason == 4 || reason == 5) {
-            if (!CallManager.getController().isInCall) {
+            if (!CallManager.getController().isInCall()) {
                 CallManager.getController().hangUp()
             }
         }

@@ -243,7 +243,7 @@ class ContactAdapter(contacts: List<AlitaContactEntity.Contact>,
 
                         // The separator is hidden under the last top contact, which closes the
                         // block with rounded corners.
-                        holder.setVisibility(R.id.top_friend_separator, if (_pos2 != topContacts.size - 1) View.VISIBLE else View.GONE)
+                        holder.setVisibility(if (_pos2 != topContacts.size - 1) View.VISIBLE else View.GONE, R.id.top_friend_separator)
 
                         val roundLayout = holder.findView(R.id.head_container) as RoundCornerRelativeLayout?
                         roundLayout?.setCornerRadii(0f, 0f, _hds, _hds)

@@ -5,10 +5,10 @@ import app.storage.IntValueHolder;
 
 import message.MessageDrawerCloseEvent;
 
-import meta.SimpleSubscriberInfo;
-import meta.SubscriberInfo;
-import meta.SubscriberInfoIndex;
-import meta.SubscriberMethodInfo;
+import org.greenrobot.eventbus.meta.SimpleSubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
+import org.greenrobot.eventbus.meta.SubscriberMethodInfo;
 
 import com.tencent.wechatkidt.ui.addcontact.AddContactActivity;
 import com.tencent.wechatkidt.ui.addcontact.SearchContactActivity;
@@ -36,8 +36,8 @@ import app.startup.AppSession;
 import app.startup.StartManager;
 
 import resource.AvatarUpdateEvent;
-import resource.EmojiStore;
-import resource.FeedbackUploader;
+import app.message2.EmojiSource;
+import alita.UploadState;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -52,10 +52,10 @@ import app.event.ContactConversationsEvent;
 import app.event.ConversationUpdateEvent;
 import app.event.EmojiPanelEvent;
 import app.event.KidsUnRegEvent;
-import event.LoginByAutoEvent;
+import app.event.UnifyTaskEvent;
 import app.event.UnifyErrorCodeEvent;
 import app.event.LoginCodeChangeEvent;
-import event.LoginStateEvent;
+import app.event.LoginStateEvent;
 import app.event.PlaceholderEvent;
 import app.event.MessageCallbackEvent;
 import app.event.MessageNotifyEvent;
@@ -128,7 +128,7 @@ public class EventBusSubscriberIndex implements SubscriberInfoIndex {
         }));
 
         putIndex(new SimpleSubscriberInfo(StartManager.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onLoginByAutoEvent", LoginByAutoEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onLoginByAutoEvent", UnifyTaskEvent.class, ThreadMode.MAIN),
         }));
 
         // IntValueHolder is subscribed by four classes: this one, NetworkWarningView,
@@ -154,7 +154,7 @@ public class EventBusSubscriberIndex implements SubscriberInfoIndex {
 
         putIndex(new SimpleSubscriberInfo(EmojiBigFragment.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onEmojiUpdate", EmojiPanelEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEmojiInitEvent", EmojiStore.EmojiInitEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEmojiInitEvent", EmojiSource.EmojiInitEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(ConversationNotifier.class, true, new SubscriberMethodInfo[] {
@@ -220,7 +220,7 @@ public class EventBusSubscriberIndex implements SubscriberInfoIndex {
         }));
 
         putIndex(new SimpleSubscriberInfo(SettingFeedBackUploadActivity.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onUploadEvent", FeedbackUploader.UploadEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onUploadEvent", UploadState.Event.class, ThreadMode.MAIN),
         }));
 
         // onPlayStop and onRecordSend both take VoiceEvent, so every posted VoiceEvent invokes

@@ -243,8 +243,8 @@ class VoipVideoFragment : BaseVoipFragment() {
             smallVideoView!!.setZOrderMediaOverlay(true)
         }
 
-        remoteNameView!!.setText(if (remoteName != null) g_2.Z(remoteName!!, 7, 17.0f, true) else null)
-        remoteNameConnectingView!!.setText(if (remoteName != null) g_2.Z(remoteName!!, 5, 17.0f, false) else null)
+        remoteNameView!!.setText(if (talkerName != null) g_2.Z(talkerName!!, 7, 17.0f, true) else null)
+        remoteNameConnectingView!!.setText(if (talkerName != null) g_2.Z(talkerName!!, 5, 17.0f, false) else null)
 
         // swap and set remote info
         if (!isConnecting) {

@@ -76,6 +76,6 @@ interface MVPContract {
         open fun onStop() {
         }
 
-        abstract fun initialize()
+        open fun initialize() {}
     }
 }

@@ -34,7 +34,7 @@ class EmojiPanelActivity : BaseActivity() {
         llDots = findViewById(R.id.page_ll_dots)
         // The dot count must match the three fragments added below; the first dot starts selected.
         llDots.populate(NUM_PANEL, 0)
-        llDots.setDotColorPositive(R.color.main_light_color)
+        llDots.dotColorPositive = R.color.main_light_color
 
         // Xiaoxun devices: extra right margin and dots aligned to the end
         val manufacturer = Build.MANUFACTURER
@@ -104,7 +104,7 @@ class EmojiPanelActivity : BaseActivity() {
 
         val adapter: FragmentsPagerAdapter =
             FragmentsPagerAdapter(this)
-        adapter.setFragments(fragments)
+        adapter.fragments = fragments
         vpView.setAdapter(adapter)
     }
 

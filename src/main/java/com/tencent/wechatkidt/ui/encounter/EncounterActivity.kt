@@ -226,7 +226,7 @@ class EncounterActivity : BaseRevealActivity(), EncounterView, ResultFragment.Re
             if (currentPresentFragment !== resultFragment) {
                 replaceFragment(R.id.fragment_container, resultFragment)
                 currentPresentFragment = resultFragment!!
-                SoundPlayer.play(R.raw.sound_effects_enter, loop = true)
+                SoundPlayer.play(R.raw.sound_effects_enter, playTwice = true)
                 if (VibrationUtil.instance == null) {
                     VibrationUtil.instance = VibrationUtil(this)
                 }

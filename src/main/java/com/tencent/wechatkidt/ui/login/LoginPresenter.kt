@@ -29,12 +29,12 @@ class LoginPresenter(context: Context?, loginView: LoginView?) :
 
     override fun refreshLoginState() {
         a_2.e("LoginPresenter.kt", "prepareAlita", null)
-        // The value passed to this callback goes straight to ui?.showLoading.
+        // The value passed to this callback goes straight to ui?.onAlitaPrepared.
         PermissionHelper.execute(PermissionHelper.bind(
             ChainTask(
                 AlitaRestarter
             ), ui)) {
-            ui?.showLoading(it)
+            ui?.onAlitaPrepared(it)
         }
     }
 
@@ -95,7 +95,7 @@ class LoginPresenter(context: Context?, loginView: LoginView?) :
         if (event.errorCode == -301) {
             a_2.e("LoginPresenter.kt", "-301 env error", null)
             ui?.showToast("-301 请用现网")
-            ui?.onLoginError()
+            ui?.loginFailed()
         } else if (event.errorCode != 0) {
             a_2.e(
                 "LoginActivity.kt",
@@ -113,7 +113,7 @@ class LoginPresenter(context: Context?, loginView: LoginView?) :
                 )
                     .show()
             }
-            ui?.onLoginError()
+            ui?.loginFailed()
         }
     }
 

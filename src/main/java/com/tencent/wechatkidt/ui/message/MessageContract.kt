@@ -10,10 +10,6 @@ import com.tencent.wechatkidt.data.album.AlbumMedia
 import com.tencent.wechatkidt.ui.component.MVPContract
 
 interface MessageContract {
-    /**
-     * Parameters are nullable, so implementations must accept null for the message, contact, media
-     * and text arguments.
-     */
     abstract class Presenter(context: Context?,messageView: MessageView?) :
         MVPContract.Presenter<MessageView?>(context, messageView) {
         abstract fun sendTextMessage(text: String?, appid: String?, careAbout: Boolean)
@@ -24,10 +20,10 @@ interface MessageContract {
          */
         abstract fun sendLocation(path: String?, longitude: Int, latitude: Int)
         abstract fun sendPendingMessages()
-        abstract fun resendMessage(message: AlitaMessageEntity.Message?)
+        abstract fun resendMessage(message: AlitaMessageEntity.Message)
         abstract fun getContact(): AlitaContactEntity.Contact?
         abstract fun getConversation(): AlitaConversationEntity.Conversation?
-        abstract fun markConversationRead(contact: String?)
+        abstract fun markConversationRead(contact: String)
         abstract fun loadMessagesRange(centerId: Long, rangeSpan: Long)
         /**
          * Both loaders take a Long timestamp as the boundary. Loading on either side of a message
@@ -36,7 +32,7 @@ interface MessageContract {
         abstract fun loadMessagesBefore(timeStamp: Long)
         abstract fun loadMessagesAfter(timeStamp: Long)
         abstract fun setTyping(typing: Boolean)
-        abstract fun recallMessage(message: AlitaMessageEntity.Message?)
-        abstract fun deleteMessage(message: AlitaMessageEntity.Message?)
+        abstract fun recallMessage(message: AlitaMessageEntity.Message)
+        abstract fun deleteMessage(message: AlitaMessageEntity.Message)
     }
 }

@@ -55,7 +55,7 @@ class SettingDeviceQrcodeActivity : BaseRevealActivity(), SmsVerifyCodeObserver.
         }
     }
 
-    override fun onSmsCode(code: String?) {
+    override fun onSmsCodeReceived(code: String?) {
         Log.e("LoginActivity.kt", "onSmsCode")
         // Any fragment already under "sms_bind_f" is dismissed before a new one is shown under
         // the same tag.

@@ -219,7 +219,7 @@ class SettingLogoutActivity : BaseActivity() {
                 avatarView!!.visibility = View.GONE
                 actionButton!!.visibility = View.VISIBLE
                 // Replaces whichever click listener the state branch set earlier.
-                actionButton!!.setOnClickListener(GoToLoginListener(this@SettingLogoutActivity))
+                actionButton!!.setOnClickListener(LoginRedirectListener(this@SettingLogoutActivity))
             }
         // The flag is saved when the timer is scheduled, not when it fires, so leaving within the
         // delay still counts the tips as shown.

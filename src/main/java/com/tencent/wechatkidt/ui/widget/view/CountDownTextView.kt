@@ -17,10 +17,10 @@ import java.util.TimerTask
  * the main thread by CountDownHandler.
  */
 class CountDownTextView : AppCompatTextView {
-    private var timer: Timer? = null
-    private var timerTask: TimerTask? = null
-    private var remainingSeconds = 0
-    private var initialSeconds = 0
+    var timer: Timer? = null
+    var timerTask: TimerTask? = null
+    var remainingSeconds = 0
+    var initialSeconds = 0
     var countDownListener: CountDownListener? = null
 
     /**
@@ -75,7 +75,7 @@ class CountDownTextView : AppCompatTextView {
                     viewRef.get()?.let { view ->
                         view.remainingSeconds--
 
-                        if (view.visibility != View.VISIBLE && view.remainingSeconds <= (view.countDownListener?.threshold() ?: 0)) {
+                        if (view.visibility != View.VISIBLE && view.remainingSeconds <= (view.countDownListener?.countDownSeconds ?: 0)) {
                             // While not visible, the text is refreshed only once the count reaches
                             // the listener's threshold, or 0 without a listener.
                             view.text = view.remainingSeconds.toString()
@@ -84,7 +84,7 @@ class CountDownTextView : AppCompatTextView {
                         }
 
                         // The listener hears every tick, visible or not.
-                        view.countDownListener?.onTick(view.remainingSeconds)
+                        view.countDownListener?.onCountDown(view.remainingSeconds)
                     }
                 }
 
@@ -93,7 +93,7 @@ class CountDownTextView : AppCompatTextView {
                     // cancelled timer.
                     viewRef.get()?.resetCountDown()
 
-                    viewRef.get()?.countDownListener?.onFinish()
+                    viewRef.get()?.countDownListener?.onCountDownFinish()
                 }
             }
         }

@@ -1,0 +1,4 @@
+package animation
+
+/** An animator listener with empty methods: android.animation.AnimatorListenerAdapter. */
+typealias SimpleAnimatorListener = android.animation.AnimatorListenerAdapter

@@ -1,0 +1,4 @@
+package app.album
+
+/** The same selection for videos. */
+class VideoSelection : ImageSelection()

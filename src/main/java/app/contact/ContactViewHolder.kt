@@ -1,0 +1,6 @@
+package app.contact
+
+/**
+ * app.adapter.ContactViewHolder, under the name these callers import.
+ */
+typealias ContactViewHolder = app.adapter.ContactViewHolder

@@ -1,0 +1,3 @@
+package app.message2
+
+typealias SmileyMessage = alita.SendTextSource

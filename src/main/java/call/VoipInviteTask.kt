@@ -1,0 +1,6 @@
+package call
+
+/**
+ * VoipVideoFragment's name for app.voip.call.AcceptCallTask.
+ */
+typealias VoipInviteTask = app.voip.call.AcceptCallTask

@@ -1,0 +1,6 @@
+package call
+
+/**
+ * VoipVideoFragment's name for app.voip.call.VoipCallManager.
+ */
+typealias VoipMgr = app.voip.call.VoipCallManager

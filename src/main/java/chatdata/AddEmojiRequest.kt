@@ -1,0 +1,3 @@
+package chatdata
+
+typealias AddEmojiRequest = app.message2.EmojiOperationRequest

@@ -1,0 +1,6 @@
+package conversation
+
+/**
+ * Asks the conversation list to close its side drawer.
+ */
+class ConversationDrawerCloseEvent

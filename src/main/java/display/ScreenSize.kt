@@ -1,0 +1,4 @@
+package display
+
+/** The screen size is app.voip.Size2. */
+typealias ScreenSize = app.voip.Size2

@@ -1,0 +1,4 @@
+package event
+
+/** The members of a chat room changed. */
+class ChatroomMemberUpdateEvent

@@ -1,0 +1,3 @@
+package imageload
+
+typealias LoadOptions = image.ImageCache

@@ -1,0 +1,6 @@
+package message
+
+/**
+ * Asks the chat screen to close its side drawer.
+ */
+class MessageDrawerCloseEvent

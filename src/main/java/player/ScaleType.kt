@@ -1,0 +1,6 @@
+package player
+
+/**
+ * VideoActivity's name for scale.ScaleType.
+ */
+typealias ScaleType = scale.ScaleType

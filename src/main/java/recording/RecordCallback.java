@@ -1,0 +1,7 @@
+package recording;
+
+/**
+ * Marker for the record callback VoiceManager keeps.
+ */
+public interface RecordCallback {
+}

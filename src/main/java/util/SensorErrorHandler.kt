@@ -1,0 +1,4 @@
+package util
+
+/** The shake screen's sensor error consumer is app.util.IgnoreThrowableAction. */
+typealias SensorErrorHandler = app.util.IgnoreThrowableAction

@@ -1,0 +1,6 @@
+package util;
+
+import app.text.StringUtils;
+
+public class Util extends StringUtils {
+}
