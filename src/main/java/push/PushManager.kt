@@ -11,7 +11,7 @@ import app.event.LoginStateEvent
 import app.message2.AlitaApp
 import app.message2.KidsSource
 import org.greenrobot.eventbus.ThreadMode
-import app.proto.BaseProto
+import app.proto.SessionProtos
 import proto.PushProtos
 import app.startup.AppSession
 import app.util.AppHelper
@@ -22,7 +22,7 @@ class PushManager {
      * The companion object holds all push state for the process and is the listener for every
      * PushTask. Persisted values are loaded only when AppConfig.isHuaweiOrOppo is set.
      */
-    companion object : PushTask.PushListener {
+    companion object TokenCallback : PushTask.PushListener {
         var pushToken: String? = null
         var regTime: Long = 0
         var unRegTime: Long = 0
@@ -100,7 +100,7 @@ class PushManager {
                 val unRegBuilder = PushProtos.UnRegRequest.newBuilder()
                 unRegBuilder.setToken(token)
                 unRegBuilder.setTokenType(0)
-                val baseRequestBuilder = BaseProto.BaseRequest.newBuilder()
+                val baseRequestBuilder = SessionProtos.AuthRequest.newBuilder()
                 baseRequestBuilder.setClientVersion(0)
                 baseRequestBuilder.setScene(0)
                 unRegBuilder.setBaseRequest(baseRequestBuilder.build())
@@ -130,7 +130,7 @@ class PushManager {
             current.taskId = AlitaApp.getAlita().getTaskManager().createTask()
             // Registration responses are routed to this task, which ignores any result whose id
             // differs from its taskId.
-            KidsSource.pushCallback = current
+            KidsSource.listener = current
             a_2.e("PushManager.kt", "send", null)
             KidsSource.sendPushRegRequest(current.taskId!!, token, 0, 0)
         }

@@ -19,7 +19,7 @@ class PushTask(val token: String, var listener: PushListener?) :
         var retryJob: Disposable? = null
     var taskId: Long? = 0L
 
-    override fun onRegResult(async: Long, result: Int, msg: String?) {
+    override fun onRegResult(async: Long, result: Int, msg: String) {
         a_2.e("PushManager.kt", "onPushRegResponse $result  $msg", null)
         if (taskId != null && taskId == async) {
             if (result != 0) {
@@ -62,7 +62,7 @@ class PushTask(val token: String, var listener: PushListener?) :
         }
     }
 
-    override fun onUnregResult(async: Long, result: Int, msg: String?) {
+    override fun onUnRegResult(async: Long, result: Int, msg: String) {
         a_2.e("PushManager.kt", "onPushUnRegResponse $result  $msg", null)
     }
 
@@ -73,8 +73,8 @@ class PushTask(val token: String, var listener: PushListener?) :
             .cancelTask(taskId!!)
         // The shared callback is cleared only while it still points here, so cancelling an old
         // task never detaches a newer one.
-        if (KidsSource.pushCallback == this) {
-            KidsSource.pushCallback = null
+        if (KidsSource.listener == this) {
+            KidsSource.listener = null
         }
     }
 

@@ -39,7 +39,8 @@ class Camera1Control : CameraInterface {
 
     var prepared: Boolean = false
 
-    override var state: Int = 1
+    @get:JvmName("stateValue") var state: Int = 1
+    override fun getState(): Int = state
 
     var textureView: TextureView? = null
     var previewWidth: Int = 0
@@ -209,7 +210,8 @@ class Camera1Control : CameraInterface {
         return true
     }
 
-    override var currentMode: Int = 0
+    @get:JvmName("currentModeValue") var currentMode: Int = 0
+    override fun getCurrentMode(): Int = currentMode
 
     override fun hasMultipleCameras(): Boolean {
         return Camera.getNumberOfCameras() > 1

@@ -15,15 +15,15 @@ import java.util.Collections
  * Holds the camera id, preview and picture sizes, lens facing, flash mode and fps range chosen for
  * one camera.
  */
-class ParamPolicy(cameraId : String, prevSize : Size?, picSize : Size?,
+class ParamPolicy(cameraId : String, prevSize : Size, picSize : Size,
                   lensFacing : Int, aeMode: Int, flashMode : Int,
                   surfaceWidth : Int, surfaceHeight : Int)
     : CameraPlatform(){
 
     var cameraId = ""
-    var previewSize : Size? = Size(0,0)
+    var previewSize : Size = Size(0,0)
     var fpsRange : Range<Int>? = null
-    var pictureSize : Size? = Size(0,0)
+    var pictureSize : Size = Size(0,0)
     var lensFacing = notMediaTek
     var flashMode = -2
 

@@ -6,5 +6,5 @@ import com.tencent.wechat.alita.proto.entity.AlitaUnifyErrorEntity
 /**
  * 查找联系人
  */
-class SearchContactResult(taskId: Long, val error: AlitaUnifyErrorEntity.UnifyError?, val item: AlitaContactEntity.SearchContactItem?,
+class SearchContactResult(taskId: Long, val error: AlitaUnifyErrorEntity.UnifyError, val item: AlitaContactEntity.SearchContactItem?,
                           val found: Boolean)

@@ -5,10 +5,10 @@ package app.event
  */
 data class ShakeCallbackEvent (
     val taskId: Long,
-    val opcode: Int,
-    val errorCode: Int,
-    val errMsg: String?,
-    val matchId: String?,
+    val bizType: Int,
+    val errcode: Int,
+    val errmsg: String,
+    val matchList: String,
     var username: String?,
     val headimgUrl: String?,
     val nickename: String?

@@ -4,6 +4,6 @@ import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity
 import com.tencent.wechat.alita.proto.entity.AlitaUserEntity
 
 /**
- * Both fields are nullable, so listeners must check each before use.
+ * operation is nullable, so listeners must check it before use.
  */
-class UserOperationEvent(val operation: AlitaDefineEntity.CommonOperation?, val user: AlitaUserEntity.User?)
+class UserOperationEvent(val operation: AlitaDefineEntity.CommonOperation?, val user: AlitaUserEntity.User)

@@ -8,7 +8,7 @@ import com.tencent.wechat.alita.proto.entity.AlitaWxcodepayEntity
 class WxcodepayBindingEvent(
     taskId: Long,
     val errCode: Int,
-    val errMsg: String?,
+    val errMsg: String,
     val bindCount: Int,
     val bindingState: AlitaWxcodepayEntity.WxcodepayBindingState?
 )

@@ -3,6 +3,6 @@ package app.event
 import com.tencent.wechat.alita.proto.entity.AlitaWxcodepayEntity
 
 /**
- * payCode may be null; instances use identity equality.
+ * Instances use identity equality.
  */
-class WxcodepayPayCodeEvent(val payCode: AlitaWxcodepayEntity.WxcodepayPayCode?)
+class WxcodepayPayCodeEvent(val payCode: AlitaWxcodepayEntity.WxcodepayPayCode)

@@ -3,6 +3,6 @@ package app.event
 import com.tencent.wechat.alita.proto.entity.AlitaWxcodepayEntity
 
 /**
- * payMessage may be null; instances compare by reference only.
+ * Instances compare by reference only.
  */
-class WxcodepayPayMessageEvent(val payMessage: AlitaWxcodepayEntity.WxcodepayPayMessage?)
+class WxcodepayPayMessageEvent(val payMessage: AlitaWxcodepayEntity.WxcodepayPayMessage)

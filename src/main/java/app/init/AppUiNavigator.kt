@@ -91,9 +91,11 @@ class AppUiNavigator : CallController {
     /**
      * 获取当前用户
      */
-    override fun getUser(): AlitaUserEntity.User? {
-        return AppSession.session().user
-    }
+    override var user: AlitaUserEntity.User?
+        get() = AppSession.session().user
+        set(user) {
+            AppSession.session().user = user
+        }
 
     override fun isInCall(): Boolean {
         // Returns false when no user is set.
@@ -102,10 +104,6 @@ class AppUiNavigator : CallController {
 
     override fun setMuted(muted: Boolean) {
         AppSession.session().setMuted(muted)
-    }
-
-    override fun setUser(user: AlitaUserEntity.User?) {
-        AppSession.session().user = user
     }
 
     /**

@@ -5,7 +5,7 @@ import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
 
-class RecentDateList(numDays: Int) : ItemSource {
+class RecentDateList(numDays: Int) : ItemSource<Any?> {
     private val dayMillis : Long = 86400 * 1000
     private val dates = ArrayList<String> ()
 
@@ -22,8 +22,8 @@ class RecentDateList(numDays: Int) : ItemSource {
         }
     }
 
-    override val count: Int
-        get() = 3
+    override fun getCount(): Int =
+        3
 
     override fun getLabel(index: Int): String? {
         return if (index < 0 || index >= 3) null

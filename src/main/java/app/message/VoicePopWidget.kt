@@ -82,7 +82,7 @@ class VoicePopWidget(view: View, private val context: Context) :
         // limit set in startRecordTask.
         countDownText.timer?.schedule(countDownTask, 0L, 1000L)
 
-        button.setRecordCancelCallback(this.permissionCheck)
+        button.recordCancelCallback = this.permissionCheck
         this.pressButton = button
         // Subscribing runs the startRecordTask body once. stopVoiceRecord disposes this handle.
         recordSubscription = startRecordTask.subscribeBy(onError = {}, onSuccess = {})
@@ -162,7 +162,7 @@ class VoicePopWidget(view: View, private val context: Context) :
             PermissionHelper.bindLifecycle(Single.create(PermissionRequester(activity, permissions)), activity)
                 .subscribe(RecordPermissionCallback(button))
         }
-        button.setRecordCancelCallback(this.permissionCheck)
+        button.recordCancelCallback = this.permissionCheck
         this.pressButton = button
         this.keepOnCancel = firstGoToCancel
     }

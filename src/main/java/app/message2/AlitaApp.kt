@@ -73,7 +73,7 @@ object AlitaApp {
      * Creates the engine over the app's data folder, initialises it with the session's start
      * config, and seeds the session with the most recent user and that user's login state, as
      * LoginPresenter's AlitaRestarter does on a restart. The session then hears the login, user,
-     * ilink and network events.
+     * ilink and network events, and the chat screens the message and conversation events.
      */
     fun start() {
         synchronized(lock) {
@@ -85,6 +85,8 @@ object AlitaApp {
             session.latestUser = alita.userManager.getRecentUser()
             session.loginState = AlitaDefineEntity.LoginState.forNumber(session.latestUser!!.status)
             EventBus.getDefault().register(session)
+            alita.messageManager.callback = MessageCallbacks
+            alita.conversationManager.callback = ConversationCallbacks
             started = true
         }
     }

@@ -3,16 +3,11 @@ package app.message2
 import android.os.SystemClock
 import io.reactivex.SingleEmitter
 import io.reactivex.SingleOnSubscribe
-import p3.j_2
-import t3.a_2
-import y3.b_2
-import y3.e_2
 
 /**
- * startTime serves for timing, but a passes it on with the runnable and e uses it as the id given
- * to deleteMessage.
+ * startTime serves for timing, but subscribe uses it as the id given to deleteMessage.
  */
-open class ElapsedTimer : SingleOnSubscribe<Boolean>, a_2<Runnable, e_2> {
+open class ElapsedTimer : SingleOnSubscribe<Boolean> {
     @JvmField
     var startTime: Long = 0
 
@@ -34,18 +29,6 @@ open class ElapsedTimer : SingleOnSubscribe<Boolean>, a_2<Runnable, e_2> {
     open fun elapsedMillis(): Long {
         // elapsedRealtime keeps counting through deep sleep and ignores wall clock changes.
         return SystemClock.elapsedRealtime() - startTime
-    }
-
-    override fun a(runnable: Runnable): e_2 {
-        val task: e_2 = androidx.appcompat.widget.g_2.q(runnable, startTime, null)
-        if (runnable is b_2) {
-            runnable.a(task)
-        }
-        return task
-    }
-
-    constructor(source: j_2<*>?, startTime: Long) {
-        this.startTime = startTime
     }
 
 

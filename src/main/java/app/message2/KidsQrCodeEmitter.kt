@@ -2,7 +2,7 @@ package app.message2
 
 import app.emitter.EmitterRegistry
 import app.event.KidsQrcodeEvent
-import app.proto.BaseProto
+import app.proto.SessionProtos
 import app.proto.LoginProto
 import com.tencent.wechat.alita.proto.entity.AlitaExtensionEntity
 import io.reactivex.SingleEmitter
@@ -15,23 +15,11 @@ import io.reactivex.SingleOnSubscribe
 object KidsQrCodeEmitter : SingleOnSubscribe<KidsQrcodeEvent?> {
     override fun subscribe(emitter: SingleEmitter<KidsQrcodeEvent?>) {
         val itemReqItem: LoginProto.ThirdTokenRequest.Builder = LoginProto.ThirdTokenRequest.getDefaultInstance().toBuilder()
-        // extra and thirdToken are sent as empty strings but are still marked present, through
-        // bits 2 and 4.
-        itemReqItem.bitField0_ = itemReqItem.bitField0_ or 2
-        itemReqItem.extra_ = ""
-        itemReqItem.onChanged()
-        itemReqItem.bitField0_ = itemReqItem.bitField0_ or 4
-        itemReqItem.thirdToken_ = ""
-        itemReqItem.onChanged()
-        val baseRequest: BaseProto.BaseRequest = BaseProto.BaseRequest.newBuilder().setUin(0).setClientVersion(0).build()
-        val baseRequestFieldBuilder = itemReqItem.baseRequestBuilder_
-        if (baseRequestFieldBuilder == null) {
-            itemReqItem.baseRequest_ = baseRequest
-            itemReqItem.onChanged()
-        } else {
-            baseRequestFieldBuilder.i(baseRequest)
-        }
-        itemReqItem.bitField0_ = itemReqItem.bitField0_ or 1
+        // extra and thirdToken are sent as empty strings but are still marked present.
+        itemReqItem.setExtra("")
+        itemReqItem.setThirdToken("")
+        val baseRequest: SessionProtos.AuthRequest = SessionProtos.AuthRequest.newBuilder().setUin(0).setClientVersion(0).build()
+        itemReqItem.setBaseRequest(baseRequest)
         val item: LoginProto.ThirdTokenRequest = itemReqItem.build()
 
         val request: AlitaExtensionEntity.ExtensionRequest = AlitaExtensionEntity.ExtensionRequest.newBuilder()

@@ -5,7 +5,7 @@ import app.emitter.EmitterRegistry
 import app.event.KidsQrcodeEvent
 import app.event.KidsUnRegEvent
 import app.event.ShakeCallbackEvent
-import app.proto.BaseProto
+import app.proto.SessionProtos
 import app.proto.LoginProto
 import app.proto.PushProto
 import app.proto.SettingsProto
@@ -54,10 +54,10 @@ object KidsSource : ExtensionManager.Callback {
                 return
             }
             a_2.e("KidsSource.kt", "OnReceiveResponse FUNC_KIDS_GET_QRCODE " + r
-                .baseResponse.retCode_, null)
+                .baseResponse.ret, null)
             // The file is written only when transport, body and server all succeed. An empty
             // qrCode counts as a failure.
-            if (errCode == 0 && r.qrCode_.size() != 0 && r.baseResponse.retCode_ == 0) {
+            if (errCode == 0 && r.qrCode.size() != 0 && r.baseResponse.ret == 0) {
                 val path: String = PathUtil.wechatDir + "/deviceqrcode"
                 if (!path.isEmpty()) {
                     try {
@@ -96,7 +96,7 @@ object KidsSource : ExtensionManager.Callback {
                 try {
                     fileOut = FileOutputStream(qrCodeFile)
                     `out` = BufferedOutputStream(fileOut)
-                    `out`.write(r.qrCode_.w())
+                    `out`.write(r.qrCode.toByteArray())
                 } catch (e: Exception) {
                     e.printStackTrace()
                     a_2.e("KidsSource.kt",
@@ -128,7 +128,7 @@ object KidsSource : ExtensionManager.Callback {
             }
             a_2.e(
                 "KidsSource.kt",
-                "OnReceiveResponse FUNC_KIDS_GET_QRCODE :" + r.qrCode_.size(),
+                "OnReceiveResponse FUNC_KIDS_GET_QRCODE :" + r.qrCode.size(),
                 null
             )
         } else if (cmdId == 3918) { //摇一摇添加联系人
@@ -141,7 +141,7 @@ object KidsSource : ExtensionManager.Callback {
                     "KidsSource.kt",
                     "OnReceiveResponse FUNC_KIDS_SHAKE_ADD_CONTACT " + r
                         .baseResponse
-                        ?.retCode_ + "} ", null
+                        ?.ret + "} ", null
                 )
             } catch (e: Exception) {
                 a_2.e(
@@ -194,14 +194,14 @@ object KidsSource : ExtensionManager.Callback {
                     "KidsSource.kt",
                     "OnReceiveResponse FUNC_KIDS_SHAKE_QUIT " + r
                         .baseResponse
-                        .retCode_ + ' ', null
+                        .ret + ' ', null
                 )
                 // A nonzero transport error takes precedence over the server retCode.
                 EventBus.getDefault().post(
                     ShakeCallbackEvent(
                         taskId,
                         2,
-                        if (errCode != 0) errCode else r.baseResponse.retCode_,
+                        if (errCode != 0) errCode else r.baseResponse.ret,
                         "",
                         "",
                         "",
@@ -231,7 +231,7 @@ object KidsSource : ExtensionManager.Callback {
                 a_2.e(
                     "KidsSource.kt",
                     "OnReceiveResponse FUNC_KIDS_SHAKE_GET  err_code " + errCode + " ret " +
-                            r.baseResponse.retCode_ + " userName " + r.matchInfo?.userName?.length +
+                            r.baseResponse.ret + " userName " + r.matchInfo?.userName?.length +
                             "  " + r.baseResponse.errMsg.string, null
                 )
             } catch (e: Exception) {
@@ -245,7 +245,7 @@ object KidsSource : ExtensionManager.Callback {
                     ShakeCallbackEvent(
                         taskId,
                         1,
-                        if (errCode == 0) r.baseResponse.retCode_ else errCode,
+                        if (errCode == 0) r.baseResponse.ret else errCode,
                         r.baseResponse.errMsg.string,
                         r.matchInfo.matchId,
                         r.matchInfo.userName,
@@ -280,16 +280,16 @@ object KidsSource : ExtensionManager.Callback {
                 return
             }
             a_2.e("KidsSource.kt", "OnReceiveResponse func_kids_push_unreg  " + errCode + " " +
-                    r.baseResponse.retCode_ + " task_id " + taskId, null)
+                    r.baseResponse.ret + " task_id " + taskId, null)
             listener?.onUnRegResult(
                 taskId,
-                if (errCode == 0) r.baseResponse.retCode_ else errCode,
+                if (errCode == 0) r.baseResponse.ret else errCode,
                 r.baseResponse.errMsg.string
             )
             EventBus.getDefault().post(
                 KidsUnRegEvent(
                     taskId,
-                    if (errCode == 0) r.baseResponse.retCode_ else errCode,
+                    if (errCode == 0) r.baseResponse.ret else errCode,
                     r.baseResponse.errMsg.string
                 )
             )
@@ -306,7 +306,7 @@ object KidsSource : ExtensionManager.Callback {
             }
             listener?.onRegResult(
                 taskId,
-                if (errCode == 0) r.baseResponse.retCode_ else errCode,
+                if (errCode == 0) r.baseResponse.ret else errCode,
                 r.baseResponse.errMsg.string
             )
             if (errCode == 0) {
@@ -315,7 +315,7 @@ object KidsSource : ExtensionManager.Callback {
             a_2.e("PushManager.kt", "reg lock idle", null)
             val sb: StringBuilder = StringBuilder()
             sb.append("OnReceiveResponse func_kids_push_reg ")
-            sb.append(r.baseResponse.retCode_)
+            sb.append(r.baseResponse.ret)
             sb.append(' ')
             val s: String = sb.toString()
             a_2.e("KidsSource.kt", s, null)
@@ -334,27 +334,12 @@ object KidsSource : ExtensionManager.Callback {
         Objects.requireNonNull(token)
         // Each field sets its presence bit: 2 for token, 4 for appType, 8 for brandType, and 1 for
         // baseRequest below.
-        builder.bitField0_ = builder.bitField0_ or 2
-        builder.token_ = token
-        builder.onChanged()
-        builder.bitField0_ = builder.bitField0_ or 4
-        builder.appType_ = apptype
-        builder.onChanged()
-        builder.bitField0_ = builder.bitField0_ or 8
-        builder.brandType_ = brandType
-        builder.onChanged()
+        builder.setToken(token)
+        builder.setAppType(apptype)
+        builder.setBrandType(brandType)
 
-        val baseRequest: BaseProto.BaseRequest = BaseProto.BaseRequest.newBuilder().setUin(0).setClientVersion(0).build()
-        val baseRequestFieldBuilder = builder.baseRequestBuilder_
-        // Once a nested field builder exists, build() reads the value from it, so the value must
-        // go through the builder rather than baseRequest_.
-        if (baseRequestFieldBuilder == null) {
-            builder.baseRequest_ = baseRequest
-            builder.onChanged()
-        } else {
-            baseRequestFieldBuilder.i(baseRequest)
-        }
-        builder.bitField0_ = builder.bitField0_ or 1
+        val baseRequest: SessionProtos.AuthRequest = SessionProtos.AuthRequest.newBuilder().setUin(0).setClientVersion(0).build()
+        builder.setBaseRequest(baseRequest)
         val item: PushProto.RequestWrapper = builder.build()
 
         val request: AlitaExtensionEntity.ExtensionRequest = AlitaExtensionEntity.ExtensionRequest.newBuilder()
@@ -382,32 +367,18 @@ object KidsSource : ExtensionManager.Callback {
         AlitaApp
             .getAlita()
             .getExtensionManager()
-            .setCallback(this)
+            .callback = this
     }
 
     /**
      * Sends report with a zeroed base request as cmd 3832. The result arrives as a
      * ShakeCallbackEvent of type 1.
      */
-    fun sendShakeGetRequest(report: SettingsProto.Bundle2, taskId: Long) {
+    fun sendShakeGetRequest(report: proto.KidsProto.Bundle2, taskId: Long) {
         val itemBuilder: SettingsProto.Entry.Builder = SettingsProto.Entry.getDefaultInstance().toBuilder()
-        val reportFieldBuilder = itemBuilder.reportBuilder_
-        if (reportFieldBuilder == null) {
-            itemBuilder.report_ = report
-            itemBuilder.onChanged()
-        } else {
-            reportFieldBuilder.i(report)
-        }
-        itemBuilder.bitField0_ = itemBuilder.bitField0_ or 1
-        val baseRequest: BaseProto.BaseRequest = BaseProto.BaseRequest.newBuilder().setUin(0).setClientVersion(0).build()
-        val baseRequestFieldBuilder = itemBuilder.baseRequestBuilder_
-        if (baseRequestFieldBuilder == null) {
-            itemBuilder.baseRequest_ = baseRequest
-            itemBuilder.onChanged()
-        } else {
-            baseRequestFieldBuilder.i(baseRequest)
-        }
-        itemBuilder.bitField0_ = itemBuilder.bitField0_ or 2
+        itemBuilder.setReport(report)
+        val baseRequest: SessionProtos.AuthRequest = SessionProtos.AuthRequest.newBuilder().setUin(0).setClientVersion(0).build()
+        itemBuilder.setBaseRequest(baseRequest)
         val item: SettingsProto.Entry = itemBuilder.build()
 
         val request: AlitaExtensionEntity.ExtensionRequest = AlitaExtensionEntity.ExtensionRequest.newBuilder()

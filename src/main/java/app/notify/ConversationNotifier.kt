@@ -42,7 +42,8 @@ import org.greenrobot.eventbus.Subscribe
 class ConversationNotifier private constructor() {
 
     companion object {
-        val instance: ConversationNotifier by lazy { ConversationNotifier() }
+        val instanceLazy = lazy { ConversationNotifier() }
+        val instance: ConversationNotifier by instanceLazy
 
         const val TAG = "ConversationNotifier.kt"
     }
@@ -53,7 +54,7 @@ class ConversationNotifier private constructor() {
      */
     private var nextNotifyId = 300
 
-    private val notificationIds = mutableListOf<Int>()
+    val notificationIds = mutableListOf<Int>()
 
     /**
      * Set by voice and VoIP events; while true, foreground messages get neither sound nor
@@ -67,7 +68,7 @@ class ConversationNotifier private constructor() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageNotifyEvent(event: MessageNotifyEvent) {
-        val username = event.notify.fromUsername
+        val username = event.notify!!.fromUsername
         val inForeground = ApplicationCallback.instance?.inForeground ?: false
         a_2.e(TAG, "onMessageNotifyEvent(): fromUsername $username, inForeground $inForeground ${a0_2.j?.conversationName}", null)
 
@@ -79,8 +80,8 @@ class ConversationNotifier private constructor() {
         // 过滤冗余消息
         if (AppConfig.huaweiOrOppo) {
             n_2.o(
-                StringBuilder().append("time ").append(event.notify.msgCreateTime).append(" msgId ")
-                    .append(event.notify.msgId).append(" svrTime "),
+                StringBuilder().append("time ").append(event.notify!!.msgCreateTime).append(" msgId ")
+                    .append(event.notify!!.msgId).append(" svrTime "),
                 ApplicationCallback.instance?.serverTime ?: 0, TAG, null
             )
             // Only an explicit false drops the message here; a missing callback instance lets it
@@ -90,7 +91,7 @@ class ConversationNotifier private constructor() {
             }
             // Messages created before the current server time count as backlog; with no instance
             // the server time is 0 and nothing is skipped.
-            if (event.notify.msgCreateTime < (ApplicationCallback.instance?.serverTime ?: 0)) {
+            if (event.notify!!.msgCreateTime < (ApplicationCallback.instance?.serverTime ?: 0)) {
                 return
             }
         }
@@ -143,7 +144,7 @@ class ConversationNotifier private constructor() {
 
         val context = BaseApplication.getAppContext()
         val intent = Intent(context, HomeActivity::class.java).apply {
-            putExtra("exr_username", event.notify.fromUsername)
+            putExtra("exr_username", event.notify!!.fromUsername)
             putExtra("EXTRA_START_REASON", 2)
         }
 
@@ -155,10 +156,10 @@ class ConversationNotifier private constructor() {
             username.hashCode()
         }
 
-        var content = event.notify.content
+        var content = event.notify!!.content
 
         // group chat messages keep the sender prefix
-        if (!event.notify.fromUsername.endsWith("@chatroom")) {
+        if (!event.notify!!.fromUsername.endsWith("@chatroom")) {
             // Drops everything up to the first colon, e.g. "bob:hi" becomes "hi", and "note:
             // 10:30" becomes " 10:30".
             val index = content.indexOf(':')
@@ -169,7 +170,7 @@ class ConversationNotifier private constructor() {
 
         a_2.e(TAG, "onMessageNotifyEvent(): send notify", null)
         notificationIds.add(notifyId)
-        val title = g_2.X(event.notify.nickname, 5, true)
+        val title = g_2.X(event.notify!!.nickname, 5, true)
         val smallIcon: Int? = 2131558400
         val senderContext = BaseApplication.getInstance()
         val priority: Int? = 4

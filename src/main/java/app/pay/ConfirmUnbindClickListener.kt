@@ -16,9 +16,9 @@ class ConfirmUnbindClickListener(val activity: PayActivity) : View.OnClickListen
         // Both are disabled before starting, so a second tap cannot create a second unbind task.
         activity.btnUnbindConfirm.isClickable = false
         activity.btnUnbindClose.isClickable = false
-        // The new task id is stored on the activity before unbind receives it.
-        activity.taskId = AlitaInstance.get().getTaskManager().createTask()
-        AlitaInstance.get().getWxcodepayManager().unbind(activity.taskId)
+        // A new task id for the unbind request.
+        val taskId = AlitaInstance.get().getTaskManager().createTask()
+        AlitaInstance.get().getWxcodepayManager().unbind(taskId)
         activity.cvLoading?.visibility = View.VISIBLE
         g_2.c0(activity, 2131165296, null, activity.ivLoading, -1, false, 36)
         StatManager.reporter.report(23483, "202,,26 ", "unbind")

@@ -9,8 +9,8 @@ class PayCodeChangeHandler(val activity: PayActivity) : (AlitaWxcodepayEntity.Wx
         val code = newCode
         // Compares only payCode; an unchanged value skips loadCodeBitmap. Before the first code
         // payCode is null, so a non-null code loads.
-        if (activity.payCode?.payCode != code.payCode) {
-            activity.payCode = code
+        if (activity.currentPayCode?.payCode != code.payCode) {
+            activity.currentPayCode = code
             activity.loadCodeBitmap(code)
         } else {
             a_2.e("PayActivity.kt", "code not change $code", null)

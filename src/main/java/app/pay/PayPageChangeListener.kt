@@ -14,7 +14,7 @@ class PayPageChangeListener(val activity: PayActivity) : ViewPager.OnPageChangeL
         activity.llDots.selectDot(position)
         // Pages 0 and 1 report the shown code only once a code is loaded.
         if (position == 0 || position == 1) {
-            activity.payCode?.let {
+            activity.currentPayCode?.let {
                 activity.reportPayCodeShown(position, it)
             }
         }

@@ -36,6 +36,7 @@ class StatManager {
         val instance get() = this
         fun report(keyId: Int, data: String, msg: String?) = reportKvData(keyId, data, msg)
         fun stat(keyId: Int, data: String, msg: String?) = reportKvData(keyId, data, msg)
+        fun reportKv(keyId: Int, data: String, msg: String?) = reportKvData(keyId, data, msg)
         fun reporterExitChat(keyId: Int, data: String, msg: String?) = reportKvData(keyId, data, msg)
 
         // A launch from a notification makes the next enter report a "2,2".

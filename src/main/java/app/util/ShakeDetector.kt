@@ -32,15 +32,15 @@ class ShakeDetector(val context: Context?) : SensorEventListener {
 
     var lastAcceleration: Double = 0.0
     var lastDelta: Double = 0.0
-    var pendingTask: Disposable? = null
+    var checkJob: Disposable? = null
     var receivedEvent = false
 
-    var hasSensor = false
+    var valid = false
 
     init {
-        // hasSensor is true only when shaking is enabled and an accelerometer exists; context must
+        // valid is true only when shaking is enabled and an accelerometer exists; context must
         // then be non-null.
-        hasSensor = if (UiConfig.shakeEnabled) {
+        valid = if (UiConfig.shakeEnabled) {
             val manager =
                 context!!.getSystemService(Context.SENSOR_SERVICE) as SensorManager
             val defaultSensor = manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
@@ -56,9 +56,9 @@ class ShakeDetector(val context: Context?) : SensorEventListener {
         receivedEvent = true
 
         // The first event to arrive disposes the pending task and clears it.
-        pendingTask?.let {
+        checkJob?.let {
             it.dispose()
-            pendingTask = null
+            checkJob = null
         }
 
         val currTime = SystemClock.elapsedRealtime()

@@ -7,15 +7,15 @@ import com.tencent.wechat.alita.proto.entity.AlitaUserEntity
 
 interface CallController {
 
-    fun tryStartCall(context: Context, conversation: AlitaConversationEntity.Conversation, withVideo: Boolean, silent: Boolean): Boolean
+    fun tryStartCall(context: Context?, conversation: AlitaConversationEntity.Conversation?, withVideo: Boolean, silent: Boolean): Boolean
 
-    fun tryAnswerCall(context: Context, conversation: AlitaConversationEntity.Conversation, withVideo: Boolean, silent: Boolean): Boolean
+    fun tryAnswerCall(context: Context?, conversation: AlitaConversationEntity.Conversation, withVideo: Boolean, silent: Boolean): Boolean
 
     fun isInCall(): Boolean
 
     var user: AlitaUserEntity.User?
 
-    fun release(context: Context)
+    fun release(context: Context?)
 
     fun hangUp()
 
@@ -27,11 +27,12 @@ interface CallController {
     fun onCallEnded()
 
     fun setMuted(muted: Boolean)
-    fun showVerifyDialog(context: Context, newVerifyContact: AlitaContactEntity.VerifyContact)
+    fun showVerifyDialog(context: Context, newVerifyContact: AlitaContactEntity.VerifyContact?)
     fun init(context: Context)
 
     companion object {
         const val STATE_IDLE = 0
+        val instance: CallController get() = CallControllerHolder.instance
     }
 
     /**
@@ -44,5 +45,6 @@ interface CallController {
         fun setController(controller: CallController?) {
             this.controller = controller
         }
+        val instance: CallController get() = controller!!
     }
 }

@@ -9,7 +9,7 @@ import com.tencent.wechatkidt.common.PhoneStateMonitor
  */
 class PhoneStateAdapter(val interruptor: VoipInterruptor) : PhoneStateMonitor.PhoneStateCallback {
 
-    override fun onPhoneCall() {
+    override fun onPhoneBusy() {
         a_2.e("VoipInterruptor.kt","onPhoneCall", null)
         interruptor.onInterrupt(1)
     }
@@ -22,7 +22,7 @@ class PhoneStateAdapter(val interruptor: VoipInterruptor) : PhoneStateMonitor.Ph
         }
     }
 
-    override fun onNoDisturbModeChanged(isNoDisturbMode: Boolean) {
+    override fun onDoNotDisturbChanged(isNoDisturbMode: Boolean) {
         a_2.e("VoipInterruptor.kt","onNoDisturbModeChanged: isNoDisturbMode $isNoDisturbMode", null)
         if (isNoDisturbMode) {
             interruptor.onInterrupt(3)

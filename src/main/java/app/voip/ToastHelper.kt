@@ -73,5 +73,7 @@ object ToastHelper {
     fun showWithIcon(ctx: Context, message: CharSequence, icon: Drawable?): Toast {
         return makeToast(ctx, message, Toast.LENGTH_SHORT, icon)
     }
+    fun makeText(ctx: Context, message: CharSequence, duration: Int = Toast.LENGTH_SHORT): Toast = makeToast(ctx, message, duration, null)
+    fun makeText(ctx: Context, @StringRes messageResId: Int, duration: Int): Toast = showResId(ctx, messageResId, duration)
 
 }

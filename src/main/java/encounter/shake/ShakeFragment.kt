@@ -35,9 +35,9 @@ class ShakeFragment : BaseFragment() {
   private lateinit var imageViewPartTwoGreen: ImageView
   private lateinit var ivSearchFailed: ImageView
   var callback: ShakeCallback? = null
-  private var animationStopped = false
-  private var finished = false
-  private var shakeStarted = false
+  var animationStopped = false
+  var finished = false
+  var shakeStarted = false
   private val handler = Handler(Looper.getMainLooper())
 
   var vectorDrawable: AnimatedVectorDrawableCompat? = null
@@ -49,6 +49,7 @@ class ShakeFragment : BaseFragment() {
     ivSearchFailed = findView(R.id.encounte_search_failed) as ImageView
     vectorDrawable = AnimatedVectorDrawableCompat.create(requireContext(), R.drawable.shake_anim)
     imageViewPartOne.setImageDrawable(vectorDrawable)
+    callback?.initShakeDetector()
     if (NetworkStatus.getInstance().isConnected) {
       imageViewPartOne.postDelayed({ startVectorAnimation() }, 100L)
     } else {

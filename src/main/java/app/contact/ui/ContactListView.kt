@@ -10,7 +10,7 @@ interface ContactListView : BaseView {
     /**
      * Takes the regular and top contact lists separately, like ContactAdapter's constructor.
      */
-    fun showContacts(contacts: MutableList<AlitaContactEntity.Contact>, topContacts: MutableList<AlitaContactEntity.Contact>)
+    fun showContacts(contacts: List<AlitaContactEntity.Contact>, topContacts: List<AlitaContactEntity.Contact>)
     fun setItemSelected(position: Int, selected: Boolean)
     fun updateItem(position: Int, bindStatus: Int, isSync: Boolean)
     fun setLoading(position: Int, isSync: Boolean)

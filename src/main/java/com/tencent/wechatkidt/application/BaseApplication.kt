@@ -272,8 +272,9 @@ open class BaseApplication : MultiDexApplication(), LifecycleObserver {
     companion object {
 
         @SuppressLint("StaticFieldLeak")
-        private lateinit var instance: BaseApplication
-        private lateinit var appContext: Context
+        @get:JvmName("instanceField") lateinit var instance: BaseApplication
+        @get:JvmName("appContextField") lateinit var appContext: Context
+        val context: Context get() = appContext
         @JvmField
         var publicKey = ""
         @JvmField

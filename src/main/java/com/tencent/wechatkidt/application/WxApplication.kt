@@ -24,7 +24,7 @@ open class WxApplication : BaseApplication() {
         builder.addIndex(EventBusSubscriberIndex())
         builder.installDefaultEventBus()
 
-        CallController.Holder.setController(AppUiNavigator())
+        CallController.CallControllerHolder.setController(AppUiNavigator())
         app.message2.AlitaApp.start()
     }
 

@@ -29,7 +29,7 @@ class HeartbeatSync : BroadcastReceiver() {
         ) {
             // Runs before the throttle check, so the hang-up happens on every matching broadcast,
             // even ones whose heartbeat is then ignored.
-            if (!AlitaApp.isForeground && PreferenceStore.get("user", 1).preferences.getBoolean("acc_login_key", false)) {
+            if (!AlitaApp.isForeground && PreferenceStore.get("user", 0).preferences.getBoolean("acc_login_key", false)) {
                 CallController.CallControllerHolder.instance.hangUp()
             }
 

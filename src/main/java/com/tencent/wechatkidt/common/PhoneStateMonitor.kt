@@ -56,7 +56,7 @@ class PhoneStateMonitor : BroadcastReceiver() {
                 TelephonyManager.CALL_STATE_RINGING -> {
                     a_2.e("DeviceStateMonitor.kt", "Phone is ringing", null)
 
-                    callback?.onPhoneBusy()
+                    this@PhoneStateMonitor.callback?.onPhoneBusy()
                 }
                 TelephonyManager.CALL_STATE_OFFHOOK -> {
                     a_2.e("DeviceStateMonitor.kt", "Phone is talking", null)
@@ -65,7 +65,7 @@ class PhoneStateMonitor : BroadcastReceiver() {
                     // while ringing. So onPhoneBusy fires once per call, and off-hook from idle
                     // covers outgoing calls.
                     if (lastCallState != TelephonyManager.CALL_STATE_RINGING) {
-                        callback?.onPhoneBusy()
+                        this@PhoneStateMonitor.callback?.onPhoneBusy()
                     }
                 }
             }

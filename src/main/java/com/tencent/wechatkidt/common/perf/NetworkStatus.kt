@@ -49,7 +49,7 @@ class NetworkStatus : BroadcastReceiver() {
     var signalLevel = 10000
         private set
 
-    private var rawNetType = ConnectivityManager.TYPE_WIFI
+    var rawNetType = ConnectivityManager.TYPE_WIFI
 
     /* 1 wifi, 2 移动网络, 3 其他, 4 无网络, -1 未知 */
     var netType = -1
@@ -63,7 +63,8 @@ class NetworkStatus : BroadcastReceiver() {
         /**
          * One shared receiver, so register() and the state fields apply app-wide.
          */
-        val instance: NetworkStatus by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        @JvmStatic fun getInstance() = instance
+        @get:JvmName("lazyInstance") val instance: NetworkStatus by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             NetworkStatus()
         }
     }
@@ -91,7 +92,8 @@ class NetworkStatus : BroadcastReceiver() {
         })
     }
 
-    val isConnected: Boolean
+    fun isConnected() = isConnected
+    @get:JvmName("connected") val isConnected: Boolean
         get() = connState == 1
 
     private var signalListener: PhoneStateListener = object : PhoneStateListener() {
@@ -114,7 +116,7 @@ class NetworkStatus : BroadcastReceiver() {
         }
     }
 
-    private fun onConnectivityChange() {
+    fun onConnectivityChange() {
         a_2.a(
             "NetworkStatus.kt",
             "onReceive: onConnectivityChange",
@@ -174,7 +176,7 @@ class NetworkStatus : BroadcastReceiver() {
         }
     }
 
-    private  fun getNetType() : Int {
+    @JvmName("queryNetType") private  fun getNetType() : Int {
         // No service, no permission, no active network or a non-connected network all map to 4,
         // which sets state 3.
         val conMan = context?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?

@@ -45,7 +45,7 @@ class AlbumActivity : BaseActivity(), AlbumCallback {
         // and the clicked item from it.
         previewFragment?.media = listFragment.mediaList[pos]
         previewFragment?.listener = this
-        addFragment(R.id.activity_content, previewFragment, true, withAnimation = false, commitNow = true)
+        addFragment(R.id.activity_content, previewFragment!!, true, withAnimation = false, commitNow = true)
     }
 
     override fun onMediaChosen(item: AlbumMedia) {

@@ -95,7 +95,7 @@ abstract class BaseRevealActivity : BaseActivity(), RevealAnimationView.RevealLi
             // Any running reveal is cancelled first so two animators never drive the same view.
             revealView.animator?.cancel()
             // Shrink from the current radius back to the minimum radius
-            val animator = ValueAnimator.ofInt(revealView.currentRadius, revealView.minRadius)
+            val animator = ValueAnimator.ofInt(revealView.currentRadius, revealView.startRadius)
             animator.duration = revealView.duration
             animator.interpolator = AccelerateDecelerateInterpolator()
             animator.addUpdateListener(RevealUpdateListener(animator, revealView))
@@ -118,7 +118,7 @@ abstract class BaseRevealActivity : BaseActivity(), RevealAnimationView.RevealLi
         }
         val statusBarColor = statusBarColor
         if (statusBarColor != null) {
-            StatusBarHelper.setStatusBarColor(statusBarColor)
+            StatusBarHelper.setStatusBarColor(this, statusBarColor)
         }
         val point = revealPoint
         val color = revealColor
@@ -147,7 +147,7 @@ abstract class BaseRevealActivity : BaseActivity(), RevealAnimationView.RevealLi
         if (!revealFinished) {
             revealFinished = true
             contentRoot?.alpha = 1f
-            revealView?.setTransparentRadius(0f)
+            revealView?.transparentRadius = 0f
         }
     }
 
@@ -223,27 +223,27 @@ abstract class BaseRevealActivity : BaseActivity(), RevealAnimationView.RevealLi
             val endRadius = Math.hypot(maxX.toDouble(), maxY.toDouble()).toInt()
 
             // Shrinking stops 2 px inside the transparent radius.
-            view.minRadius = transparentRadius - 2
-            view.setTransparentRadius(transparentRadius.toFloat())
-            view.maxRadius = endRadius
+            view.startRadius = transparentRadius - 2
+            view.transparentRadius = transparentRadius.toFloat()
+            view.endRadius = endRadius
             view.currentRadius = transparentRadius
             view.revealPoint = revealPoint
             view.duration = 400L
-            view.revealColor = UiColor.getColor(view.context, colorRes)
+            view.color = UiColor.getColor(view.context, colorRes)
             view.paint = Paint(Paint.ANTI_ALIAS_FLAG)
             view.paint.isAntiAlias = true
-            view.paint.color = view.revealColor
+            view.paint.color = view.color
             view.clipToRound = true
             view.roundPaint = Paint(Paint.ANTI_ALIAS_FLAG)
             view.roundPaint.isAntiAlias = true
             // DST_IN keeps only the content under the round path, clipping it to rounded corners.
             view.roundPaint.xfermode = PorterDuffXfermode(PorterDuff.Mode.DST_IN)
             view.roundPath = Path()
-            view.preparePath()
+            view.updateGradient()
             // Corner radius is 8 dp plus 0.5.
             view.setRadius(view.context.resources.displayMetrics.density * 8f + 0.5f)
 
-            view.setRevealListener(activity)
+            view.revealListener = activity
 
             view.startAnimation()
             activity.makeTranslucent()

@@ -153,7 +153,7 @@ class EncounterActivity : BaseRevealActivity(), EncounterView, ResultFragment.Re
         )
     }
 
-    private fun playSound(resId: Int) {
+    fun playSound(resId: Int) {
         // One player is created lazily and reused across calls.
         if (ringPlayer == null) {
             ringPlayer = MediaPlayer()
@@ -184,7 +184,7 @@ class EncounterActivity : BaseRevealActivity(), EncounterView, ResultFragment.Re
             }
         }
     }
-    private fun stopSound() {
+    fun stopSound() {
         try {
             // Stops only a player that is playing or set to loop; reset returns it to idle for the
             // next playSound.
@@ -224,7 +224,7 @@ class EncounterActivity : BaseRevealActivity(), EncounterView, ResultFragment.Re
             resultFragment?.event = event
 
             if (currentPresentFragment !== resultFragment) {
-                replaceFragment(R.id.fragment_container, resultFragment)
+                replaceFragment(R.id.fragment_container, resultFragment!!)
                 currentPresentFragment = resultFragment!!
                 SoundPlayer.play(R.raw.sound_effects_enter, playTwice = true)
                 if (VibrationUtil.instance == null) {
@@ -290,7 +290,7 @@ class EncounterActivity : BaseRevealActivity(), EncounterView, ResultFragment.Re
                             startAnimation()
                         }
                     } else {
-                        restartSearch()
+                        startVectorAnimation()
                     }
                 } else if (networkType == 3) {
                     animationStopped = true

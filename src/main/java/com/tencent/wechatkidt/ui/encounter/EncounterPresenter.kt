@@ -75,7 +75,7 @@ private const val TAG = "EncounterPresenter.kt"
  * sends them with location in shake requests. BLE and sensors are released in onPause and
  * restarted from onResume or from the Bluetooth state receiver.
  */
-class EncounterPresenter(context: Context, view: EncounterContract.View) : EncounterContract.Presenter(context, view), BleScannerActionCallback {
+class EncounterPresenter(context: Context, view: encounter.shake.EncounterView) : EncounterContract.Presenter(context, view), BleScannerActionCallback {
 
     var taskId: Long = -1L
 
@@ -115,7 +115,7 @@ class EncounterPresenter(context: Context, view: EncounterContract.View) : Encou
     var matchId: String? = null
     var shakeGetJob: Disposable? = null
     var searchStarted = false
-    /** Timeout task that wakes the screen after shaking */
+    /** Timeout task that ends the search as not found, 30 s after shaking */
     var timeoutJob: Disposable? = null
 
     var pendingEvent: ShakeCallbackEvent? = null
@@ -139,26 +139,13 @@ class EncounterPresenter(context: Context, view: EncounterContract.View) : Encou
             if (matchId != null) {
                 a_2.i("KidsSource.kt", "shakeQuit $advertiseId", null)
                 val quitBuilder = ShakeQuitRequest.getDefaultInstance().toBuilder()
-                // Each presence bit is set next to the field it marks: 1 for advertiseId, 2 for
-                // matchId, 4 for baseRequest.
-                quitBuilder.bitField0 = quitBuilder.bitField0 or 1
                 quitBuilder.advertiseId = advertiseId
-                quitBuilder.onChanged()
-                quitBuilder.bitField0 = quitBuilder.bitField0 or 2
                 quitBuilder.matchId = matchId
-                quitBuilder.onChanged()
                 val baseBuilder = CommonProto.BaseRequest.newBuilder()
                 baseBuilder.setScene(0)
                 baseBuilder.setVersion(0)
                 val baseRequest = baseBuilder.build()
-                val baseRequestFieldBuilder = quitBuilder.baseRequestFieldBuilder
-                if (baseRequestFieldBuilder == null) {
-                    quitBuilder.baseRequest = baseRequest
-                    quitBuilder.onChanged()
-                } else {
-                    baseRequestFieldBuilder.setMessage(baseRequest)
-                }
-                quitBuilder.bitField0 = quitBuilder.bitField0 or 4
+                quitBuilder.baseRequest = baseRequest
                 val body = quitBuilder.build()
                 val request = AlitaExtensionEntity.ExtensionRequest.newBuilder()
                         .setBody(body.toByteString())
@@ -344,13 +331,13 @@ class EncounterPresenter(context: Context, view: EncounterContract.View) : Encou
             }
             val currentView = this@EncounterPresenter.view
             // At most one timeout is armed at a time. The 40 s wake lock outlasts the 30 s timer
-            // that wakes the screen, and the timer is dropped when the view detaches.
-            if (currentView != null && currentView.isResumed() && timeoutJob == null) {
+            // that ends the search, and the timer is dropped when the view detaches.
+            if (currentView != null && currentView.isConnectedAndResumed() && timeoutJob == null) {
                 a_2.e(TAG, "create timeout task", null)
                 WakeLockHelper.acquire(40000L)
                 timeoutJob = Observable.timer(30L, TimeUnit.SECONDS)
                         .bindUntilDetach(view)
-                        .subscribeWithHandler(onNext = { this@EncounterPresenter.view?.wakeScreen() })
+                        .subscribeWithHandler(onNext = { this@EncounterPresenter.view?.stopMatching() })
             }
         }
 
@@ -381,7 +368,7 @@ class EncounterPresenter(context: Context, view: EncounterContract.View) : Encou
             var initResult = false
             var componentsCreated = true
             try {
-                if (logic.gattServer != null) {
+                if (logic.gattServer == null) {
                     logic.gattServer = BleGattServer(appContext, serviceConfig)
                 }
                 logic.advertiser = BleAdvertiser(appContext, logic)
@@ -529,7 +516,7 @@ class EncounterPresenter(context: Context, view: EncounterContract.View) : Encou
                 // A non-zero errcode shows the error and unsubscribes, so no further results are
                 // handled.
                 if (event.errcode != 0) {
-                    view?.showError(event.errmsg)
+                    view?.onError(event.errmsg)
                     AppHelper.unregisterEventBus(this)
                 } else {
                     val detector = shakeDetector
@@ -558,7 +545,7 @@ class EncounterPresenter(context: Context, view: EncounterContract.View) : Encou
                             matchId = event.matchList
                             if (pendingEvent == null) {
                                 pendingEvent = event
-                                view?.onShakeEvent(event)
+                                view?.onMatch2(event)
                             }
                         }
                     }
@@ -633,15 +620,15 @@ class EncounterPresenter(context: Context, view: EncounterContract.View) : Encou
             sendShakeGet()
         }
         shakeStarted = true
-        // This path arms the 30 s screen wake without taking a wake lock.
+        // This path arms the 30 s timeout without taking a wake lock.
         if (timeoutJob == null) {
             timeoutJob = Observable.timer(30L, TimeUnit.SECONDS)
                     .bindUntilDetach(view)
-                    .subscribeWithHandler(onNext = { view?.wakeScreen() })
+                    .subscribeWithHandler(onNext = { view?.stopMatching() })
         }
     }
 
-    override fun search(matchId: String) {
+    override fun search(matchId: String?) {
         // Only the account in the stored match info can be added; any other id does nothing.
         if (matchId == KidsSource.matchInfo?.getAccountId()) {
             val builder = LocationMessage.getDefaultInstance().toBuilder()
@@ -649,26 +636,15 @@ class EncounterPresenter(context: Context, view: EncounterContract.View) : Encou
             baseBuilder.setScene(0)
             baseBuilder.setVersion(0)
             val baseRequest = baseBuilder.build()
-            val baseRequestFieldBuilder = builder.baseRequestFieldBuilder
-            if (baseRequestFieldBuilder == null) {
-                builder.baseRequest = baseRequest
-                builder.onChanged()
-            } else {
-                baseRequestFieldBuilder.setMessage(baseRequest)
-            }
-            builder.bitField0 = builder.bitField0 or 1
-            builder.bitField0 = builder.bitField0 or 2
+            builder.baseRequest = baseRequest
             builder.matchId = matchId
-            builder.onChanged()
             val matchInfo = KidsSource.matchInfo
             val ticket: ByteString?
             if (matchInfo != null) {
                 val ticketRef = matchInfo.matchTicket
-                // The ticket may be held as a String; it is converted once and the ByteString is
-                // stored back so later calls reuse it.
+                // The ticket is held as a String and sent as its UTF-8 bytes.
                 if (ticketRef is String) {
                     ticket = ByteString.copyFromUtf8(ticketRef)
-                    matchInfo.matchTicket = ticket
                 } else {
                     ticket = ticketRef as ByteString
                 }
@@ -678,14 +654,10 @@ class EncounterPresenter(context: Context, view: EncounterContract.View) : Encou
             // A missing ticket or match key throws NullPointerException here, before any request
             // is sent.
             Objects.requireNonNull(ticket)
-            builder.bitField0 = builder.bitField0 or 8
             builder.matchTicket = ticket
-            builder.onChanged()
             val matchKey = KidsSource.matchInfo?.getMatchKey()
             Objects.requireNonNull(matchKey)
-            builder.bitField0 = builder.bitField0 or 4
             builder.matchKey = matchKey
-            builder.onChanged()
             val body = builder.build()
             val request = AlitaExtensionEntity.ExtensionRequest.newBuilder()
                     .setBaseRequestFieldNumber(1)
@@ -763,15 +735,15 @@ class EncounterPresenter(context: Context, view: EncounterContract.View) : Encou
                 Build.VERSION.SDK_INT < Build.VERSION_CODES.N -> {
                     if (PermissionCompat.checkSelfPermission(context,
                                     Manifest.permission.ACCESS_WIFI_STATE) == PackageManager.PERMISSION_GRANTED)
-                        NetUtils.deviceMacAddress()
+                        NetUtils.deviceMacAddress
                     else null
                 }
                 else -> {
                     if (PermissionCompat.checkSelfPermission(context,
                                     Manifest.permission.ACCESS_WIFI_STATE) == PackageManager.PERMISSION_GRANTED) {
                         when {
-                            !TextUtils.isEmpty(NetUtils.deviceMacAddress()) -> NetUtils.deviceMacAddress()
-                            !TextUtils.isEmpty(NetUtils.hardwareMacAddress()) -> NetUtils.hardwareMacAddress()
+                            !TextUtils.isEmpty(NetUtils.deviceMacAddress) -> NetUtils.deviceMacAddress
+                            !TextUtils.isEmpty(NetUtils.hardwareMacAddress) -> NetUtils.hardwareMacAddress
                             else -> "02:00:00:00:00:00"
                         }
                     } else {
@@ -785,31 +757,19 @@ class EncounterPresenter(context: Context, view: EncounterContract.View) : Encou
         val infoBuilder = ShakeInfo.getDefaultInstance().toBuilder()
         // Title and shakeTime get their presence bits too, so they are sent explicitly even though
         // they hold empty or zero values.
-        infoBuilder.bitField0 = infoBuilder.bitField0 or 0x10
         infoBuilder.title = ""
-        infoBuilder.onChanged()
-        infoBuilder.bitField0 = infoBuilder.bitField0 or 0x20
         infoBuilder.shakeTime = 0
-        infoBuilder.onChanged()
         if (latitude != null) {
-            infoBuilder.bitField0 = infoBuilder.bitField0 or 2
             infoBuilder.latitude = latitude
-            infoBuilder.onChanged()
         }
         if (longitude != null) {
-            infoBuilder.bitField0 = infoBuilder.bitField0 or 1
             infoBuilder.longitude = longitude
-            infoBuilder.onChanged()
         }
         if (accuracy != null) {
-            infoBuilder.bitField0 = infoBuilder.bitField0 or 4
             infoBuilder.accuracy = accuracy
-            infoBuilder.onChanged()
         }
         if (macAddress != null && macAddress != "02:00:00:00:00:00") {
-            infoBuilder.bitField0 = infoBuilder.bitField0 or 8
             infoBuilder.wifi = macAddress
-            infoBuilder.onChanged()
         }
         // A null list sends a single empty MatchRequestMessage, while an empty list sends none.
         if (scanResults != null) {
@@ -817,44 +777,19 @@ class EncounterPresenter(context: Context, view: EncounterContract.View) : Encou
                 val messageBuilder = MatchRequestMessage.newBuilder()
                 // Peer identifiers use the same hex form as this device's own name below.
                 val advertiseId = bleMessage.result.joinToString("") { "%02x".format(it) }
-                messageBuilder.bitField0 = messageBuilder.bitField0 or 1
                 messageBuilder.name = advertiseId
-                messageBuilder.onChanged()
-                val matchMessagesFieldBuilder = builder.matchMessagesFieldBuilder
-                if (matchMessagesFieldBuilder == null) {
-                    builder.ensureMatchMessagesIsMutable()
-                    builder.matchMessages.add(messageBuilder.build())
-                    builder.onChanged()
-                } else {
-                    matchMessagesFieldBuilder.addMessage(messageBuilder.build())
-                }
+                builder.addMatchMessages(messageBuilder.build())
             }
         } else {
             val msg = MatchRequestMessage.newBuilder().build()
-            val matchMessagesFieldBuilder = builder.matchMessagesFieldBuilder
-            if (matchMessagesFieldBuilder == null) {
-                builder.ensureMatchMessagesIsMutable()
-                builder.matchMessages.add(msg)
-                builder.onChanged()
-            } else {
-                matchMessagesFieldBuilder.addMessage(msg)
-            }
+            builder.addMatchMessages(msg)
         }
         val shakeInfo = infoBuilder.build()
-        val infoFieldBuilder = builder.infoFieldBuilder
-        if (infoFieldBuilder == null) {
-            builder.info = shakeInfo
-            builder.onChanged()
-        } else {
-            infoFieldBuilder.setMessage(shakeInfo)
-        }
-        builder.bitField0 = builder.bitField0 or 2
+        builder.info = shakeInfo
         // The name is the hex of randomBytes, the same bytes that are advertised, so peers'
         // reported entries match it.
         val advertiseId = randomBytes.joinToString("") { "%02x".format(it) }
-        builder.bitField0 = builder.bitField0 or 1
         builder.name = advertiseId
-        builder.onChanged()
         scanResults?.forEach {
             a_2.a(TAG, "currentScanResult: " + String(it.result), null)
         }

@@ -24,7 +24,7 @@ import com.tencent.wechatkidt.ui.widget.view.NetworkWarningView
 import com.tencent.wechatkidt.ui.widget.view.layout.SwipeDismissFrameLayout
 import conversation.ConversationFragment
 import app.event.LoginCodeShowEvent
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import app.notify.ConversationNotifier
 import org.greenrobot.eventbus.ThreadMode
 import app.sound.SoundPlayer

@@ -281,7 +281,7 @@ class LoginActivity : BaseActivity(), LoginView, SmsVerifyCodeObserver.CodeListe
         ).getLong("qr_code_time_key", 0L) > 15L * 24 * 60 * 60 * 1000
         // videoStarted keeps the video from playing twice in one activity instance.
         val shouldPlay = !videoStarted && (neverShown || longAgo)
-        val shouldLetUpgrade = shouldPlay && ApplicationCallback.instance?.isForeground == true &&
+        val shouldLetUpgrade = shouldPlay && ApplicationCallback.instance?.inForeground == true &&
             NetworkStatus.getInstance().isConnected()
 
         // Both branches add the fragment. The video branch keeps its container hidden until retry

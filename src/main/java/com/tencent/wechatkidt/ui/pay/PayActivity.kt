@@ -82,26 +82,27 @@ class PayActivity : BaseRevealActivity() {
 
     private lateinit var layouts: List<Int>
     private lateinit var vpAdapter: PayPagerAdapter
-    private lateinit var vpPage: ViewPager
-    private lateinit var llDots: DotsLayout
+    internal lateinit var vpPage: ViewPager
+    internal lateinit var llDots: DotsLayout
 
-    private lateinit var ivQR: ImageView
+    internal lateinit var ivQR: ImageView
     private lateinit var ivBar: ImageView
-    private lateinit var tvShowname: TextView
-    private lateinit var btnUnbind: Button
-    private lateinit var rlConfirm: View
-    private lateinit var btnUnbindConfirm: View
-    private lateinit var btnUnbindClose: View
+    internal lateinit var tvShowname: TextView
+    internal lateinit var btnUnbind: Button
+    internal lateinit var rlConfirm: View
+    internal lateinit var btnUnbindConfirm: View
+    internal lateinit var btnUnbindClose: View
 
-    private var cvLoading: View ?= null
-    private var ivLoading: ImageView ?= null
+    internal var cvLoading: View ?= null
+    internal var ivLoading: ImageView ?= null
     private var bindStartTime: Long = 0
     private var pendingTask: Disposable ?= null
 
-    private var currentPayCode: AlitaWxcodepayEntity.WxcodepayPayCode? = null
+    internal var currentPayCode: AlitaWxcodepayEntity.WxcodepayPayCode? = null
     private var codeTask: Disposable ?= null
     private var barCodeReported: Boolean = false
     private var qrCodeReported: Boolean = false
+    internal var unusedFlag: Boolean = false
 
     override fun getLayoutResId(): Int = 2131492909
 
@@ -131,7 +132,7 @@ class PayActivity : BaseRevealActivity() {
             finish()
         }
         llDots = findViewById(R.id.page_ll_dots)
-        llDots.initDots(layouts.size, 0)
+        llDots.populate(layouts.size, 0)
         var llp: FrameLayout.LayoutParams = llDots.layoutParams as FrameLayout.LayoutParams
         if (Build.MANUFACTURER == "Xiaoxun") {
             // Adds 10dp in pixels, rounded to nearest. Density 2.0 gives 20.5, stored as 20.
@@ -166,7 +167,7 @@ class PayActivity : BaseRevealActivity() {
         }
 
         val fullName =
-            AlitaInstance.get().wxcodepayManager.info.bindInfo.userInfo.nickname
+            AlitaInstance.get().wxcodepayManager.getInfo().bindInfo.userInfo.nickname
         val nickName = g_2.X(fullName, 11, true)
 
         tvShowname.viewTreeObserver.addOnGlobalLayoutListener(PayTitleLayoutListener(this, nickName))
@@ -184,6 +185,7 @@ class PayActivity : BaseRevealActivity() {
         ivBar.setOnClickListener(BarClickListener(this))
     }
 
+    fun showPayCode() = showPayCode(this)
     fun getTvShowname(): TextView {
         return tvShowname
     }
@@ -197,7 +199,7 @@ class PayActivity : BaseRevealActivity() {
      * the measured lines follow the view's settings. Before API 23 the constructor carries only
      * alignment, spacing, padding and ellipsis.
      */
-    fun buildStaticLayout(view: TextView, i: Int, str: String): StaticLayout {
+    fun createStaticLayout(view: TextView, i: Int, str: String): StaticLayout {
         val staticLayout: StaticLayout
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // A maxLines of -1 means no limit and is passed as Int.MAX_VALUE.
@@ -428,7 +430,7 @@ class PayActivity : BaseRevealActivity() {
         cvLoading?.visibility = View.INVISIBLE
         ivLoading?.drawable?.also {
             if (it is LoadingDrawable) {
-                if (it.running) it.stop()
+                if (it.isRunning) it.stop()
             }
             ivLoading?.setImageDrawable(null)
         }

@@ -71,8 +71,8 @@ class PayBindActivity : BaseActivity() {
         val screenSize = BaseApplication.getInstance().getScreenSize(this)
         // container_start may be missing from the layout, so it is null-checked.
         if (containerStart != null) {
-            val screenHeight = screenSize.screenHeight
-            val appHeight = screenSize.appHeight
+            val screenHeight = screenSize.height
+            val appHeight = screenSize.width
             // 屏幕高于应用区域时，把内容下移差值的一半
             if (screenHeight > appHeight) {
                 // For example, a screen height of 2400 and an app height of 2200 give topGap = 100

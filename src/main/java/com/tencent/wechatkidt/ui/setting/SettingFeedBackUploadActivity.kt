@@ -93,7 +93,7 @@ class SettingFeedBackUploadActivity : BaseActivity() {
         }
         btnUpload.setOnClickListener {
             // Flushed before the file check and upload so pending log output is written first.
-            AlitaLogManager.INSTANCE.getAlitaLog().log.flush()
+            AlitaLogManager.alitaLog.log.flush()
             // The picker has three items and starts on item 2, so the default selection sends
             // timespan 0 and the first item sends 2.
             val indexList = 2 - dateView.currentItem

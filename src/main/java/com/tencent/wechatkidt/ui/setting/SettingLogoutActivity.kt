@@ -190,9 +190,9 @@ class SettingLogoutActivity : BaseActivity() {
         EventBusHelper.register(this)
         // Logs the time since the splash screen last resumed, e.g. 2345ms prints "2s345ms". The
         // reset below limits this to the first screen shown after it.
-        if (SplashActivity.lastResumeTime != 0L) {
+        if (SplashActivity.startTime != 0L) {
             val time = SystemClock.elapsedRealtime()
-            val interval = time - SplashActivity.lastResumeTime
+            val interval = time - SplashActivity.startTime
             d0_2.j(
                 "displayed: +",
                 "${interval / 1000}s${interval % 1000}ms",
@@ -200,7 +200,7 @@ class SettingLogoutActivity : BaseActivity() {
                 null
             )
         }
-        SplashActivity.lastResumeTime = 0L
+        SplashActivity.startTime = 0L
     }
 
     /**
@@ -264,7 +264,7 @@ class SettingLogoutActivity : BaseActivity() {
                 if (AppConfig.unregisterBeforeLogout) {
                     this@SettingLogoutActivity.taskId =
                         AlitaApp.getAlita().taskManager.createTask()
-                    if (!PushManager.unregister(this@SettingLogoutActivity.taskId, true)) {
+                    if (!PushManager.unRegister(this@SettingLogoutActivity.taskId, true)) {
                         this@SettingLogoutActivity.taskId = 0L
                         AlitaApp.getAlita().loginManager.logout(0L)
                     }

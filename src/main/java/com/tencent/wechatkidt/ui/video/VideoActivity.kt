@@ -143,7 +143,7 @@ class VideoActivity : BaseActivity(), VideoViewCallback {
             albumMedia = getIntent().getParcelableExtra("exr_album_media")
             // Duration is converted from milliseconds to seconds with integer division, so 4500
             // becomes 4. A missing AlbumMedia gives 0.
-            durationSec = (albumMedia?.duration ?: 0) / 1000
+            durationSec = (albumMedia?.orientation ?: 0) / 1000
             albumMedia?.path?.let { path ->
                 mediaPath = path
             } ?: finish()
@@ -258,7 +258,7 @@ class VideoActivity : BaseActivity(), VideoViewCallback {
                         null
                     )
                     if (startButton.visibility == View.VISIBLE) {
-                        backButton?.visibility = View.GONE
+                        closeButton?.visibility = View.GONE
                         startButton.visibility = View.GONE
                         selectLayout.visibility = View.GONE
                         // The controls are already hidden, so the pending auto-hide is cancelled.
@@ -266,7 +266,7 @@ class VideoActivity : BaseActivity(), VideoViewCallback {
                         hideControlsDisposable = null
                         videoView.setIsShowBasicControls(false)
                     } else {
-                        backButton?.visibility = View.VISIBLE
+                        closeButton?.visibility = View.VISIBLE
                         // While buffering, the start button and basic controls stay hidden so they
                         // don't sit over the loading indicator.
                         if (!videoView.isWaiting) {
@@ -324,7 +324,7 @@ class VideoActivity : BaseActivity(), VideoViewCallback {
                     .subscribeBy(
                         onSuccess = {
                             startButton.visibility = View.GONE
-                            backButton?.visibility = View.GONE
+                            closeButton?.visibility = View.GONE
                             selectLayout.visibility = View.GONE
                             videoView.setIsShowBasicControls(false)
                         }

@@ -341,7 +341,7 @@ class VoipActivity : BaseActivity(), DeviceCallback, BaseVoipFragment.CallListen
                 a_2.i("ViewUtil.kt", "hideSystemUI: " + e.message, null)
             }
         }
-        CallController.instance.onForeground()
+        CallController.instance.reset()
     }
 
     override fun onStart() {

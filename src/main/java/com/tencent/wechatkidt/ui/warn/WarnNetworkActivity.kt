@@ -20,7 +20,7 @@ import com.tencent.wechatkidt.common.perf.NetworkStatus
 import com.tencent.wechatkidt.ui.component.BaseActivity
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import pool.ExecutorHolder
+import io.reactivex.internal.schedulers.SchedulerPoolFactory
 import app.init.SourceRequest
 import lazy.LazyConstants
 import storage.NetworkChangeEvent
@@ -144,12 +144,7 @@ class WarnNetworkActivity : BaseActivity() {
                 LazyConstants.entry!!.shutdown()
                 LazyConstants.group!!.shutdown()
                 Objects.requireNonNull(LazyConstants.defaultInstance)
-                val scheduledExecutorService: ScheduledExecutorService? =
-                    ExecutorHolder.executor.getAndSet(null)
-                if (scheduledExecutorService != null) {
-                    scheduledExecutorService.shutdownNow()
-                }
-                ExecutorHolder.cache.clear()
+                SchedulerPoolFactory.shutdown()
                 if (ApplicationCallback.instance != null) {
                     ProcessLifecycleOwner.get()
                         .lifecycle

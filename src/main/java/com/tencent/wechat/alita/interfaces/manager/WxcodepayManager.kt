@@ -84,7 +84,7 @@ class WxcodepayManager (private val handle: Long) {
     }
 
     @Suppress("unused")
-    fun getBindState(): WxcodepayBindingState {
+    val bindState: WxcodepayBindingState get() {
         // The raw Int from the native call is mapped to the enum with forNumber.
         return WxcodepayBindingState.forNumber(WxcodepayManagerJniInterface.fc(handle))
     }

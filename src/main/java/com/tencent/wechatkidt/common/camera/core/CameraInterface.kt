@@ -86,9 +86,9 @@ interface CameraInterface {
 
     fun getCurrentMode(): Int
 
-    fun getSupportedFlashModes(): IntArray
+    fun getSupportedFlashModes(): IntArray?
 
-    fun getSupportedFocusModes(): IntArray
+    fun getSupportedFocusModes(): IntArray?
 
     fun takePicture(): CaptureObservable?
 
@@ -96,7 +96,7 @@ interface CameraInterface {
 
     fun switchCamera(): Boolean
 
-    companion object CameraConstants {
-        const val DEFAULT_STATE = 0
+    class CameraConstants {
+        companion object { const val DEFAULT_STATE = 0 }
     }
 }

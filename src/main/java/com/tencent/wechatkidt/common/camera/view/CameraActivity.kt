@@ -56,7 +56,7 @@ class CameraActivity : BaseActivity(), OrientationManager.OrientationListener {
             maxScale = 2.0f
             a0_2.u(this)
         }
-        replaceFragment(R.id.fragment_container, cameraHolder)
+        replaceFragment(R.id.fragment_container, cameraHolder!!)
 
         takeButton?.apply {
             setOnClickListener {

@@ -8,9 +8,9 @@ class AttachStateListener : View.OnAttachStateChangeListener {
     }
 
     /**
-     * Attach needs no work; on detach this listener instance is passed to unregisterEventBus.
+     * Attach needs no work; on detach the view is taken off the event bus.
      */
     override fun onViewDetachedFromWindow(v: View) {
-        AppHelper.unregisterEventBus(this)
+        AppHelper.unregisterEventBus(v)
     }
 }

@@ -118,6 +118,12 @@ class PressingRecordButton @JvmOverloads constructor(context: Context, attrs: At
             pressIconBitmap
         }
 
+    companion object {
+        fun iconBitmapOf(button: PressingRecordButton): Bitmap? = button.iconBitmap
+        fun btnPaintOf(button: PressingRecordButton): Paint = button.btnPaint
+        fun backgroundPaintOf(button: PressingRecordButton): Paint = button.backgroundPaint
+    }
+
     /**
      * 重置各种参数列表
      */

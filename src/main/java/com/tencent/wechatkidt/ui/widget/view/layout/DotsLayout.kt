@@ -66,7 +66,7 @@ class DotsLayout @JvmOverloads constructor(
 
             val layoutParams = LayoutParams(widthPixels, heightPixels)
             th.setOval(true)
-            th.setMutateBackground(true)
+            th.mutateBackground(true)
             // These margins are raw pixels and are not scaled by density.
             layoutParams.marginStart = 5
             layoutParams.marginEnd = 5

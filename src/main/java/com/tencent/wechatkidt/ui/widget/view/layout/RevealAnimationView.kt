@@ -45,7 +45,7 @@ class RevealAnimationView : RoundCornerRelativeLayout {
 
     var duration: Long = 200
     var revealListener: RevealListener? = null
-    private var animator: ValueAnimator? = null
+    var animator: ValueAnimator? = null
     var transparentRadius = DEFAULT_VALUE.toFloat()
         set(transparentRadius) {
             field = transparentRadius
@@ -176,7 +176,7 @@ class RevealAnimationView : RoundCornerRelativeLayout {
 
     interface RevealListener {
         fun onRevealFinished()
-        fun onProgress(progress: Float)
+        fun onRevealProgress(progress: Float)
     }
 
     class ProgressUpdateListener(private val animator: ValueAnimator, private val view: RevealAnimationView) : ValueAnimator.AnimatorUpdateListener {
@@ -187,7 +187,7 @@ class RevealAnimationView : RoundCornerRelativeLayout {
             if (view.revealListener != null) {
                 // Progress is measured against endRadius alone, not the start-to-end range. For
                 // example, current 50 and end 100 give 0.5 even if start is 20.
-                view.revealListener!!.onProgress(view.currentRadius.toFloat() / view.endRadius)
+                view.revealListener!!.onRevealProgress(view.currentRadius.toFloat() / view.endRadius)
             }
         }
 

@@ -1,0 +1,6 @@
+package app.stat
+
+/**
+ * StatManager, under the name these callers import.
+ */
+typealias StatReporter = StatManager
