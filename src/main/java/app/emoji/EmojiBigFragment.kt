@@ -222,7 +222,7 @@ class EmojiBigFragment : BaseFragment(), View.OnLongClickListener, View.OnClickL
         recyclerView.adapter = adapter
         scrollbar.attachTo(recyclerView)
         // The total is set only here, from the item count at creation.
-        scrollbar.setTotalCount(recyclerView.adapter?.itemCount ?: 0)
+        scrollbar.totalCount = recyclerView.adapter?.itemCount ?: 0
         rvEmojiList = recyclerView
         recyclerView.recycledViewPool.setMaxRecycledViews(0, 4)
         rvEmojiList.y(2500)
@@ -288,7 +288,7 @@ class EmojiBigFragment : BaseFragment(), View.OnLongClickListener, View.OnClickL
         val contentView: View =
             LayoutInflater.from(context).inflate(R.layout.dialog_save_file, null, false)
         val dialog = BaseApplication.getInstance()
-            .getScreenSize(context as Activity?)
+            .getScreenSize(context as Activity)
             .let { DialogUtils.createFullscreenDialog(context, contentView, it) }
         val imageDel: ImageView = contentView.findViewById(R.id.long_click_pop_img)
         val textDel: TextView = contentView.findViewById(R.id.long_click_pop_des)

@@ -76,7 +76,7 @@ class EmojiPopupFragment : BaseFragment(), ItemClickListener<BuiltinEmoji>, Item
             recycler.setAdapter(emojiAdapter)
             scrollBar.attachTo(recycler)
             // Read after setAdapter so the count reflects the loaded emojis; 0 if no adapter.
-            scrollBar.setTotalCount(recycler.adapter?.itemCount ?: 0)
+            scrollBar.totalCount = recycler.adapter?.itemCount ?: 0
             rvEmojiList = recycler
             recycler.recycledViewPool.setMaxRecycledViews(0, 4)
             a0_2.y(rvEmojiList, 2500)

@@ -59,7 +59,7 @@ class SmileyPanelFragment : BaseFragment(), ItemBinder<SmileyPanelFragment.Smile
         scrollBar = findView(R.id.scroll_bar) as RecycleScrollBar
         scrollBar.attachTo(rvView)
         // Taken after contentList is filled, so the scroll bar knows every smiley.
-        scrollBar.setTotalCount(adapter.itemCount)
+        scrollBar.totalCount = adapter.itemCount
         a0_2.y(rvView, 2500)
         rvView.addItemDecoration(object : RecyclerView.ItemDecoration() {
 

@@ -40,6 +40,7 @@ object AppHelper : HeartbeatSync.HeartbeatListener {
         return bus.isRegistered(obj)
     }
 
+    @JvmStatic
     fun postEvent(
         event: Any?
     ) = EventBus.getDefault().post(event)

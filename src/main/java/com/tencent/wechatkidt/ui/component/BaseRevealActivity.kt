@@ -48,6 +48,8 @@ abstract class BaseRevealActivity : BaseActivity(), RevealAnimationView.RevealLi
     protected open val statusBarColor: Int?
         get() = null
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("iconResIdFunction") // the JVM name of BaseActivity's, so that subclasses may override either form
     override fun getIconResId(): Int {
         return backIconRes
     }

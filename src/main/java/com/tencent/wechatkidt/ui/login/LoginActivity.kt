@@ -52,6 +52,7 @@ class LoginActivity : BaseActivity(), LoginView, SmsVerifyCodeObserver.CodeListe
     var loginFragment: LoginLoadingFragment? = null
     var savedPosition = 0
     var videoStarted = false
+    @get:JvmName("isResumedFlag") // Activity.isResumed() is public in the platform this builds against
     var isResumed = false
     var isVideoPaused = false
     var pausedPosition = 0

@@ -59,7 +59,7 @@ class SettingLogoutActivity : BaseActivity() {
 
     private var avatarView: ImageView? = null
     private var nicknameView: TextView? = null
-    private var actionButton: Button? = null
+    var actionButton: Button? = null
     private var user: AlitaUserEntity.User? = null
     private var loadingView: View? = null
     private var loadingIcon: ImageView? = null
@@ -190,9 +190,9 @@ class SettingLogoutActivity : BaseActivity() {
         EventBusHelper.register(this)
         // Logs the time since the splash screen last resumed, e.g. 2345ms prints "2s345ms". The
         // reset below limits this to the first screen shown after it.
-        if (SplashActivity.startTime != 0L) {
+        if (SplashActivity.lastResumeTime != 0L) {
             val time = SystemClock.elapsedRealtime()
-            val interval = time - SplashActivity.startTime
+            val interval = time - SplashActivity.lastResumeTime
             d0_2.j(
                 "displayed: +",
                 "${interval / 1000}s${interval % 1000}ms",
@@ -200,7 +200,7 @@ class SettingLogoutActivity : BaseActivity() {
                 null
             )
         }
-        SplashActivity.startTime = 0L
+        SplashActivity.lastResumeTime = 0L
     }
 
     /**

@@ -145,7 +145,7 @@ class SplashActivity : BaseActivity(), CancelAdapt {
         super.onResume()
         // The elapsed time since boot is used because it is unaffected by wall-clock changes. Kept
         // in the companion, it stays 0 until the first resume.
-        startTime = SystemClock.elapsedRealtime()
+        lastResumeTime = SystemClock.elapsedRealtime()
     }
 
     override fun onStop() {
@@ -166,6 +166,8 @@ class SplashActivity : BaseActivity(), CancelAdapt {
 
     companion object {
         const val initialFlag = 0
-        var startTime: Long = 0
+        var lastResumeTime: Long = 0
+        // LoginActivity reads the same value as startTime
+        var startTime by this::lastResumeTime
     }
 }

@@ -1,0 +1,104 @@
+package app.login
+
+import android.graphics.BitmapFactory
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.fragment.app.Fragment
+import app.event.LoginCodeShowEvent
+import app.message2.AlitaApp
+import app.startup.AppSession
+import com.tencent.mars.xlog.a_2
+import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.LoginQrCodeNotifyStatus
+import com.tencent.wechatkidt.ui.login.LoginActivity
+import init.ILinkInitEvent
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+/**
+ * The login QR code: asks the engine for a bind QR code, shows the image it writes and polls
+ * its state through a QrCodeLoginChecker. Once the parent's phone confirms, the loading fragment
+ * takes this fragment's place and the login by the bind QR code is started.
+ */
+class QrCodeFragment : Fragment(), QrCodeLoginChecker.QrCodeStatusListener {
+    var checker: QrCodeLoginChecker? = null
+    private var qrImage: ImageView? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        checker = QrCodeLoginChecker(requireContext(), this, 2, this)
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val image = ImageView(inflater.context)
+        image.scaleType = ImageView.ScaleType.FIT_CENTER
+        qrImage = image
+        return image
+    }
+
+    /** Requests a new bind QR code; its image and polling follow from onLoginCodeShowEvent. */
+    fun startCheck() {
+        val session = AppSession.get()
+        val alita = AlitaApp.alita()
+        val requestType = arguments?.getInt("tag_request_type") ?: 0
+        a_2.e("QRCodeFragment.kt", "get bind qrcode type $requestType", null)
+        alita.loginManager.getBindQrCode(alita.taskManager.createTask(), session.ilinkId ?: "", session.token ?: "", requestType)
+    }
+
+    fun cancelCheck() {
+        checker?.stopCheckTask()
+    }
+
+    fun stopCheck() {
+        cancelCheck()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onLoginCodeShowEvent(event: LoginCodeShowEvent) {
+        a_2.e("QRCodeFragment.kt", "onLoginCodeShowEvent $event", null)
+        if (event.errCode != 0 || event.path == null) {
+            return
+        }
+        qrImage?.setImageBitmap(BitmapFactory.decodeFile(event.path))
+        (activity as? LoginActivity)?.changeState(1)
+        checker?.startCheckTask(false)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onILinkInit(event: ILinkInitEvent) {
+        startCheck()
+    }
+
+    override fun onStatusChanged(status: LoginQrCodeNotifyStatus?, nickname: String?, avatar: String?) {
+        when (status) {
+            LoginQrCodeNotifyStatus.kLoginQrCodeNotifyStatusConfirmed -> {
+                val loginActivity = activity as? LoginActivity ?: return
+                loginActivity.onHideContent()
+                loginActivity.setSwipeable(false)
+                val loading = LoginLoadingFragment()
+                loading.arguments = Bundle().apply { putString("exr_avatar_path", avatar) }
+                loginActivity.loginFragment = loading
+                parentFragmentManager.beginTransaction().replace(id, loading).commit()
+                val alita = AlitaApp.alita()
+                alita.loginManager.loginByBindQrCode(alita.taskManager.createTask())
+            }
+            LoginQrCodeNotifyStatus.kLoginQrCodeNotifyStatusExpired,
+            LoginQrCodeNotifyStatus.kLoginQrCodeNotifyStatusError -> qrImage?.setImageDrawable(null)
+            else -> {
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
+        checker?.let {
+            it.stopCheckTask()
+            EventBus.getDefault().unregister(it)
+        }
+    }
+}

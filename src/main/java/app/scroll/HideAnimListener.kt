@@ -1,0 +1,19 @@
+package app.scroll
+
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
+import com.tencent.wechatkidt.ui.widget.view.RecycleScrollBar
+
+/** Marks the scroll bar animating while it fades out, and gone once it has. */
+class HideAnimListener(private val bar: RecycleScrollBar) : AnimatorListenerAdapter() {
+    override fun onAnimationStart(animation: Animator) {
+        bar.animating = true
+        bar.barState = bar.barStateAnimating
+    }
+
+    override fun onAnimationEnd(animation: Animator) {
+        bar.animating = false
+        bar.barState = bar.barStateGone
+        bar.invalidate()
+    }
+}
