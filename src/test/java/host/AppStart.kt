@@ -22,7 +22,9 @@ import java.io.FileOutputStream
  * Starts the app under Robolectric, its host (README): the application named by the manifest boots,
  * then the launcher activity opens through its intent filter, or the activity given as
  * -Dactivity=<class> with -Dextras=key=value,... (strings; true/false, and whole numbers as Int or
- * Long).
+ * Long). An activity named on the command line opens behind the licence check, with the state that
+ * the check would have left: the session not busy, and the device identity that the ilink SDK would
+ * have handed over when given as -Dtoken=... and -DilinkId=....
  * Every activity the app then starts is opened in turn; the screens and the texts of the last one
  * are printed and a screenshot is saved to target/screens/<activity>.png.
  */
@@ -41,12 +43,22 @@ class AppStart {
             opened += controller
             println("opened: ${controller.get().javaClass.name}")
             shadowOf(android.os.Looper.getMainLooper()).idle()
-            intent = shadowOf(app).nextStartedActivity ?: shadowOf(controller.get()).nextStartedActivity ?: break
+            intent = nextAppIntent(app.packageName, controller.get()) ?: break
         }
         val last = opened.last().get()
         println("last screen: ${last.javaClass.name}${if (last.isFinishing) " (finishing)" else ""}")
         for (text in texts(last.window.decorView)) println("  text: $text")
         println("screenshot: ${screenshot(last)}")
+    }
+
+    /** The next activity the app started in its own package; others (the permission dialog) are printed. */
+    private fun nextAppIntent(packageName: String, current: Activity): Intent? {
+        while (true) {
+            val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+                ?: shadowOf(current).nextStartedActivity ?: return null
+            if (next.component?.packageName == packageName) return next
+            println("not opened: $next")
+        }
     }
 
     private fun firstIntent(packageName: String): Intent {
@@ -56,6 +68,10 @@ class AppStart {
             val info = RuntimeEnvironment.getApplication().packageManager.queryIntentActivities(launcher, 0).first()
             return launcher.setClassName(packageName, info.activityInfo.name)
         }
+        val session = app.startup.AppSession.current
+        session.setBusy(false)
+        System.getProperty("token")?.let { session.token = it }
+        System.getProperty("ilinkId")?.let { session.ilinkId = it }
         val intent = Intent().setClassName(packageName, name)
         for (pair in System.getProperty("extras").orEmpty().split(',').filter { it.contains('=') }) {
             val (key, value) = pair.split('=', limit = 2)
