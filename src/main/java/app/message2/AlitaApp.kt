@@ -1,5 +1,7 @@
 package app.message2
 
+import com.tencent.wechatkidt.application.ApplicationCallback
+
 import app.startup.AppSession
 import app.voip.PathUtil
 import com.tencent.mars.xlog.a_2
@@ -82,12 +84,15 @@ object AlitaApp {
             val res = alita.context.init(session.alitaConfig)
             a_2.e("AlitaApp.kt", "startAlita(): res = $res", null)
             alita.reportManager.setDebugReport(false)
+            KidsSource.subscribe()
             session.latestUser = alita.userManager.getRecentUser()
             session.loginState = AlitaDefineEntity.LoginState.forNumber(session.latestUser!!.status)
             EventBus.getDefault().register(session)
             alita.messageManager.callback = MessageCallbacks
             alita.conversationManager.callback = ConversationCallbacks
+            alita.voipManager.callback = VoipState
             started = true
+            ApplicationCallback.instance?.let { alita.application.setForeground(it.inForeground) }
         }
     }
 }
