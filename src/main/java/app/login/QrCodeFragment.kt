@@ -6,11 +6,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.event.LoginCodeShowEvent
 import app.message2.AlitaApp
 import app.startup.AppSession
 import com.tencent.mars.xlog.a_2
+import com.tencent.wechat.alita.interfaces.Alita
+import com.tencent.wechatkidt.R
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.LoginQrCodeNotifyStatus
 import com.tencent.wechatkidt.ui.login.LoginActivity
 import init.ILinkInitEvent
@@ -20,12 +23,14 @@ import org.greenrobot.eventbus.ThreadMode
 
 /**
  * The login QR code: asks the engine for a bind QR code, shows the image it writes and polls
- * its state through a QrCodeLoginChecker. Once the parent's phone confirms, the loading fragment
- * takes this fragment's place and the login by the bind QR code is started.
+ * its state through a QrCodeLoginChecker: the scanned state names the parent, an expired code is
+ * covered until a refresh. Once the parent's phone confirms, the loading fragment takes this
+ * fragment's place and the login by the bind QR code is started.
  */
 class QrCodeFragment : Fragment(), QrCodeLoginChecker.QrCodeStatusListener {
     var checker: QrCodeLoginChecker? = null
     private var qrImage: ImageView? = null
+    private var stateText: TextView? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -34,10 +39,15 @@ class QrCodeFragment : Fragment(), QrCodeLoginChecker.QrCodeStatusListener {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val image = ImageView(inflater.context)
-        image.scaleType = ImageView.ScaleType.FIT_CENTER
-        qrImage = image
-        return image
+        val view = inflater.inflate(R.layout.fragment_qr_code, container, false)
+        qrImage = view.findViewById(R.id.qr_code_fragment_image)
+        stateText = view.findViewById(R.id.qr_code_state)
+        return view
+    }
+
+    private fun showState(text: String?) {
+        stateText?.text = text
+        stateText?.visibility = if (text == null) View.GONE else View.VISIBLE
     }
 
     /** Requests a new bind QR code; its image and polling follow from onLoginCodeShowEvent. */
@@ -64,6 +74,7 @@ class QrCodeFragment : Fragment(), QrCodeLoginChecker.QrCodeStatusListener {
             return
         }
         qrImage?.setImageBitmap(BitmapFactory.decodeFile(event.path))
+        showState(null)
         (activity as? LoginActivity)?.changeState(1)
         checker?.startCheckTask(false)
     }
@@ -75,22 +86,35 @@ class QrCodeFragment : Fragment(), QrCodeLoginChecker.QrCodeStatusListener {
 
     override fun onStatusChanged(status: LoginQrCodeNotifyStatus?, nickname: String?, avatar: String?) {
         when (status) {
-            LoginQrCodeNotifyStatus.kLoginQrCodeNotifyStatusConfirmed -> {
-                val loginActivity = activity as? LoginActivity ?: return
-                loginActivity.onHideContent()
-                loginActivity.setSwipeable(false)
-                val loading = LoginLoadingFragment()
-                loading.arguments = Bundle().apply { putString("exr_avatar_path", avatar) }
-                loginActivity.loginFragment = loading
-                parentFragmentManager.beginTransaction().replace(id, loading).commit()
-                val alita = AlitaApp.alita()
-                alita.loginManager.loginByBindQrCode(alita.taskManager.createTask())
+            LoginQrCodeNotifyStatus.kLoginQrCodeNotifyStatusConfirmed -> showLoading(avatar) {
+                it.loginManager.loginByBindQrCode(it.taskManager.createTask())
             }
+            LoginQrCodeNotifyStatus.kLoginQrCodeNotifyStatusScaned -> showState(getString(R.string.qr_code_scanned, nickname.orEmpty()))
             LoginQrCodeNotifyStatus.kLoginQrCodeNotifyStatusExpired,
-            LoginQrCodeNotifyStatus.kLoginQrCodeNotifyStatusError -> qrImage?.setImageDrawable(null)
+            LoginQrCodeNotifyStatus.kLoginQrCodeNotifyStatusError -> {
+                qrImage?.setImageDrawable(null)
+                showState(getString(R.string.qr_code_expired))
+            }
             else -> {
             }
         }
+    }
+
+    /**
+     * The loading fragment takes this fragment's place while [login] runs; login step 2 sends the
+     * launcher, should it open meanwhile, to the loading screen.
+     */
+    fun showLoading(avatar: String?, login: (Alita) -> Unit) {
+        val loginActivity = activity as? LoginActivity ?: return
+        cancelCheck()
+        loginActivity.onHideContent()
+        loginActivity.setSwipeable(false)
+        val loading = LoginLoadingFragment()
+        loading.arguments = Bundle().apply { putString("exr_avatar_path", avatar) }
+        loginActivity.loginFragment = loading
+        parentFragmentManager.beginTransaction().replace(id, loading).commit()
+        AlitaApp.loginStep = 2
+        login(AlitaApp.alita())
     }
 
     override fun onDestroy() {

@@ -3,6 +3,7 @@ package app.message2
 import com.tencent.wechatkidt.application.ApplicationCallback
 
 import app.startup.AppSession
+import app.startup.StartManager
 import app.voip.PathUtil
 import com.tencent.mars.xlog.a_2
 import com.tencent.wechat.alita.interfaces.Alita
@@ -75,7 +76,8 @@ object AlitaApp {
      * Creates the engine over the app's data folder, initialises it with the session's start
      * config, and seeds the session with the most recent user and that user's login state, as
      * LoginPresenter's AlitaRestarter does on a restart. The session then hears the login, user,
-     * ilink and network events, and the chat screens the message and conversation events.
+     * ilink and network events, the chat screens the message and conversation events, the login
+     * screens the login and user events; a user logged in before is logged back in.
      */
     fun start() {
         synchronized(lock) {
@@ -91,8 +93,17 @@ object AlitaApp {
             alita.messageManager.callback = MessageCallbacks
             alita.conversationManager.callback = ConversationCallbacks
             alita.voipManager.callback = VoipState
+            alita.loginManager.callback = LoginCallbacks
+            alita.userManager.callback = UserCallbacks
             started = true
             ApplicationCallback.instance?.let { alita.application.setForeground(it.inForeground) }
+            // a user logged in before the restart is logged back in
+            if (session.loginState == AlitaDefineEntity.LoginState.kLoginStateIdle) {
+                startManager.startAutoLogin(session.latestUser!!.username)
+            }
         }
     }
+
+    /** Logs the stored user back in (auto login, retried while idle). */
+    val startManager by lazy { StartManager() }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the native core (libwechat_alita): the engine context functions of
 // ContextJniInterface. An engine is created under a new handle, and the handle getters of the
 // managers hand back that engine handle, so every manager's call and callback finds its engine.
+// init loads the accounts the sign-in service keeps in the engine's data folder.
 package com.tencent.wechat.alita.interfaces
 
 import com.tencent.wechat.alita.proto.entity.AlitaConfigEntity
@@ -22,6 +23,7 @@ class ShadowContextJniInterface {
     fun gk(alitaEngineHandle: Long, clientInfo: ByteArray): Int {
         val engine = AlitaEngineState.of(alitaEngineHandle)
         engine.startConfig = AlitaConfigEntity.StartConfig.parseFrom(clientInfo)
+        engine.signIn.load()
         engine.initialized = true
         return 0
     }

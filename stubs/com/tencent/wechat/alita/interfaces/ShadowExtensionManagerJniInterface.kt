@@ -1,6 +1,6 @@
 // Stand-in for the native core (libwechat_alita): the extension functions of
 // ExtensionManagerJniInterface. The engine keeps the command ids whose notifications the app
-// subscribed.
+// subscribed, and the tasks the app cancelled (a cancelled login gets no answer).
 package com.tencent.wechat.alita.interfaces
 
 import org.robolectric.annotation.Implementation
@@ -13,6 +13,12 @@ class ShadowExtensionManagerJniInterface {
     fun fr(handle: Long, eventTypes: IntArray): Int {
         val engine = AlitaEngineState.of(handle)
         synchronized(engine.notifyCmdIds) { engine.notifyCmdIds += eventTypes.toList() }
+        return 0
+    }
+
+    @Implementation
+    fun fq(handle: Long, eventType: Long): Int {
+        AlitaEngineState.of(handle).signIn.cancelledTasks += eventType
         return 0
     }
 }
