@@ -36,6 +36,8 @@ class AppStart {
     fun start() {
         val app = RuntimeEnvironment.getApplication()
         println("application: ${app.javaClass.name}")
+        // The manifest's provider that Robolectric leaves unmade: ProcessLifecycleOwner tracks the foreground.
+        Robolectric.setupContentProvider(androidx.lifecycle.ProcessLifecycleOwnerInitializer::class.java, "${app.packageName}.lifecycle-process")
         var intent = firstIntent(app.packageName)
         val opened = mutableListOf<ActivityController<out Activity>>()
         while (opened.size < 10) {

@@ -22,14 +22,14 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
- * The login QR code: asks the engine for a bind QR code, shows the image it writes and polls
- * its state through a QrCodeLoginChecker: the scanned state names the parent, an expired code is
- * covered until a refresh. Once the parent's phone confirms, the loading fragment takes this
- * fragment's place and the login by the bind QR code is started.
+ * The login QR code: asks the engine for a bind QR code, shows the image it writes in the login
+ * screen's QR image and polls its state through a QrCodeLoginChecker. This fragment's own view
+ * (in the screen's expired layout) covers the code: the scanned state names the parent, an expired
+ * code stays covered until a refresh. Once the parent's phone confirms, the loading fragment takes
+ * this fragment's place and the login by the bind QR code is started.
  */
 class QrCodeFragment : Fragment(), QrCodeLoginChecker.QrCodeStatusListener {
     var checker: QrCodeLoginChecker? = null
-    private var qrImage: ImageView? = null
     private var stateText: TextView? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -39,15 +39,16 @@ class QrCodeFragment : Fragment(), QrCodeLoginChecker.QrCodeStatusListener {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = inflater.inflate(R.layout.fragment_qr_code, container, false)
-        qrImage = view.findViewById(R.id.qr_code_fragment_image)
-        stateText = view.findViewById(R.id.qr_code_state)
+        val view = inflater.inflate(R.layout.fragment_qr_code, container, false) as TextView
+        stateText = view
         return view
     }
 
+    /** Covers the code with [text] (the expired layout shows over it); null uncovers it. */
     private fun showState(text: String?) {
         stateText?.text = text
         stateText?.visibility = if (text == null) View.GONE else View.VISIBLE
+        if (text != null) (activity as? LoginActivity)?.expiredLayout?.visibility = View.VISIBLE
     }
 
     /** Requests a new bind QR code; its image and polling follow from onLoginCodeShowEvent. */
@@ -73,9 +74,10 @@ class QrCodeFragment : Fragment(), QrCodeLoginChecker.QrCodeStatusListener {
         if (event.errCode != 0 || event.path == null) {
             return
         }
-        qrImage?.setImageBitmap(BitmapFactory.decodeFile(event.path))
+        val loginActivity = activity as? LoginActivity ?: return
+        (loginActivity.qrCodeImage as ImageView).setImageBitmap(BitmapFactory.decodeFile(event.path))
         showState(null)
-        (activity as? LoginActivity)?.changeState(1)
+        loginActivity.changeState(1)
         checker?.startCheckTask(false)
     }
 
@@ -91,10 +93,7 @@ class QrCodeFragment : Fragment(), QrCodeLoginChecker.QrCodeStatusListener {
             }
             LoginQrCodeNotifyStatus.kLoginQrCodeNotifyStatusScaned -> showState(getString(R.string.qr_code_scanned, nickname.orEmpty()))
             LoginQrCodeNotifyStatus.kLoginQrCodeNotifyStatusExpired,
-            LoginQrCodeNotifyStatus.kLoginQrCodeNotifyStatusError -> {
-                qrImage?.setImageDrawable(null)
-                showState(getString(R.string.qr_code_expired))
-            }
+            LoginQrCodeNotifyStatus.kLoginQrCodeNotifyStatusError -> showState(getString(R.string.qr_code_expired))
             else -> {
             }
         }
@@ -109,6 +108,8 @@ class QrCodeFragment : Fragment(), QrCodeLoginChecker.QrCodeStatusListener {
         cancelCheck()
         loginActivity.onHideContent()
         loginActivity.setSwipeable(false)
+        arrayOf(loginActivity.qrCodeImage, loginActivity.refreshButton).forEach { it.visibility = View.GONE }
+        loginActivity.expiredLayout.visibility = View.VISIBLE
         val loading = LoginLoadingFragment()
         loading.arguments = Bundle().apply { putString("exr_avatar_path", avatar) }
         loginActivity.loginFragment = loading

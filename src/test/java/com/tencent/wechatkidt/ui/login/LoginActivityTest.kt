@@ -1,6 +1,7 @@
 package com.tencent.wechatkidt.ui.login
 
 import android.Manifest
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -18,8 +19,8 @@ import io.reactivex.schedulers.TestScheduler
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,6 +72,13 @@ class LoginActivityTest {
 
     private fun LoginActivity.qrState() = findViewById<TextView>(R.id.qr_code_state)
 
+    private fun assertCodeShows(login: LoginActivity, text: String?) {
+        val qr = login.findViewById<ImageView>(R.id.qr_code_image)
+        assertTrue(qr.isShown && qr.drawable is BitmapDrawable)
+        assertEquals(text != null, login.qrState().isShown)
+        if (text != null) assertEquals(text, login.qrState().text.toString())
+    }
+
     private fun assertHomeOpens(login: LoginActivity) {
         assertEquals(LoginState.kLoginStateLoggedIn, AppSession.current.loginState)
         assertEquals("kid_1", AppSession.current.user.username)
@@ -80,10 +88,10 @@ class LoginActivityTest {
     @Test
     fun theParentScansAndConfirmsTheQrCodeAndTheWatchLogsIn() {
         val login = open()
-        assertNotNull(login.findViewById<ImageView>(R.id.qr_code_fragment_image).drawable)
+        assertCodeShows(login, null)
         signIn.scan("kid_1", "Kid")
         poll()
-        assertEquals(app.getString(R.string.qr_code_scanned, "Kid"), login.qrState().text.toString())
+        assertCodeShows(login, app.getString(R.string.qr_code_scanned, "Kid"))
         signIn.confirm()
         poll()
         assertHomeOpens(login)
@@ -113,12 +121,11 @@ class LoginActivityTest {
         val first = signIn.code
         signIn.expire()
         poll()
-        assertEquals(app.getString(R.string.qr_code_expired), login.qrState().text.toString())
+        assertCodeShows(login, app.getString(R.string.qr_code_expired))
         login.findViewById<View>(R.id.qr_code_refresh_button).performClick()
         idle()
         assertNotSame(first, signIn.code)
-        assertEquals(View.GONE, login.qrState().visibility)
-        assertNotNull(login.findViewById<ImageView>(R.id.qr_code_fragment_image).drawable)
+        assertCodeShows(login, null)
     }
 
     @Test
