@@ -43,7 +43,7 @@ class AlitaSignIn(private val engine: AlitaEngineState) {
     /** The code the watch shows now, and how many codes it was given. */
     var code: BindQrCode? = null
     private var issued = 0
-    var refusal = 0
+    private var refusal = 0
     /** The login requests the service was sent (for autoLogin: the username asked for). */
     val autoLogins = mutableListOf<String>()
     val cancelledTasks = mutableSetOf<Long>()
