@@ -24,7 +24,10 @@ import java.io.FileOutputStream
  * -Dactivity=<class> with -Dextras=key=value,... (strings; true/false, and whole numbers as Int or
  * Long). An activity named on the command line opens behind the licence check, with the state that
  * the check would have left: the session not busy, and the device identity that the ilink SDK would
- * have handed over when given as -Dtoken=... and -DilinkId=....
+ * have handed over when given as -Dtoken=... and -DilinkId=.... Behind the check, -Duser=username:nickname
+ * logs the watch in first (the parent's phone scans and confirms its code), and -Dacts=act:arg:...;...
+ * are what the other people do, calls on the chat stand-in made while the first screen shows
+ * (addContact:bob:Bob, receiveText:bob:hello). The watch is on Wi-Fi, or -Dnetwork=mobile|none.
  * Every activity the app then starts is opened in turn; the screens and the texts of the last one
  * are printed and a screenshot is saved to target/screens/<activity>.png.
  */
@@ -38,13 +41,17 @@ class AppStart {
         println("application: ${app.javaClass.name}")
         // The manifest's provider that Robolectric leaves unmade: ProcessLifecycleOwner tracks the foreground.
         Robolectric.setupContentProvider(androidx.lifecycle.ProcessLifecycleOwnerInitializer::class.java, "${app.packageName}.lifecycle-process")
+        Device.installed()
+        Device.network(System.getProperty("network") ?: "wifi")
         var intent = firstIntent(app.packageName)
+        System.getProperty("user")?.let { val (username, nickname) = "$it:$it".split(':'); Device.loggedIn(username, nickname) }
         val opened = mutableListOf<ActivityController<out Activity>>()
         while (opened.size < 10) {
             val controller = open(intent)
             opened += controller
             println("opened: ${controller.get().javaClass.name}")
-            shadowOf(android.os.Looper.getMainLooper()).idle()
+            idle()
+            if (opened.size == 1) System.getProperty("acts")?.let { act(it) }
             intent = nextAppIntent(app.packageName, controller.get()) ?: break
         }
         val last = opened.last().get()
@@ -53,11 +60,29 @@ class AppStart {
         println("screenshot: ${screenshot(last)}")
     }
 
+    private fun idle() = shadowOf(android.os.Looper.getMainLooper()).idle()
+
+    /** Each act is a call on the chat stand-in with string arguments; missing trailing ones are "". */
+    private fun act(acts: String) {
+        val chat = com.tencent.wechat.alita.interfaces.AlitaEngineState.of(app.message2.AlitaApp.alita.handle).chat
+        for (act in acts.split(';').filter { it.isNotBlank() }) {
+            val parts = act.split(':')
+            val method = chat.javaClass.methods.first { it.name == parts[0] && it.parameterCount >= parts.size - 1 }
+            method.invoke(chat, *Array(method.parameterCount) { parts.getOrElse(it + 1) { "" } })
+            println("act: $act")
+            idle()
+        }
+    }
+
     /** The next activity the app started in its own package; others (the permission dialog) are printed. */
     private fun nextAppIntent(packageName: String, current: Activity): Intent? {
         while (true) {
             val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
                 ?: shadowOf(current).nextStartedActivity ?: return null
+            // A single-task screen that shows already takes the intent itself: none opens anew.
+            val reused = next.component?.className == current.javaClass.name && !current.isFinishing &&
+                current.packageManager.getActivityInfo(next.component!!, 0).launchMode != android.content.pm.ActivityInfo.LAUNCH_MULTIPLE
+            if (reused) continue
             if (next.component?.packageName == packageName) return next
             println("not opened: $next")
         }
@@ -71,6 +96,7 @@ class AppStart {
             return launcher.setClassName(packageName, info.activityInfo.name)
         }
         val session = app.startup.AppSession.current
+        ShadowILinkInterfaceManager.ready = true
         session.setBusy(false)
         System.getProperty("token")?.let { session.token = it }
         System.getProperty("ilinkId")?.let { session.ilinkId = it }

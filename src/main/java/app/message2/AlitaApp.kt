@@ -92,6 +92,8 @@ object AlitaApp {
             EventBus.getDefault().register(session)
             alita.messageManager.callback = MessageCallbacks
             alita.conversationManager.callback = ConversationCallbacks
+            alita.contactManager.callback = ContactCallbacks
+            alita.avatarManager.callback = AvatarCallbacks
             alita.voipManager.callback = VoipState
             alita.loginManager.callback = LoginCallbacks
             alita.userManager.callback = UserCallbacks

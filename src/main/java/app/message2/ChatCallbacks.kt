@@ -2,16 +2,22 @@ package app.message2
 
 import app.emitter.EmitterRegistry
 import app.emitter.MessageContent
+import app.event.ConversationContactUpdateEvent
 import app.event.ConversationUpdateEvent
 import app.event.MessageCallbackEvent
 import app.event.MessageNotifyEvent
 import app.event.TaskIdEvent
+import com.tencent.wechat.alita.interfaces.manager.AvatarManager
+import com.tencent.wechat.alita.interfaces.manager.ContactManager
 import com.tencent.wechat.alita.interfaces.manager.ConversationManager
 import com.tencent.wechat.alita.interfaces.manager.MessageManager
+import com.tencent.wechat.alita.proto.entity.AlitaContactEntity
 import com.tencent.wechat.alita.proto.entity.AlitaConversationEntity
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity
 import com.tencent.wechat.alita.proto.entity.AlitaMessageEntity
+import com.tencent.wechat.alita.proto.entity.AlitaUnifyErrorEntity
 import org.greenrobot.eventbus.EventBus
+import resource.AvatarUpdateEvent
 
 /**
  * The engine's message callbacks as the app hears them: changed messages and new-message notices
@@ -94,4 +100,49 @@ object ConversationCallbacks : ConversationManager.Callback {
 
     override fun onEnterConversationEvent(username: String) {
     }
+}
+
+/**
+ * The engine's contact callbacks: a changed contact goes out as a ConversationContactUpdateEvent
+ * with the whole contact list as it now is and the contact's place in it. AlitaApp.start() sets it.
+ */
+object ContactCallbacks : ContactManager.Callback {
+
+    override fun onContactUpdateEvent(operation: AlitaDefineEntity.CommonOperation, contact: AlitaContactEntity.Contact) {
+        val list = AlitaApp.alita.contactManager.getContactList().contactList
+        val position = list.indexOfFirst { it.username == contact.username }
+        EventBus.getDefault().post(ConversationContactUpdateEvent(list, operation, contact, position))
+    }
+
+    override fun onInitContactsComplete(seq: Long, errorCode: Int, message: String) {}
+    override fun onBatchUpdateContactComplete(seq: Long, errorCode: Int, message: String) {}
+    override fun onUpdateContactComplete(seq: Long, errorCode: Int, message: String) {}
+    override fun onDeleteContactComplete(seq: Long, errorCode: Int, message: String) {}
+    override fun onSetContactOnTopComplete(seq: Long, errorCode: Int, message: String) {}
+    override fun onSetContactMuteComplete(seq: Long, errorCode: Int, message: String) {}
+    override fun onRemarkContactComplete(seq: Long, errorCode: Int, message: String) {}
+    override fun onSearchContactComplete(seq: Long, error: AlitaUnifyErrorEntity.UnifyError, itemList: AlitaContactEntity.SearchContactItemList) {}
+    override fun onSendAddContactRequestComplete(seq: Long, error: AlitaUnifyErrorEntity.UnifyError) {}
+    override fun onAddToContactComplete(seq: Long, error: AlitaUnifyErrorEntity.UnifyError, username: String) {}
+    override fun onInitContactsProgress(seq: Long, progress: Int) {}
+    override fun onHandleVerifyComplete(seq: Long, errorCode: Int, message: String) {}
+    override fun onVerifyContactUpdateEvent(operation: AlitaDefineEntity.CommonOperation, verifyContact: AlitaContactEntity.VerifyContact) {}
+    override fun onNewVerifyEvent(operation: AlitaDefineEntity.CommonOperation, verifyContactSummery: AlitaContactEntity.VerifyContactSummery) {}
+}
+
+/** The engine's avatar callbacks: a new avatar goes out as an AvatarUpdateEvent. AlitaApp.start() sets it. */
+object AvatarCallbacks : AvatarManager.Callback {
+
+    override fun onAvatarUpdateEvent(username: String) {
+        EventBus.getDefault().post(AvatarUpdateEvent(username))
+    }
+
+    override fun onDownloadAvatarComplete(
+        requestId: Long, retCode: Int, retMsg: String, username: String, localPath: String,
+        avatarImageType: AlitaDefineEntity.AvatarImageType
+    ) {}
+
+    override fun onDownloadAvatarProgress(
+        requestId: Long, downloaded: Long, total: Long, username: String, avatarImageType: AlitaDefineEntity.AvatarImageType
+    ) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the native core (libwechat_alita) behind com/tencent/wechat/alita/interfaces/*JniInterface:
-// the state of one engine, kept in memory (the sign-in service's accounts also in files, AlitaSignIn). The Shadow*JniInterface classes beside it answer the app's
+// the state of one engine, kept in memory (the sign-in service's accounts also in files, AlitaSignIn; the chat service, AlitaChat). The Shadow*JniInterface classes beside it answer the app's
 // native calls from this state (one shadow per JniInterface object, registered in
 // src/test/resources/robolectric.properties).
 package com.tencent.wechat.alita.interfaces
@@ -28,6 +28,9 @@ class AlitaEngineState private constructor(val handle: Long, val contextId: Stri
 
     /** The sign-in service: bind QR codes, logins, the stored accounts. */
     val signIn = AlitaSignIn(this)
+
+    /** The chat service: each user's contacts, conversations and messages. */
+    val chat = AlitaChat(this)
 
     /** The extension command ids whose notifications the app wants. */
     val notifyCmdIds = sortedSetOf<Int>()

@@ -10,6 +10,7 @@
 //   sendSmsCode(): String                the server texts a 6-digit code for the scanned code (the SMS body)
 //   expire()                             the server lets the current code expire
 //   refuseLogins(errorCode)              the server answers logins with this error code (0: accepts again)
+//   kickOut()                            the server ends the watch's session (the account logged in elsewhere)
 package com.tencent.wechat.alita.interfaces
 
 import android.os.Handler
@@ -71,6 +72,15 @@ class AlitaSignIn(private val engine: AlitaEngineState) {
 
     fun refuseLogins(errorCode: Int) {
         refusal = errorCode
+    }
+
+    fun kickOut() {
+        val user = engine.users.lastOrNull() ?: return
+        engine.loginState = LoginState.kLoginStateKickedOut
+        engine.users[engine.users.size - 1] = user.toBuilder().setStatus(engine.loginState.number).build()
+        save()
+        val h = engine.handle
+        post { LoginManagerJniCallback.onLoginStateChangeEvent(h, engine.loginState.number, user.nickname, user.avatarUrl, ByteArray(0)) }
     }
 
     /** Context.init: the account kept in the data folder; a user logged in before waits in Idle for autoLogin. */

@@ -1,0 +1,55 @@
+package host
+
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.net.wifi.WifiManager
+import android.os.Looper
+import app.message2.AlitaApp
+import com.tencent.wechatkidt.common.perf.NetworkStatus
+import com.tencent.wechat.alita.interfaces.AlitaEngineState
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.shadows.ShadowWifiInfo
+
+/** The watch as Robolectric's shadows hold it, set as Android would have set it. */
+object Device {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /**
+     * The app as a new process of it starts: with what Android granted at install, the (normal)
+     * permissions the manifest asks for. Each test has a new application; NetworkStatus, a singleton
+     * that outlives it here, listens again when a screen registers it, as in a new process.
+     */
+    fun installed() {
+        val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS)
+        info.requestedPermissions?.let { shadowOf(app).grantPermissions(*it) }
+        NetworkStatus::class.java.getDeclaredField("registered").apply { isAccessible = true }.setBoolean(NetworkStatus.getInstance(), false)
+    }
+
+    /** The network: "wifi" (a strong signal), "mobile" (data) or "none"; the change is broadcast as Android does. */
+    fun network(kind: String) {
+        val type = if (kind == "mobile") ConnectivityManager.TYPE_MOBILE else ConnectivityManager.TYPE_WIFI
+        val connected = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED)
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(if (kind == "none") null else connected)
+        val wifi = ShadowWifiInfo.newInstance()
+        shadowOf(wifi).setRssi(if (kind == "wifi") -50 else -127)
+        shadowOf(app.getSystemService(WifiManager::class.java)).setConnectionInfo(wifi)
+        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+    }
+
+    /** The watch asks for its bind code, the parent's phone scans and confirms it, and the watch logs in. */
+    fun loggedIn(username: String, nickname: String) {
+        val alita = AlitaApp.alita
+        val signIn = AlitaEngineState.of(alita.handle).signIn
+        alita.loginManager.getBindQrCode(alita.taskManager.createTask(), "i1", "t1", 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        signIn.scan(username, nickname)
+        signIn.confirm()
+        alita.loginManager.loginByBindQrCode(alita.taskManager.createTask())
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
