@@ -45,13 +45,14 @@ class AppStart {
         Device.network(System.getProperty("network") ?: "wifi")
         var intent = firstIntent(app.packageName)
         System.getProperty("user")?.let { val (username, nickname) = "$it:$it".split(':'); Device.loggedIn(username, nickname) }
+        System.getProperty("acts")?.let { act(it) }
         val opened = mutableListOf<ActivityController<out Activity>>()
         while (opened.size < 10) {
             val controller = open(intent)
             opened += controller
             println("opened: ${controller.get().javaClass.name}")
             idle()
-            if (opened.size == 1) System.getProperty("acts")?.let { act(it) }
+            if (opened.size == 1) System.getProperty("then")?.let { act(it) }
             intent = nextAppIntent(app.packageName, controller.get()) ?: break
         }
         val last = opened.last().get()
@@ -62,13 +63,17 @@ class AppStart {
 
     private fun idle() = shadowOf(android.os.Looper.getMainLooper()).idle()
 
-    /** Each act is a call on the chat stand-in with string arguments; missing trailing ones are "". */
+    /** Each act is a call on the chat stand-in with its arguments as text; the last takes the rest, missing ones are "" (true for a flag). */
     private fun act(acts: String) {
         val chat = com.tencent.wechat.alita.interfaces.AlitaEngineState.of(app.message2.AlitaApp.alita.handle).chat
         for (act in acts.split(';').filter { it.isNotBlank() }) {
-            val parts = act.split(':')
-            val method = chat.javaClass.methods.first { it.name == parts[0] && it.parameterCount >= parts.size - 1 }
-            method.invoke(chat, *Array(method.parameterCount) { parts.getOrElse(it + 1) { "" } })
+            val method = chat.javaClass.methods.first { it.name == act.substringBefore(':') }
+            val parts = act.split(':', limit = method.parameterCount + 1)
+            val args = method.parameterTypes.mapIndexed { i, type ->
+                val arg = parts.getOrElse(i + 1) { "" }
+                when (type) { Int::class.java -> arg.toInt(); Boolean::class.java -> arg != "false"; else -> arg }
+            }
+            method.invoke(chat, *args.toTypedArray())
             println("act: $act")
             idle()
         }

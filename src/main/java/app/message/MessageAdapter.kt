@@ -51,9 +51,10 @@ class MessageAdapter(
 
     override fun onBindViewHolder(holder: ContactViewHolder, position: Int) {
         val message = messages[position]
-        for (id in listOf(R.id.msg_text, R.id.msg_image, R.id.msg_voice, R.id.msg_failed, R.id.msg_unread)) {
+        for (id in listOf(R.id.msg_text, R.id.msg_image, R.id.msg_voice, R.id.msg_failed, R.id.msg_sending, R.id.msg_unread)) {
             holder.setVisibility(View.GONE, id)
         }
+        if (message.status == AlitaDefineEntity.MessageStatus.kMessageStatusSending_VALUE) holder.showView(R.id.msg_sending)
         // A failed message (status 6) shows a red mark; a tap on it asks for it again.
         if (message.status == AlitaDefineEntity.MessageStatus.kMessageStatusFail_VALUE) {
             holder.showView(R.id.msg_failed)

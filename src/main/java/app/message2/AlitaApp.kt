@@ -94,6 +94,7 @@ object AlitaApp {
             alita.conversationManager.callback = ConversationCallbacks
             alita.contactManager.callback = ContactCallbacks
             alita.avatarManager.callback = AvatarCallbacks
+            alita.chatRoomManager.callback = ChatRoomCallbacks
             alita.voipManager.callback = VoipState
             alita.loginManager.callback = LoginCallbacks
             alita.userManager.callback = UserCallbacks

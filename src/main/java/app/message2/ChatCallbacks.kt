@@ -8,14 +8,17 @@ import app.event.MessageCallbackEvent
 import app.event.MessageNotifyEvent
 import app.event.TaskIdEvent
 import com.tencent.wechat.alita.interfaces.manager.AvatarManager
+import com.tencent.wechat.alita.interfaces.manager.ChatRoomManager
 import com.tencent.wechat.alita.interfaces.manager.ContactManager
 import com.tencent.wechat.alita.interfaces.manager.ConversationManager
 import com.tencent.wechat.alita.interfaces.manager.MessageManager
+import com.tencent.wechat.alita.proto.entity.AlitaChatRoomEntity
 import com.tencent.wechat.alita.proto.entity.AlitaContactEntity
 import com.tencent.wechat.alita.proto.entity.AlitaConversationEntity
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity
 import com.tencent.wechat.alita.proto.entity.AlitaMessageEntity
 import com.tencent.wechat.alita.proto.entity.AlitaUnifyErrorEntity
+import event.ChatroomMemberUpdateEvent
 import org.greenrobot.eventbus.EventBus
 import resource.AvatarUpdateEvent
 
@@ -145,4 +148,45 @@ object AvatarCallbacks : AvatarManager.Callback {
     override fun onDownloadAvatarProgress(
         requestId: Long, downloaded: Long, total: Long, username: String, avatarImageType: AlitaDefineEntity.AvatarImageType
     ) {}
+}
+
+/**
+ * The engine's group-chat callbacks: a finished request completes the chain that registered its
+ * task id in EmitterRegistry, and a change of a group's members goes out as a
+ * ChatroomMemberUpdateEvent. AlitaApp.start() sets it.
+ */
+object ChatRoomCallbacks : ChatRoomManager.Callback {
+
+    private fun complete(requestId: Long, retCode: Int, retMsg: String) {
+        EmitterRegistry.getEmitter<MessageContent>(requestId)?.onSuccess(MessageContent(retCode, retMsg, requestId))
+    }
+
+    override fun onSetRoomInContactComplete(requestId: Long, retCode: Int, retMsg: String) = complete(requestId, retCode, retMsg)
+
+    override fun onChatRoomVersionUpdateEvent(roomUsername: String, memberListVersion: Int, roomVersion: Int) {
+        EventBus.getDefault().post(ChatroomMemberUpdateEvent())
+    }
+
+    override fun onUpdateChatRoomMemberComplete(
+        requestId: Long, retCode: Int, retMsg: String, roomUserName: String, roomDetail: AlitaChatRoomEntity.ChatRoomMemberList
+    ) {
+        EventBus.getDefault().post(ChatroomMemberUpdateEvent())
+    }
+
+    override fun onCreateChatRoomComplete(
+        requestId: Long, retCode: Int, retMsg: String, roomUserName: String, verifyMemberList: AlitaChatRoomEntity.UnverifyMemberList
+    ) {}
+    override fun onQuitChatRoomComplete(requestId: Long, retCode: Int, retMsg: String, roomUserName: String) {}
+    override fun onAddRoomMemberComplete(requestId: Long, retCode: Int, retMsg: String) {}
+    override fun onInviteRoomMemberComplete(requestId: Long, retCode: Int, retMsg: String) {}
+    override fun onDeleteRoomMemberComplete(requestId: Long, retCode: Int, retMsg: String) {}
+    override fun onUpdateChatRoomDetailComplete(
+        requestId: Long, retCode: Int, retMsg: String, roomUserName: String, roomDetail: AlitaChatRoomEntity.ChatRoomDetail
+    ) {}
+    override fun onSetRoomMuteStatusComplete(requestId: Long, retCode: Int, retMsg: String) {}
+    override fun onSetSelfDisplayNameComplete(requestId: Long, retCode: Int, retMsg: String) {}
+    override fun onSetRoomNickNameComplete(requestId: Long, retCode: Int, retMsg: String) {}
+    override fun onSetDisplayNameVisibilityComplete(requestId: Long, retCode: Int, retMsg: String) {}
+    override fun onUpdateMemberContactComplete(requestId: Long, retCode: Int, retMsg: String, contact: AlitaContactEntity.Contact) {}
+    override fun onSetRoomAnnouncementComplete(requestId: Long, retCode: Int, retMsg: String) {}
 }

@@ -6,6 +6,9 @@
 // What the other people do is a public call a run or a test makes:
 //   addContact(username, nickname, avatarUrl)  a contact exists (added, or its name or avatar changed)
 //   receiveText(from, text)                    the contact sends a text to the watch
+//   addRoom(room, nickname, inContact)         a group chat (room@chatroom) the watch is in, saved in the contacts or not
+//   addRoomMember(room, username)              someone joins the group
+//   refuseNextSend(errorCode)                  the server refuses the next message the watch sends
 package com.tencent.wechat.alita.interfaces
 
 import android.os.Handler
@@ -25,6 +28,7 @@ class AlitaChat(private val engine: AlitaEngineState) {
     /** What the service keeps for one logged-in user. */
     class Account {
         val contacts = LinkedHashMap<String, Contact>()
+        val roomMembers = HashMap<String, MutableList<String>>()
         val conversations = LinkedHashMap<String, Conversation>()
         val messages = mutableListOf<Message>()
     }
@@ -33,6 +37,7 @@ class AlitaChat(private val engine: AlitaEngineState) {
     private val accounts = HashMap<String, Account>()
     private var lastMsgId = 0L
     private var lastTime = 0L
+    private var refusal = 0
 
     /** The account of the user logged in now. */
     val account: Account get() = accounts.getOrPut(engine.recentUser.username) { Account() }
@@ -50,14 +55,10 @@ class AlitaChat(private val engine: AlitaEngineState) {
 
     fun addContact(username: String, nickname: String, avatarUrl: String = "") {
         val old = account.contacts[username]
-        val known = old != null
-        val contact = Contact.newBuilder().setUsername(username).setNickname(nickname).setAvatarUrl(avatarUrl)
-            .setFlag(ContactFlag.kContactFlagContact.number).build()
-        account.contacts[username] = contact
-        val h = engine.handle
-        val op = if (known) CommonOperation.kCommonOperationUpdate else CommonOperation.kCommonOperationAdd
-        post { ContactManagerJniCallback.onContactUpdateEvent(h, op.number, contact.toByteArray()) }
+        putContact(Contact.newBuilder().setUsername(username).setNickname(nickname).setAvatarUrl(avatarUrl)
+            .setFlag(ContactFlag.kContactFlagContact.number).build())
         if (old != null && old.avatarUrl != avatarUrl) {
+            val h = engine.handle
             post { AvatarManagerJniCallback.onAvatarUpdateEvent(h, username) }
         }
         account.conversations[username]?.let {
@@ -103,9 +104,117 @@ class AlitaChat(private val engine: AlitaEngineState) {
         return 0
     }
 
-    /** The last [count] messages of [username]'s chat up to [time] (ms), oldest first unless asked newest first. */
-    fun getMessageList(username: String, count: Int, time: Long, order: Int): List<Message> {
-        val list = account.messages.filter { it.conversationName == username && it.createTime <= time }.takeLast(Math.abs(count))
+    /**
+     * The chat's messages from [start] (a msgid; 0: the newest end) on: [count] < 0 the older ones
+     * before it, created up to [time] (ms), [count] > 0 the newer ones after it; oldest first unless
+     * asked newest first.
+     */
+    fun getMessageList(username: String, start: Long, count: Int, time: Long, order: Int): List<Message> {
+        val chat = account.messages.filter { it.conversationName == username }
+        val list = if (count < 0) chat.filter { (start == 0L || it.msgid < start) && it.createTime <= time }.takeLast(-count)
+        else chat.filter { it.msgid > start }.take(count)
         return if (order == OrderType.kOrderTypeDesc.number) list.reversed() else list
+    }
+
+    fun getMessage(msgId: Long): Message = account.messages.find { it.msgid == msgId } ?: Message.getDefaultInstance()
+
+    fun refuseNextSend(errorCode: Int) {
+        refusal = errorCode
+    }
+
+    /** The watch's text goes out (sending), and the server's answer comes back in a later message. */
+    fun sendText(requestId: Long, to: String, text: String) {
+        val message = Message.newBuilder().setMsgid(++lastMsgId).setConversationName(to).setFromUsername(engine.recentUser.username)
+            .setToUsername(to).setMsgType(MessageDataType.kMessageDataTypeText.number)
+            .setStatus(MessageStatus.kMessageStatusSending.number).setCreateTime(now()).setContent(text).build()
+        account.messages += message
+        val h = engine.handle
+        post { MessageManagerJniCallback.onMessageUpdateEvent(h, CommonOperation.kCommonOperationAdd.number, message.msgid, message.toByteArray()) }
+        val conversation = account.conversations[to]?.toBuilder() ?: Conversation.newBuilder().setConversationName(to)
+            .setNickname(getContact(to).nickname).setAvatarUrl(getContact(to).avatarUrl)
+        updateConversation(conversation.setMsgUsername(message.fromUsername).setMsgType(message.msgType).setContent(text)
+            .setMsgDigest(text).setConversationTime(message.createTime).setMsgCount(conversation.msgCount + 1).build())
+        deliver(requestId, message.msgid, MessageManagerJniCallback::onSendTextMessageComplete)
+    }
+
+    /** A failed message goes out again. */
+    fun resend(requestId: Long, msgId: Long) {
+        val message = getMessage(msgId)
+        if (message.status != MessageStatus.kMessageStatusFail.number) {
+            post { MessageManagerJniCallback.onResendMessageComplete(engine.handle, requestId, -1, "not failed", msgId) }
+            return
+        }
+        setStatus(msgId, MessageStatus.kMessageStatusSending)
+        deliver(requestId, msgId, MessageManagerJniCallback::onResendMessageComplete)
+    }
+
+    /** The message is fetched from the server again. */
+    fun reload(requestId: Long, msgId: Long) {
+        val message = getMessage(msgId)
+        val h = engine.handle
+        if (message.msgid == 0L) {
+            post { MessageManagerJniCallback.onReloadMessageComplete(h, requestId, -1, "no such message", msgId) }
+            return
+        }
+        post { MessageManagerJniCallback.onMessageUpdateEvent(h, CommonOperation.kCommonOperationUpdate.number, msgId, message.toByteArray()) }
+        post { MessageManagerJniCallback.onReloadMessageComplete(h, requestId, 0, "", msgId) }
+    }
+
+    fun deleteMessage(msgId: Long): Int {
+        val message = getMessage(msgId)
+        if (!account.messages.remove(message)) return -1
+        post { MessageManagerJniCallback.onMessageUpdateEvent(engine.handle, CommonOperation.kCommonOperationDelete.number, msgId, message.toByteArray()) }
+        return 0
+    }
+
+    private fun setStatus(msgId: Long, status: MessageStatus): Message {
+        val index = account.messages.indexOfFirst { it.msgid == msgId }
+        val message = account.messages[index].toBuilder().setStatus(status.number).build()
+        account.messages[index] = message
+        val h = engine.handle
+        post { MessageManagerJniCallback.onMessageUpdateEvent(h, CommonOperation.kCommonOperationUpdate.number, msgId, message.toByteArray()) }
+        return message
+    }
+
+    /** The server's answer to a message sent: sent, or failed when it was told to refuse it. */
+    private fun deliver(requestId: Long, msgId: Long, complete: (Long, Long, Int, String, Long) -> Unit) {
+        val h = engine.handle
+        post {
+            val error = refusal
+            refusal = 0
+            setStatus(msgId, if (error == 0) MessageStatus.kMessageStatusSent else MessageStatus.kMessageStatusFail)
+            post { complete(h, requestId, error, if (error == 0) "" else "send refused", msgId) }
+        }
+    }
+
+    fun addRoom(room: String, nickname: String, inContact: Boolean = true) {
+        account.roomMembers.getOrPut(room) { mutableListOf() }
+        val flags = ContactFlag.kContactFlagChatRoom.number or (if (inContact) ContactFlag.kContactFlagContact.number else 0)
+        putContact(Contact.newBuilder().setUsername(room).setNickname(nickname).setFlag(flags).build())
+    }
+
+    fun addRoomMember(room: String, username: String) {
+        val members = account.roomMembers[room] ?: throw IllegalArgumentException("$room is no group")
+        members += username
+        post { ChatRoomManagerJniCallback.onChatRoomVersionUpdateEvent(engine.handle, room, members.size, 0) }
+    }
+
+    /** The group is saved in the contacts, or removed from them. */
+    fun setRoomInContact(requestId: Long, room: String, inContact: Boolean) {
+        val contact = account.contacts[room]
+        val h = engine.handle
+        if (contact == null || !account.roomMembers.containsKey(room)) {
+            post { ChatRoomManagerJniCallback.onSetRoomInContactComplete(h, requestId, -1, "no such group") }
+            return
+        }
+        val flag = ContactFlag.kContactFlagContact.number
+        putContact(contact.toBuilder().setFlag(if (inContact) contact.flag or flag else contact.flag and flag.inv()).build())
+        post { ChatRoomManagerJniCallback.onSetRoomInContactComplete(h, requestId, 0, "") }
+    }
+
+    private fun putContact(contact: Contact) {
+        val op = if (account.contacts.put(contact.username, contact) == null) CommonOperation.kCommonOperationAdd else CommonOperation.kCommonOperationUpdate
+        val h = engine.handle
+        post { ContactManagerJniCallback.onContactUpdateEvent(h, op.number, contact.toByteArray()) }
     }
 }

@@ -13,5 +13,26 @@ class ShadowMessageManagerJniInterface {
     @Implementation
     fun cm(handle: Long, conversationID: String?, requestId: Long, cmd: Int, flag: Long, pageSize: Int): ByteArray =
         AlitaMessageEntity.MessageList.newBuilder()
-            .addAllMsg(AlitaEngineState.of(handle).chat.getMessageList(conversationID.orEmpty(), cmd, flag, pageSize)).build().toByteArray()
+            .addAllMsg(AlitaEngineState.of(handle).chat.getMessageList(conversationID.orEmpty(), requestId, cmd, flag, pageSize)).build().toByteArray()
+
+    /** getMessage(msgId) */
+    @Implementation
+    fun co(handle: Long, requestId: Long): ByteArray = AlitaEngineState.of(handle).chat.getMessage(requestId).toByteArray()
+
+    /** sendTextMessage(seq, username, content) */
+    @Implementation
+    fun bz(handle: Long, requestId: Long, userID: String?, officialAccountID: String?) =
+        AlitaEngineState.of(handle).chat.sendText(requestId, userID.orEmpty(), officialAccountID.orEmpty())
+
+    /** resendMessage(seq, msgId) */
+    @Implementation
+    fun cf(handle: Long, requestId: Long, msgID: Long) = AlitaEngineState.of(handle).chat.resend(requestId, msgID)
+
+    /** reloadMessage(seq, msgId) */
+    @Implementation
+    fun cg(handle: Long, requestId: Long, msgID: Long) = AlitaEngineState.of(handle).chat.reload(requestId, msgID)
+
+    /** deleteMessage(msgId) */
+    @Implementation
+    fun ct(handle: Long, requestId: Long): Int = AlitaEngineState.of(handle).chat.deleteMessage(requestId)
 }

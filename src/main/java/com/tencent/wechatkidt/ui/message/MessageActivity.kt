@@ -37,6 +37,8 @@ import com.tencent.wechatkidt.data.album.AlbumMedia
 import com.tencent.wechatkidt.ui.album.BigImageActivity
 import com.tencent.wechatkidt.ui.component.BasePageActivity
 import com.tencent.wechatkidt.ui.emoji.EmojiPanelActivity
+import com.tencent.wechatkidt.ui.input.InputActivity
+import com.tencent.wechatkidt.ui.setting.TipsActivity
 import com.tencent.wechatkidt.ui.tts.TtsActivity
 import com.tencent.wechatkidt.ui.video.VideoActivity
 import com.tencent.wechatkidt.ui.widget.view.LoadingSpinView
@@ -59,6 +61,7 @@ class MessageActivity : BasePageActivity(), MessageView, MessageActionHandler, D
 
     val REQUEST_SIGHT = 1
     val REQUEST_ALBUM = 2
+    val REQUEST_TEXT = 3
 
     lateinit var presenter: MessagePresenter
     lateinit var rvAdapter: MessageAdapter
@@ -86,6 +89,7 @@ class MessageActivity : BasePageActivity(), MessageView, MessageActionHandler, D
     private lateinit var recyclerView: RecyclerView
     private lateinit var titleView: TextView
     private var voicePopWidget: VoicePopWidget? = null
+    private lateinit var roomButton: TextView
 
     override fun getPageIds(): List<Int> = listOf(R.layout.message_page_chat, R.layout.message_page_tools)
 
@@ -114,6 +118,10 @@ class MessageActivity : BasePageActivity(), MessageView, MessageActionHandler, D
         findView<View>(R.id.message_btn_camera).setOnClickListener { CameraPermissionTask(this).invoke() }
         findView<View>(R.id.message_btn_voice_call).setOnClickListener { AudioPermissionTask(this).invoke() }
         findView<View>(R.id.message_btn_video_call).setOnClickListener { CameraAudioPermissionTask(this).invoke() }
+        findView<View>(R.id.message_btn_text).setOnClickListener {
+            startActivityForResult(Intent(this, InputActivity::class.java), REQUEST_TEXT)
+        }
+        roomButton = findView(R.id.message_btn_room_contact)
 
         presenter = MessagePresenter(this, this)
         presenter.markConversationRead(username)
@@ -151,6 +159,8 @@ class MessageActivity : BasePageActivity(), MessageView, MessageActionHandler, D
             data.getParcelableExtra<AlbumMedia>("exr_select")?.let { presenter.sendAlbumMedia(it) }
         } else if (requestCode == REQUEST_SIGHT) {
             data.getParcelableExtra<SightCaptureResult>("key_req_result")?.let { presenter.sendVideoMessage(it) }
+        } else if (requestCode == REQUEST_TEXT) {
+            data.getStringExtra("input_result")?.takeIf { it.isNotBlank() }?.let { presenter.sendTextMessage(it, username, false) }
         }
     }
 
@@ -160,6 +170,7 @@ class MessageActivity : BasePageActivity(), MessageView, MessageActionHandler, D
 
     override fun onMessagesLoaded(param1: ContactInfo, param2: List<AlitaMessageEntity.Message>) {
         titleView.text = param1.name()
+        showRoomToggle(param1)
         rvAdapter.messages = param2
         rvAdapter.notifyDataSetChanged()
         hasMoreMessages = param2.size >= PAGE_SIZE
@@ -194,6 +205,15 @@ class MessageActivity : BasePageActivity(), MessageView, MessageActionHandler, D
 
     override fun onConversationChanged(param1: ContactInfo) {
         titleView.text = param1.name()
+        showRoomToggle(param1)
+    }
+
+    /** A group chat's toggle saves it in the contacts, or removes it when it is saved. */
+    private fun showRoomToggle(info: ContactInfo) {
+        val inContact = (info.contact?.flag ?: 0) and AlitaDefineEntity.ContactFlag.kContactFlagContact_VALUE != 0
+        roomButton.visibility = if (username.endsWith("@chatroom")) View.VISIBLE else View.GONE
+        roomButton.setText(if (inContact) R.string.message_tools_room_remove else R.string.message_tools_room_save)
+        roomButton.setOnClickListener { presenter.setTyping(!inContact) }
     }
 
     override fun onError(param1: Int, param2: String) {
@@ -277,9 +297,9 @@ class MessageActivity : BasePageActivity(), MessageView, MessageActionHandler, D
         Schedulers.io().scheduleDirect { AlitaApp.instance.messageManager.markMessageOpened(msgId) }
     }
 
-    /** Links open nowhere on the watch; the address is shown instead. */
+    /** The watch has no browser: the address shows on the tip screen. */
     override fun openUrl(url: String?) {
-        if (!url.isNullOrEmpty()) showToast(url)
+        if (!url.isNullOrEmpty()) startActivity(Intent(this, TipsActivity::class.java).putExtra(TipsActivity.EXTRA_TIPS, url))
     }
 
     override fun refresh() {
@@ -333,8 +353,16 @@ class MessageActivity : BasePageActivity(), MessageView, MessageActionHandler, D
         }
     }
 
-    /** The message of this type can't be had (its file is gone, or sending failed). */
+    /**
+     * The latest failed message of this type is sent again; else the latest one whose file is gone
+     * is loaded again; else the tip says it can't be had.
+     */
     override fun resend(msgType: Int) {
+        val ofType = rvAdapter.messages.filter { it.msgType == msgType }
+        val failed = ofType.lastOrNull { it.status == AlitaDefineEntity.MessageStatus.kMessageStatusFail_VALUE }
+        if (failed != null) return presenter.loadMessagesAfter(failed.msgid)
+        val expired = ofType.lastOrNull { it.mediaPath.isNotEmpty() && !File(it.mediaPath).exists() }
+        if (expired != null) return presenter.loadMessagesBefore(expired.msgid)
         when (msgType) {
             3, 34, 43, 47 -> showTip(R.string.str_content_expire)
             else -> showTip(R.string.sendMsgFailRetry)

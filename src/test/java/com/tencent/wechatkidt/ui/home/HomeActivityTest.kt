@@ -24,6 +24,8 @@ import com.tencent.wechatkidt.ui.setting.SettingMyQrcodeActivity
 import conversation.ConversationDrawerCloseEvent
 import host.Device
 import host.ShadowILinkInterfaceManager
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -50,6 +52,7 @@ class HomeActivityTest {
 
     @Before
     fun loggedInBehindTheLicenceCheck() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         ShadowILinkInterfaceManager.ready = true
         Device.installed()
         Device.network("wifi")
@@ -63,6 +66,7 @@ class HomeActivityTest {
     fun close() {
         opened.forEach { it.pause().stop().destroy() }
         ShadowILinkInterfaceManager.ready = false
+        RxJavaPlugins.reset()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
