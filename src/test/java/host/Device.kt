@@ -1,5 +1,6 @@
 package host
 
+import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
@@ -19,6 +20,13 @@ object Device {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
+    /** Android's dangerous permissions: granted only when the app asks at run time. */
+    private val RUNTIME = setOf(
+        Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.READ_SMS,
+        Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+        Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE,
+    )
+
     /**
      * The app as a new process of it starts: with what Android granted at install, the (normal)
      * permissions the manifest asks for. Each test has a new application; NetworkStatus, a singleton
@@ -26,7 +34,8 @@ object Device {
      */
     fun installed() {
         val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS)
-        info.requestedPermissions?.let { shadowOf(app).grantPermissions(*it) }
+        val normal = info.requestedPermissions.orEmpty().filter { it !in RUNTIME }
+        shadowOf(app).grantPermissions(*normal.toTypedArray())
         NetworkStatus::class.java.getDeclaredField("registered").apply { isAccessible = true }.setBoolean(NetworkStatus.getInstance(), false)
     }
 

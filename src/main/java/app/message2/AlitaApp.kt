@@ -95,6 +95,7 @@ object AlitaApp {
             alita.contactManager.callback = ContactCallbacks
             alita.avatarManager.callback = AvatarCallbacks
             alita.chatRoomManager.callback = ChatRoomCallbacks
+            alita.commonUtil.callback = CommonUtilCallbacks
             alita.voipManager.callback = VoipState
             alita.loginManager.callback = LoginCallbacks
             alita.userManager.callback = UserCallbacks

@@ -7,8 +7,10 @@ import app.event.ConversationUpdateEvent
 import app.event.MessageCallbackEvent
 import app.event.MessageNotifyEvent
 import app.event.TaskIdEvent
+import app.event.TaskStatusEvent
 import com.tencent.wechat.alita.interfaces.manager.AvatarManager
 import com.tencent.wechat.alita.interfaces.manager.ChatRoomManager
+import com.tencent.wechat.alita.interfaces.manager.CommonUtil
 import com.tencent.wechat.alita.interfaces.manager.ContactManager
 import com.tencent.wechat.alita.interfaces.manager.ConversationManager
 import com.tencent.wechat.alita.interfaces.manager.MessageManager
@@ -189,4 +191,12 @@ object ChatRoomCallbacks : ChatRoomManager.Callback {
     override fun onSetDisplayNameVisibilityComplete(requestId: Long, retCode: Int, retMsg: String) {}
     override fun onUpdateMemberContactComplete(requestId: Long, retCode: Int, retMsg: String, contact: AlitaContactEntity.Contact) {}
     override fun onSetRoomAnnouncementComplete(requestId: Long, retCode: Int, retMsg: String) {}
+}
+
+/** The engine's voice-to-text answer goes out as a TaskStatusEvent carrying the text. AlitaApp.start() sets it. */
+object CommonUtilCallbacks : CommonUtil.Callback {
+
+    override fun onVoiceTranceComplete(requestId: Long, retCode: Int, retMsg: String, voiceText: String) {
+        EventBus.getDefault().post(TaskStatusEvent(requestId, retCode, retMsg, voiceText))
+    }
 }

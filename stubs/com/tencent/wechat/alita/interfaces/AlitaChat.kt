@@ -6,6 +6,7 @@
 // What the other people do is a public call a run or a test makes:
 //   addContact(username, nickname, avatarUrl)  a contact exists (added, or its name or avatar changed)
 //   receiveText(from, text)                    the contact sends a text to the watch
+//   receiveVoice(from, seconds, text)          the contact sends a voice message (saying text)
 //   addRoom(room, nickname, inContact)         a group chat (room@chatroom) the watch is in, saved in the contacts or not
 //   addRoomMember(room, username)              someone joins the group
 //   refuseNextSend(errorCode)                  the server refuses the next message the watch sends
@@ -22,6 +23,7 @@ import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.MessageStatus
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.OrderType
 import com.tencent.wechat.alita.proto.entity.AlitaMessageEntity.Message
 import com.tencent.wechat.alita.proto.entity.AlitaMessageEntity.MessageNotify
+import java.io.File
 
 class AlitaChat(private val engine: AlitaEngineState) {
 
@@ -38,6 +40,9 @@ class AlitaChat(private val engine: AlitaEngineState) {
     private var lastMsgId = 0L
     private var lastTime = 0L
     private var refusal = 0
+
+    /** The format and duration of each voice message the watch sent. */
+    val voices = HashMap<Long, Pair<Int, Int>>()
 
     /** The account of the user logged in now. */
     val account: Account get() = accounts.getOrPut(engine.recentUser.username) { Account() }
@@ -66,23 +71,43 @@ class AlitaChat(private val engine: AlitaEngineState) {
         }
     }
 
-    fun receiveText(from: String, text: String) {
+    fun receiveText(from: String, text: String) = receive(from, MessageDataType.kMessageDataTypeText, text, "", text)
+
+    /**
+     * A [seconds] long voice message in the core's voice format (16 kHz mono 16-bit PCM, a tone);
+     * a non-empty [text] is what it says, kept beside the file for speech recognition.
+     */
+    fun receiveVoice(from: String, seconds: Int, text: String = "") {
+        val file = File(engine.contextId, "alita/voice/${from}_${now()}")
+        file.parentFile!!.mkdirs()
+        val pcm = ByteArray(seconds * 16000 * 2)
+        for (i in 0 until pcm.size / 2) {
+            val sample = (Math.sin(i * 2 * Math.PI * 440 / 16000) * 8000).toInt()
+            pcm[2 * i] = sample.toByte()
+            pcm[2 * i + 1] = (sample shr 8).toByte()
+        }
+        file.writeBytes(pcm)
+        if (text.isNotEmpty()) File(file.path + ".txt").writeText(text)
+        receive(from, MessageDataType.kMessageDataTypeVoiceMsg, "", file.path, "[语音]")
+    }
+
+    private fun receive(from: String, type: MessageDataType, content: String, mediaPath: String, digest: String) {
         val contact = account.contacts[from] ?: throw IllegalArgumentException("$from is no contact")
         val time = now()
         val message = Message.newBuilder().setMsgid(++lastMsgId).setConversationName(from).setFromUsername(from)
-            .setToUsername(engine.recentUser.username).setMsgType(MessageDataType.kMessageDataTypeText.number)
-            .setStatus(MessageStatus.kMessageStatusReceived.number).setCreateTime(time).setContent(text).build()
+            .setToUsername(engine.recentUser.username).setMsgType(type.number).setMediaPath(mediaPath)
+            .setStatus(MessageStatus.kMessageStatusReceived.number).setCreateTime(time).setContent(content).build()
         account.messages += message
         val conversation = (account.conversations[from]?.toBuilder() ?: Conversation.newBuilder().setConversationName(from)
             .setNickname(contact.nickname).setRemark(contact.remark).setAvatarUrl(contact.avatarUrl)
             .setDefaultname(contact.defaultName))
-        conversation.setMsgUsername(from).setMsgType(message.msgType).setContent(text).setMsgDigest(text)
+        conversation.setMsgUsername(from).setMsgType(message.msgType).setContent(content).setMsgDigest(digest)
             .setConversationTime(time).setUnreadCount(conversation.unreadCount + 1).setMsgCount(conversation.msgCount + 1)
         val h = engine.handle
         post { MessageManagerJniCallback.onMessageUpdateEvent(h, CommonOperation.kCommonOperationAdd.number, message.msgid, message.toByteArray()) }
         updateConversation(conversation.build())
         val notify = MessageNotify.newBuilder().setMsgId(message.msgid).setFromUsername(from).setNickname(contact.nickname)
-            .setContent("${contact.nickname}:$text").setMsgCreateTime((time / 1000).toInt()).build()
+            .setContent("${contact.nickname}:$digest").setMsgCreateTime((time / 1000).toInt()).build()
         post { MessageManagerJniCallback.onMessageNotifyEvent(h, notify.toByteArray()) }
     }
 
@@ -122,19 +147,41 @@ class AlitaChat(private val engine: AlitaEngineState) {
         refusal = errorCode
     }
 
-    /** The watch's text goes out (sending), and the server's answer comes back in a later message. */
-    fun sendText(requestId: Long, to: String, text: String) {
+    fun sendText(requestId: Long, to: String, text: String) =
+        send(requestId, to, MessageDataType.kMessageDataTypeText, text, "", text, MessageManagerJniCallback::onSendTextMessageComplete)
+
+    /** The watch's voice message: its file, format (VoiceMessageMediaFormat) and duration (ms) are kept. */
+    fun sendVoice(requestId: Long, to: String, path: String, format: Int, duration: Int) {
+        val msgId = send(requestId, to, MessageDataType.kMessageDataTypeVoiceMsg, "", path, "[语音]", MessageManagerJniCallback::onSendVoiceMessageComplete)
+        voices[msgId] = format to duration
+    }
+
+    /** The watch's message goes out (sending), and the server's answer comes back in a later message. */
+    private fun send(
+        requestId: Long, to: String, type: MessageDataType, content: String, mediaPath: String, digest: String,
+        complete: (Long, Long, Int, String, Long) -> Unit
+    ): Long {
         val message = Message.newBuilder().setMsgid(++lastMsgId).setConversationName(to).setFromUsername(engine.recentUser.username)
-            .setToUsername(to).setMsgType(MessageDataType.kMessageDataTypeText.number)
-            .setStatus(MessageStatus.kMessageStatusSending.number).setCreateTime(now()).setContent(text).build()
+            .setToUsername(to).setMsgType(type.number).setMediaPath(mediaPath)
+            .setStatus(MessageStatus.kMessageStatusSending.number).setCreateTime(now()).setContent(content).build()
         account.messages += message
         val h = engine.handle
         post { MessageManagerJniCallback.onMessageUpdateEvent(h, CommonOperation.kCommonOperationAdd.number, message.msgid, message.toByteArray()) }
         val conversation = account.conversations[to]?.toBuilder() ?: Conversation.newBuilder().setConversationName(to)
             .setNickname(getContact(to).nickname).setAvatarUrl(getContact(to).avatarUrl)
-        updateConversation(conversation.setMsgUsername(message.fromUsername).setMsgType(message.msgType).setContent(text)
-            .setMsgDigest(text).setConversationTime(message.createTime).setMsgCount(conversation.msgCount + 1).build())
-        deliver(requestId, message.msgid, MessageManagerJniCallback::onSendTextMessageComplete)
+        updateConversation(conversation.setMsgUsername(message.fromUsername).setMsgType(message.msgType).setContent(content)
+            .setMsgDigest(digest).setConversationTime(message.createTime).setMsgCount(conversation.msgCount + 1).build())
+        deliver(requestId, message.msgid, complete)
+        return message.msgid
+    }
+
+    /** The messages the watch has opened (a voice message listened to). */
+    val opened = mutableSetOf<Long>()
+
+    fun markOpened(msgId: Long): Int {
+        if (getMessage(msgId).msgid == 0L) return -1
+        opened += msgId
+        return 0
     }
 
     /** A failed message goes out again. */

@@ -37,6 +37,9 @@ class AlitaEngineState private constructor(val handle: Long, val contextId: Stri
 
     private var lastTaskId = 0L
 
+    /** The tasks the app cancelled (ExtensionManager.cancelTask): they get no answer. */
+    val cancelledTasks: MutableSet<Long> = java.util.Collections.synchronizedSet(mutableSetOf())
+
     @Synchronized
     fun createTask(): Long = ++lastTaskId
 

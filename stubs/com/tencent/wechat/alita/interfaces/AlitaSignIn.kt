@@ -47,7 +47,6 @@ class AlitaSignIn(private val engine: AlitaEngineState) {
     private var refusal = 0
     /** The login requests the service was sent (for autoLogin: the username asked for). */
     val autoLogins = mutableListOf<String>()
-    val cancelledTasks = mutableSetOf<Long>()
 
     fun scan(username: String, nickname: String, avatarUrl: String = "") {
         val c = code ?: return
@@ -162,7 +161,7 @@ class AlitaSignIn(private val engine: AlitaEngineState) {
         engine.loginState = LoginState.kLoginStateLoggingIn
         post { LoginManagerJniCallback.onLoginStateChangeEvent(h, engine.loginState.number, user.nickname, user.avatarUrl, ByteArray(0)) }
         post {
-            if (requestId in cancelledTasks) return@post
+            if (requestId in engine.cancelledTasks) return@post
             if (refusal != 0) {
                 engine.loginState = if (engine.users.isEmpty()) LoginState.kLoginStateLoggedOut else LoginState.kLoginStateIdle
                 val error = error(refusal, "login refused")

@@ -18,7 +18,7 @@ class ShadowExtensionManagerJniInterface {
 
     @Implementation
     fun fq(handle: Long, eventType: Long): Int {
-        AlitaEngineState.of(handle).signIn.cancelledTasks += eventType
+        AlitaEngineState.of(handle).cancelledTasks += eventType
         return 0
     }
 }

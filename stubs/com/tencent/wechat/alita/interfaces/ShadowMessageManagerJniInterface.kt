@@ -35,4 +35,13 @@ class ShadowMessageManagerJniInterface {
     /** deleteMessage(msgId) */
     @Implementation
     fun ct(handle: Long, requestId: Long): Int = AlitaEngineState.of(handle).chat.deleteMessage(requestId)
+
+    /** sendVoiceMessage(seq, username, path, format, duration) */
+    @Implementation
+    fun cc(handle: Long, requestId: Long, fileName: String?, filePath: String?, width: Int, height: Int) =
+        AlitaEngineState.of(handle).chat.sendVoice(requestId, fileName.orEmpty(), filePath.orEmpty(), width, height)
+
+    /** markMessageOpened(msgId) */
+    @Implementation
+    fun ck(handle: Long, requestId: Long): Int = AlitaEngineState.of(handle).chat.markOpened(requestId)
 }

@@ -48,6 +48,7 @@ import io.reactivex.schedulers.Schedulers
 import message.MessageDrawerCloseEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import voice.SilkPlayer
 import voice2.VoiceEvent
 import voice2.VoiceManager
 import java.io.File
@@ -330,12 +331,30 @@ class MessageActivity : BasePageActivity(), MessageView, MessageActionHandler, D
         }
     }
 
-    /** Plays the voice message's file through the shared player; VoiceEvents tell how it goes. */
+    /**
+     * Plays the voice message's file through the shared player: MediaRecorder's AMR through a
+     * MediaPlayer, the core's own voice format through the app's SilkPlayer. VoiceEvents tell how it
+     * goes.
+     */
     override fun playVoice(message: AlitaMessageEntity.Message) {
         val manager = VoiceManager.getInstance()
         val player = manager.player
         if (player.isPlaying()) player.stop()
         player.listener = manager
+        val header = runCatching { File(message.mediaPath).inputStream().use { String(it.readNBytes(5)) } }.getOrDefault("")
+        if (header != "#!AMR") {
+            val silk = SilkPlayer()
+            silk.audioFocus = player.audioFocus
+            player.playType = 2
+            player.silkPlayer = silk
+            player.playing = true
+            silk.play(message.mediaPath) {
+                player.playing = false
+                manager.onPlayComplete2()
+            }
+            manager.onPlayStart2()
+            return
+        }
         player.playType = 0
         val mediaPlayer = MediaPlayer()
         player.mediaPlayer = mediaPlayer

@@ -150,13 +150,13 @@ class PressingRecordButton @JvmOverloads constructor(context: Context, attrs: At
     /**
      * 重置btn的状态
      */
-    fun cancelPress() {
+    fun cancelPress(cancelled: Boolean = false) {
         state = 0
         // Stops the running press animation before the offsets are cleared.
         if (pressAnimator != null) pressAnimator!!.cancel()
         reset()
         invalidate()
-        pressingListener?.onEnd(this, false)
+        pressingListener?.onEnd(this, cancelled)
     }
 
     override fun onDraw(canvas: Canvas?) {
@@ -214,7 +214,7 @@ class PressingRecordButton @JvmOverloads constructor(context: Context, attrs: At
             //OPPO机型忽略按钮上边缘10dp以内的触摸
             if (Build.BRAND == "OPPO" && (height - event.y) < (10 * context.resources.displayMetrics.density + 0.5f).toInt()) return false
             //触摸点比控件顶部高出30px以上时忽略
-            if (event.y < y - 30) return false
+            if (event.y < -30) return false
         }
 
         when (event.action) {
@@ -255,7 +255,7 @@ class PressingRecordButton @JvmOverloads constructor(context: Context, attrs: At
                     animator.start()
                     this@PressingRecordButton.pressAnimator = animator
                 }, 200.toLong())
-                return false
+                return true
             }
 
             MotionEvent.ACTION_MOVE -> {
@@ -268,7 +268,7 @@ class PressingRecordButton @JvmOverloads constructor(context: Context, attrs: At
                     val intercept = recordCancelCallback?.invoke() ?: true
                     if (intercept) {
                         com.tencent.mars.xlog.a_2.e("PressingRecordButton.kt", "resetGrowing ${event.action}", null)
-                        cancelPress()
+                        cancelPress(event.action == MotionEvent.ACTION_CANCEL)
                         state = 0
                     }
                 }
