@@ -27,7 +27,6 @@ import com.tencent.wechatkidt.ui.setting.SettingDeviceQrcodeActivity
 import com.tencent.wechatkidt.ui.setting.SettingMainActivity
 import com.tencent.wechatkidt.ui.setting.SettingMyQrcodeActivity
 import mvp.BaseView
-import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -41,16 +40,6 @@ class ConversationFragment : BaseFragment(), BaseView {
     private var listView: RecyclerView? = null
 
     override fun getLayoutId(): Int = R.layout.conversation_fragment
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        EventBus.getDefault().register(this)
-    }
-
-    override fun onDestroy() {
-        super.onDestroy()
-        EventBus.getDefault().unregister(this)
-    }
 
     override fun initView(savedInstanceState: Bundle?) {
         val list = findView(R.id.conversation_rv_list) as RecyclerView

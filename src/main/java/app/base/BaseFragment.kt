@@ -7,12 +7,14 @@ import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import app.util.AppHelper
 import app.voip.ToastHelper
 
 /**
  * Inflates getLayoutId() into rootView, then sets the page up through initView,
  * onViewCreated(bundle) and onFragmentReady: at once, or on its first resume when isLazyLoad()
- * (a pager page that is never shown is never set up).
+ * (a pager page that is never shown is never set up). A page that subscribes to events hears them
+ * from its creation to its destruction.
  */
 abstract class BaseFragment : Fragment() {
     var rootView: View? = null
@@ -61,6 +63,16 @@ abstract class BaseFragment : Fragment() {
             ToastHelper.showText(context, msg)
         }
         toast.show()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        AppHelper.registerEventBus(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        AppHelper.unregisterEventBus(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -96,6 +96,7 @@ object AlitaApp {
             alita.avatarManager.callback = AvatarCallbacks
             alita.chatRoomManager.callback = ChatRoomCallbacks
             alita.commonUtil.callback = CommonUtilCallbacks
+            alita.emojiManager.callback = EmojiSource
             alita.voipManager.callback = VoipState
             alita.loginManager.callback = LoginCallbacks
             alita.userManager.callback = UserCallbacks

@@ -16,7 +16,6 @@ import com.bumptech.glide.Glide
 import com.makeramen.roundedimageview.RoundedImageView
 import com.tencent.mars.xlog.a_2
 import com.tencent.wechatkidt.R
-import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -85,16 +84,6 @@ class ResultFragment : BaseFragment() {
         addConfirmBt.visibility = View.INVISIBLE
         nicknameTv.visibility = View.INVISIBLE
         avatarIv.setBorderColor(ContextCompat.getColor(requireContext(), R.color.global_gray))
-    }
-
-    override fun onStart() {
-        super.onStart()
-        EventBus.getDefault().register(this)
-    }
-
-    override fun onStop() {
-        super.onStop()
-        EventBus.getDefault().unregister(this)
     }
 
     /** A failed add stops the pulse so the button can be tapped again. */

@@ -10,6 +10,8 @@
 //   addRoom(room, nickname, inContact)         a group chat (room@chatroom) the watch is in, saved in the contacts or not
 //   addRoomMember(room, username)              someone joins the group
 //   refuseNextSend(errorCode)                  the server refuses the next message the watch sends
+//   receiveSticker(from, name)                 the contact sends a sticker (a picture drawn from its name)
+//   refuseNextEmojiOperation(errorCode)        the server refuses the next sticker panel change
 package com.tencent.wechat.alita.interfaces
 
 import android.os.Handler
@@ -17,13 +19,20 @@ import android.os.Looper
 import com.tencent.wechat.alita.proto.entity.AlitaContactEntity.Contact
 import com.tencent.wechat.alita.proto.entity.AlitaConversationEntity.Conversation
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.CommonOperation
+import com.tencent.wechat.alita.proto.entity.AlitaEmojiEntity.BuiltinEmoji
+import com.tencent.wechat.alita.proto.entity.AlitaEmojiEntity.CustomEmoji
+import com.tencent.wechat.alita.proto.entity.AlitaEmojiEntity.EmojiOperationCode
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.ContactFlag
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.MessageDataType
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.MessageStatus
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.OrderType
 import com.tencent.wechat.alita.proto.entity.AlitaMessageEntity.Message
 import com.tencent.wechat.alita.proto.entity.AlitaMessageEntity.MessageNotify
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.io.File
+import java.security.MessageDigest
+import javax.imageio.ImageIO
 
 class AlitaChat(private val engine: AlitaEngineState) {
 
@@ -31,11 +40,18 @@ class AlitaChat(private val engine: AlitaEngineState) {
     class Account {
         val contacts = LinkedHashMap<String, Contact>()
         val roomMembers = HashMap<String, MutableList<String>>()
+        val builtinEmojis = mutableListOf<BuiltinEmoji>()
+        val customEmojis = mutableListOf<CustomEmoji>()
         val conversations = LinkedHashMap<String, Conversation>()
         val messages = mutableListOf<Message>()
     }
 
     private val main = Handler(Looper.getMainLooper())
+
+    companion object {
+        /** The colours of the core's built-in stickers. */
+        private val BUILTIN_COLORS = listOf(0xE53935, 0x43A047, 0x1E88E5, 0xFDD835)
+    }
     private val accounts = HashMap<String, Account>()
     private var lastMsgId = 0L
     private var lastTime = 0L
@@ -44,8 +60,19 @@ class AlitaChat(private val engine: AlitaEngineState) {
     /** The format and duration of each voice message the watch sent. */
     val voices = HashMap<Long, Pair<Int, Int>>()
 
-    /** The account of the user logged in now. */
-    val account: Account get() = accounts.getOrPut(engine.recentUser.username) { Account() }
+    /** The account of the user logged in now; a new one starts with the core's built-in stickers. */
+    val account: Account get() = accounts.getOrPut(engine.recentUser.username) {
+        Account().also { account ->
+            for (rgb in BUILTIN_COLORS) {
+                val (md5, file) = sticker(rgb)
+                account.builtinEmojis += BuiltinEmoji.newBuilder().setMd5(md5).setPath(file.path).build()
+            }
+        }
+    }
+
+    /** The server's sticker files by md5. */
+    private val stickers = HashMap<String, File>()
+    private var emojiRefusal = 0
 
     private fun post(answer: () -> Unit) {
         main.post(answer)
@@ -232,6 +259,76 @@ class AlitaChat(private val engine: AlitaEngineState) {
             setStatus(msgId, if (error == 0) MessageStatus.kMessageStatusSent else MessageStatus.kMessageStatusFail)
             post { complete(h, requestId, error, if (error == 0) "" else "send refused", msgId) }
         }
+    }
+
+    /** A sticker picture of [rgb], kept by the server under its md5. */
+    private fun sticker(rgb: Int): Pair<String, File> {
+        val image = BufferedImage(64, 64, BufferedImage.TYPE_INT_ARGB)
+        for (x in 8 until 56) for (y in 8 until 56) image.setRGB(x, y, (0xFF shl 24) or rgb)
+        val bytes = ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
+        val md5 = MessageDigest.getInstance("MD5").digest(bytes).joinToString("") { "%02x".format(it) }
+        val file = File(engine.contextId, "alita/emoji/store/$md5.png")
+        file.parentFile!!.mkdirs()
+        file.writeBytes(bytes)
+        stickers[md5] = file
+        return md5 to file
+    }
+
+    fun receiveSticker(from: String, name: String) {
+        val (md5, file) = sticker(name.hashCode() and 0xFFFFFF)
+        receive(from, MessageDataType.kMessageDataTypeEmoji, md5, file.path, "[动画表情]")
+    }
+
+    /** The watch's sticker or built-in emoji, by md5. */
+    fun sendEmoji(requestId: Long, to: String, md5: String) {
+        send(requestId, to, MessageDataType.kMessageDataTypeEmoji, md5, stickers[md5]?.path.orEmpty(), "[动画表情]",
+            MessageManagerJniCallback::onSendEmojiMessageComplete)
+    }
+
+    fun getEmojiMd5FromMessage(msgId: Long): String =
+        getMessage(msgId).takeIf { it.msgType == MessageDataType.kMessageDataTypeEmoji.number }?.content.orEmpty()
+
+    fun refuseNextEmojiOperation(errorCode: Int) {
+        emojiRefusal = errorCode
+    }
+
+    /**
+     * Adds the stickers to the top of the custom panel (their files come with initEmoji) or deletes
+     * them from it.
+     */
+    fun emojiOperation(requestId: Long, panelType: Int, opCode: Int, md5s: Array<String>) {
+        val h = engine.handle
+        val custom = account.customEmojis
+        val code = when {
+            emojiRefusal != 0 -> emojiRefusal.also { emojiRefusal = 0 }
+            md5s.any { it !in stickers } -> -2
+            opCode == EmojiOperationCode.kEmojiOperationCodeAddToTop.number -> {
+                custom.removeAll { it.md5 in md5s }
+                custom.addAll(0, md5s.map { CustomEmoji.newBuilder().setMd5(it).build() })
+                0
+            }
+            custom.removeAll { it.md5 in md5s } -> 0
+            else -> -1
+        }
+        post { EmojiManagerJniCallback.onEmojiOperationComplete(h, requestId, code, if (code == 0) "" else "refused") }
+        if (code != 0) return
+        val op = if (opCode == EmojiOperationCode.kEmojiOperationCodeDel.number) CommonOperation.kCommonOperationDelete else CommonOperation.kCommonOperationAdd
+        post { EmojiManagerJniCallback.onEmojiUpdateEvent(h, op.number, panelType) }
+    }
+
+    /** The panel's sticker file is fetched into the user's emoji folder. */
+    fun initEmoji(requestId: Long, md5: String) {
+        val h = engine.handle
+        val index = account.customEmojis.indexOfFirst { it.md5 == md5 }
+        val source = stickers[md5]
+        if (index < 0 || source == null) {
+            post { EmojiManagerJniCallback.onInitEmojiComplete(h, requestId, -1, "no such sticker", md5, "", "") }
+            return
+        }
+        val file = File(engine.contextId, "alita/emoji/${engine.recentUser.username}/$md5.png")
+        source.copyTo(file, overwrite = true)
+        account.customEmojis[index] = account.customEmojis[index].toBuilder().setPath(file.path).build()
+        post { EmojiManagerJniCallback.onInitEmojiComplete(h, requestId, 0, "", md5, "", file.path) }
     }
 
     fun addRoom(room: String, nickname: String, inContact: Boolean = true) {

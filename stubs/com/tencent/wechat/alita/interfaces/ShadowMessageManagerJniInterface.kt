@@ -44,4 +44,9 @@ class ShadowMessageManagerJniInterface {
     /** markMessageOpened(msgId) */
     @Implementation
     fun ck(handle: Long, requestId: Long): Int = AlitaEngineState.of(handle).chat.markOpened(requestId)
+
+    /** sendEmojiMessage(seq, username, md5) */
+    @Implementation
+    fun cd(handle: Long, requestId: Long, fileName: String?, filePath: String?) =
+        AlitaEngineState.of(handle).chat.sendEmoji(requestId, fileName.orEmpty(), filePath.orEmpty())
 }
