@@ -9,7 +9,7 @@ import io.reactivex.SingleEmitter
 import io.reactivex.SingleOnSubscribe
 
 /**
- * Sends a medium picked in the album to [conversationName]: a video (MediaStore type 3) as a video
+ * Sends a medium picked in the album to [conversationName]: a video (the album's type 2) as a video
  * message, anything else as an image whose file is also its thumbnail. The engine's send
  * completion finishes the chain with the new message id.
  */
@@ -21,8 +21,8 @@ class SendImageRequest(
         val path = media?.path ?: ""
         val seq = EmitterRegistry.register(emitter)
         val messageManager = AlitaApp.getAlita().messageManager
-        if (media?.mediaType == 3) {
-            messageManager.sendVideoMessage(seq, conversationName, AlitaMessageEntity.VideoInfo.getDefaultInstance(), false)
+        if (media?.mediaType == 2) {
+            messageManager.sendVideoMessage(seq, conversationName, AlitaMessageEntity.VideoInfo.newBuilder().setVideoPath(path).build(), false)
         } else {
             messageManager.sendImageMessage(seq, conversationName, path, path, false)
         }

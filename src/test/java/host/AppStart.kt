@@ -27,7 +27,8 @@ import java.io.FileOutputStream
  * have handed over when given as -Dtoken=... and -DilinkId=.... Behind the check, -Duser=username:nickname
  * logs the watch in first (the parent's phone scans and confirms its code), and -Dacts=act:arg:...;...
  * are what the other people do, calls on the chat stand-in made while the first screen shows
- * (addContact:bob:Bob, receiveText:bob:hello). The watch is on Wi-Fi, or -Dnetwork=mobile|none.
+ * (addContact:bob:Bob, receiveText:bob:hello). The watch is on Wi-Fi, or -Dnetwork=mobile|none;
+ * -Dmedia=image,video,... puts pictures and videos into its MediaStore.
  * Every activity the app then starts is opened in turn; the screens and the texts of the last one
  * are printed and a screenshot is saved to target/screens/<activity>.png.
  */
@@ -43,6 +44,7 @@ class AppStart {
         Robolectric.setupContentProvider(androidx.lifecycle.ProcessLifecycleOwnerInitializer::class.java, "${app.packageName}.lifecycle-process")
         Device.installed()
         Device.network(System.getProperty("network") ?: "wifi")
+        System.getProperty("media")?.let { Device.media(*it.split(',').toTypedArray()) }
         var intent = firstIntent(app.packageName)
         System.getProperty("user")?.let { val (username, nickname) = "$it:$it".split(':'); Device.loggedIn(username, nickname) }
         System.getProperty("acts")?.let { act(it) }

@@ -1,7 +1,14 @@
 package host
 
 import android.Manifest
+import android.content.ContentValues
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.provider.MediaStore
+import java.io.File
+import java.io.FileOutputStream
+import org.robolectric.Robolectric
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
@@ -60,5 +67,31 @@ object Device {
         signIn.confirm()
         alita.loginManager.loginByBindQrCode(alita.taskManager.createTask())
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * Pictures ("image") and videos ("video") taken one second apart, newest last, put into the
+     * device's MediaStore with their files; returns the files.
+     */
+    fun media(vararg kinds: String): List<File> {
+        val store = app.contentResolver.acquireContentProviderClient("media")?.localContentProvider as? MediaStoreProvider
+            ?: Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
+        val dir = File(app.getExternalFilesDir(null), "DCIM").also { it.mkdirs() }
+        return kinds.mapIndexed { i, kind ->
+            val time = System.currentTimeMillis() / 1000 + i
+            val file = File(dir, "${kind}_${time}_$i.${if (kind == "video") "mp4" else "png"}")
+            val picture = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(40 * i, 120, 200)) }
+            FileOutputStream(file).use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            val values = ContentValues().apply {
+                put("_data", file.path)
+                put("date_modified", time)
+                put("datetaken", time * 1000)
+                put("mime_type", if (kind == "video") "video/mp4" else "image/png")
+                if (kind == "video") put("duration", 3000)
+            }
+            val uri = if (kind == "video") MediaStore.Video.Media.EXTERNAL_CONTENT_URI else MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+            store.put(uri, values)
+            file
+        }
     }
 }

@@ -89,6 +89,8 @@ class MessageAdapter(
         val path = if (message.msgType == 47 || message.thumbPath.isEmpty()) message.mediaPath else message.thumbPath
         if (path.isNotEmpty() && File(path).exists()) {
             Glide.with(imageView).load(path).into(imageView)
+            // A picture or video opens full size; a sticker is only shown.
+            imageView.setOnClickListener(if (message.msgType == 47) null else View.OnClickListener { actionHandler.scrollToMessage(message.msgid) })
         } else {
             imageView.setOnClickListener(ImageLoadClickListener(holder, imageView))
             holder.context.loadImage(R.drawable.empty_photo, imageView = imageView, scaleType = 1, isCircle = false)

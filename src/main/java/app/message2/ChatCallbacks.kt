@@ -27,7 +27,7 @@ import resource.AvatarUpdateEvent
 /**
  * The engine's message callbacks as the app hears them: changed messages and new-message notices
  * go out as events, and each finished request completes the chain that registered its task id in
- * EmitterRegistry (a download also as a TaskIdEvent). AlitaApp.start() sets it.
+ * EmitterRegistry (a download also as a TaskIdEvent naming its message). AlitaApp.start() sets it.
  */
 object MessageCallbacks : MessageManager.Callback {
 
@@ -68,7 +68,7 @@ object MessageCallbacks : MessageManager.Callback {
 
     override fun onDownloadMessageContentComplete(seq: Long, errCode: Int, errMsg: String, msgId: Long) {
         complete(seq, errCode, errMsg, msgId)
-        EventBus.getDefault().post(TaskIdEvent(msgId, errCode, errMsg, seq))
+        EventBus.getDefault().post(TaskIdEvent(seq, errCode, errMsg, msgId))
     }
 
     override fun onDownloadSubMessageContentComplete(seq: Long, errCode: Int, errMsg: String, msgId: Long, item_id: String) {

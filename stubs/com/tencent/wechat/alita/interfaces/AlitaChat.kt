@@ -12,6 +12,9 @@
 //   refuseNextSend(errorCode)                  the server refuses the next message the watch sends
 //   receiveSticker(from, name)                 the contact sends a sticker (a picture drawn from its name)
 //   refuseNextEmojiOperation(errorCode)        the server refuses the next sticker panel change
+//   receiveImage(from, name) / receiveVideo(from, name)  the contact sends a picture or a video (drawn
+//                                              from its name); only the thumbnail comes with the message
+//   expireMedia(from)                          the server no longer keeps the contact's pictures and videos
 package com.tencent.wechat.alita.interfaces
 
 import android.os.Handler
@@ -26,8 +29,10 @@ import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.ContactFlag
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.MessageDataType
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.MessageStatus
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.OrderType
+import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.ProgressType
 import com.tencent.wechat.alita.proto.entity.AlitaMessageEntity.Message
 import com.tencent.wechat.alita.proto.entity.AlitaMessageEntity.MessageNotify
+import com.tencent.wechat.alita.proto.entity.AlitaMessageEntity.VideoInfo
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -49,6 +54,9 @@ class AlitaChat(private val engine: AlitaEngineState) {
     private val main = Handler(Looper.getMainLooper())
 
     companion object {
+        /** The core's answer to a download whose picture or video the server no longer keeps. */
+        const val MEDIA_EXPIRED = -5103059
+
         /** The colours of the core's built-in stickers. */
         private val BUILTIN_COLORS = listOf(0xE53935, 0x43A047, 0x1E88E5, 0xFDD835)
     }
@@ -69,6 +77,10 @@ class AlitaChat(private val engine: AlitaEngineState) {
             }
         }
     }
+
+    /** The server's copies of the pictures and videos sent, by message id; an expired one is gone. */
+    private val mediaFiles = HashMap<Long, File>()
+    private val expiredMedia = mutableSetOf<Long>()
 
     /** The server's sticker files by md5. */
     private val stickers = HashMap<String, File>()
@@ -98,7 +110,9 @@ class AlitaChat(private val engine: AlitaEngineState) {
         }
     }
 
-    fun receiveText(from: String, text: String) = receive(from, MessageDataType.kMessageDataTypeText, text, "", text)
+    fun receiveText(from: String, text: String) {
+        receive(from, MessageDataType.kMessageDataTypeText, text, "", text)
+    }
 
     /**
      * A [seconds] long voice message in the core's voice format (16 kHz mono 16-bit PCM, a tone);
@@ -118,11 +132,11 @@ class AlitaChat(private val engine: AlitaEngineState) {
         receive(from, MessageDataType.kMessageDataTypeVoiceMsg, "", file.path, "[语音]")
     }
 
-    private fun receive(from: String, type: MessageDataType, content: String, mediaPath: String, digest: String) {
+    private fun receive(from: String, type: MessageDataType, content: String, mediaPath: String, digest: String, thumbPath: String = ""): Long {
         val contact = account.contacts[from] ?: throw IllegalArgumentException("$from is no contact")
         val time = now()
         val message = Message.newBuilder().setMsgid(++lastMsgId).setConversationName(from).setFromUsername(from)
-            .setToUsername(engine.recentUser.username).setMsgType(type.number).setMediaPath(mediaPath)
+            .setToUsername(engine.recentUser.username).setMsgType(type.number).setMediaPath(mediaPath).setThumbPath(thumbPath)
             .setStatus(MessageStatus.kMessageStatusReceived.number).setCreateTime(time).setContent(content).build()
         account.messages += message
         val conversation = (account.conversations[from]?.toBuilder() ?: Conversation.newBuilder().setConversationName(from)
@@ -136,6 +150,7 @@ class AlitaChat(private val engine: AlitaEngineState) {
         val notify = MessageNotify.newBuilder().setMsgId(message.msgid).setFromUsername(from).setNickname(contact.nickname)
             .setContent("${contact.nickname}:$digest").setMsgCreateTime((time / 1000).toInt()).build()
         post { MessageManagerJniCallback.onMessageNotifyEvent(h, notify.toByteArray()) }
+        return message.msgid
     }
 
     private fun updateConversation(conversation: Conversation) {
@@ -186,10 +201,10 @@ class AlitaChat(private val engine: AlitaEngineState) {
     /** The watch's message goes out (sending), and the server's answer comes back in a later message. */
     private fun send(
         requestId: Long, to: String, type: MessageDataType, content: String, mediaPath: String, digest: String,
-        complete: (Long, Long, Int, String, Long) -> Unit
+        complete: (Long, Long, Int, String, Long) -> Unit, thumbPath: String = ""
     ): Long {
         val message = Message.newBuilder().setMsgid(++lastMsgId).setConversationName(to).setFromUsername(engine.recentUser.username)
-            .setToUsername(to).setMsgType(type.number).setMediaPath(mediaPath)
+            .setToUsername(to).setMsgType(type.number).setMediaPath(mediaPath).setThumbPath(thumbPath)
             .setStatus(MessageStatus.kMessageStatusSending.number).setCreateTime(now()).setContent(content).build()
         account.messages += message
         val h = engine.handle
@@ -329,6 +344,62 @@ class AlitaChat(private val engine: AlitaEngineState) {
         source.copyTo(file, overwrite = true)
         account.customEmojis[index] = account.customEmojis[index].toBuilder().setPath(file.path).build()
         post { EmojiManagerJniCallback.onInitEmojiComplete(h, requestId, 0, "", md5, "", file.path) }
+    }
+
+    /** A picture of [rgb], [width] x [height], written to [file]. */
+    private fun picture(file: File, rgb: Int, width: Int, height: Int): File {
+        val image = BufferedImage(width, height, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until width) for (y in 0 until height) image.setRGB(x, y, if ((x / 8 + y / 8) % 2 == 0) rgb else 0xFFFFFF)
+        file.parentFile!!.mkdirs()
+        ImageIO.write(image, "png", file)
+        return file
+    }
+
+    fun receiveImage(from: String, name: String) = receiveMedia(from, name, MessageDataType.kMessageDataTypeImg, "[图片]")
+
+    fun receiveVideo(from: String, name: String) = receiveMedia(from, name, MessageDataType.kMessageDataTypeVideo, "[视频]")
+
+    private fun receiveMedia(from: String, name: String, type: MessageDataType, digest: String) {
+        val id = "${name}_${now()}"
+        val original = picture(File(engine.contextId, "alita/server/$id.png"), name.hashCode() and 0xFFFFFF, 320, 240)
+        val thumb = picture(File(engine.contextId, "alita/media/${engine.recentUser.username}/$id.thumb.png"), name.hashCode() and 0xFFFFFF, 80, 60)
+        val msgId = receive(from, type, "", "", digest, thumb.path)
+        mediaFiles[msgId] = original
+    }
+
+    fun expireMedia(from: String) {
+        expiredMedia += account.messages.filter { it.fromUsername == from && it.msgid in mediaFiles }.map { it.msgid }
+    }
+
+    /** The watch's picture: its file goes to the server as it is sent. */
+    fun sendImage(requestId: Long, to: String, thumbPath: String, path: String) {
+        val msgId = send(requestId, to, MessageDataType.kMessageDataTypeImg, "", path, "[图片]", MessageManagerJniCallback::onSendImageMessageComplete, thumbPath)
+        mediaFiles[msgId] = File(path)
+    }
+
+    fun sendVideo(requestId: Long, to: String, info: VideoInfo) {
+        val msgId = send(requestId, to, MessageDataType.kMessageDataTypeVideo, "", info.videoPath, "[视频]",
+            MessageManagerJniCallback::onSendVideoMessageComplete, info.thumbPath)
+        mediaFiles[msgId] = File(info.videoPath)
+    }
+
+    /** The message's picture or video is copied from the server into this user's media folder. */
+    fun download(requestId: Long, msgId: Long) {
+        val h = engine.handle
+        val message = getMessage(msgId)
+        val original = mediaFiles[msgId]
+        if (original == null || msgId in expiredMedia || !original.exists()) {
+            post { MessageManagerJniCallback.onDownloadMessageContentComplete(h, requestId, MEDIA_EXPIRED, "media expired", msgId) }
+            return
+        }
+        val file = File(engine.contextId, "alita/media/${engine.recentUser.username}/$msgId.${original.extension}")
+        original.copyTo(file, overwrite = true)
+        val index = account.messages.indexOfFirst { it.msgid == msgId }
+        val loaded = message.toBuilder().setMediaPath(file.path).build()
+        account.messages[index] = loaded
+        post { MessageManagerJniCallback.onMessageProgressEvent(h, ProgressType.kProgressTypeDownload.number, file.length(), file.length(), msgId) }
+        post { MessageManagerJniCallback.onMessageUpdateEvent(h, CommonOperation.kCommonOperationUpdate.number, msgId, loaded.toByteArray()) }
+        post { MessageManagerJniCallback.onDownloadMessageContentComplete(h, requestId, 0, "", msgId) }
     }
 
     fun addRoom(room: String, nickname: String, inContact: Boolean = true) {

@@ -49,4 +49,18 @@ class ShadowMessageManagerJniInterface {
     @Implementation
     fun cd(handle: Long, requestId: Long, fileName: String?, filePath: String?) =
         AlitaEngineState.of(handle).chat.sendEmoji(requestId, fileName.orEmpty(), filePath.orEmpty())
+
+    /** sendImageMessage(seq, username, thumbnailPath, mediaPath, isHd) */
+    @Implementation
+    fun ca(handle: Long, requestId: Long, attachID: String?, attachName: String?, attachExt: String?, supportWPS: Boolean) =
+        AlitaEngineState.of(handle).chat.sendImage(requestId, attachID.orEmpty(), attachName.orEmpty(), attachExt.orEmpty())
+
+    /** sendVideoMessage(seq, username, videoInfo, original) */
+    @Implementation
+    fun cb(handle: Long, requestId: Long, conversationID: String?, data: ByteArray?, opCode: Boolean) =
+        AlitaEngineState.of(handle).chat.sendVideo(requestId, conversationID.orEmpty(), AlitaMessageEntity.VideoInfo.parseFrom(data ?: ByteArray(0)))
+
+    /** downloadMessageContent(msgId, seq, type) */
+    @Implementation
+    fun cu(handle: Long, requestId: Long, searchInfo: Long, flag: Int) = AlitaEngineState.of(handle).chat.download(searchInfo, requestId)
 }

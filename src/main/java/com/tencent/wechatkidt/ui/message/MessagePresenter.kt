@@ -503,15 +503,14 @@ class MessagePresenter(context: Context, messageView: MessageView) : MessageCont
         }
 
         // Set before the download starts, so the update event for this msgid can trigger the save
-        // in onMessageUpdate. It is reset to 0 when the download request returns a non-zero code,
-        // and 0 stands for no pending download.
+        // in onMessageUpdate. A non-zero code from the download request says the content has
+        // expired and resets it to 0, which stands for no pending download.
         pendingMsgId = message.msgid
         val schedule = ChainTask(MessageDownloader(message.msgid, downloadType))
         val schedule1 = PermissionHelper.schedule(schedule, view)
         PermissionHelper.subscribeWithDefault(schedule1, null, { result ->
-            if (result.code == 0) {
+            if (result.code != 0) {
                 view?.onError(R.drawable.com_smiley_8, BaseApplication.context.getString(R.string.str_content_expire))
-            } else {
                 pendingMsgId = 0
             }
         })

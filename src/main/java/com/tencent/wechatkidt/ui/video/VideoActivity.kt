@@ -1,5 +1,7 @@
 package com.tencent.wechatkidt.ui.video
 
+import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity
+
 import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
@@ -19,6 +21,7 @@ import com.tencent.wechatkidt.ui.component.BaseActivity
 import player.ScaleType
 import player.VideoViewCallback
 
+import app.message2.MessageDownloader
 import app.message2.MessageObservable
 
 import java.io.File
@@ -148,12 +151,24 @@ class VideoActivity : BaseActivity(), VideoViewCallback {
                 mediaPath = path
             } ?: finish()
         } else {
-            // For remote media only the loading indicator is started here. Playback begins in
-            // onMessageUpdate once the message reports a downloaded status.
+            // A remote video that is here plays at once; otherwise the loading indicator shows while
+            // it downloads, and playback begins in onMessageUpdate once the message reports a
+            // downloaded status.
             val messageObservable = MessageObservable(messageId)
+            // The answer comes after initViews, once the views below are set.
             Single.create(messageObservable)
+                .observeOn(AndroidSchedulers.mainThread())
                 .bindToLifecycle(this)
-                .subscribeSafely(onSuccess = { showLoading() })
+                .subscribeSafely(onSuccess = { message ->
+                    if (File(message.mediaPath).exists()) {
+                        mediaPath = message.mediaPath
+                        loadVideo(true)
+                    } else {
+                        showLoading()
+                        Single.create(MessageDownloader(messageId, AlitaDefineEntity.MessageDownloadType.kMessageDownloadTypeVideoMessageVideo))
+                            .subscribe({}, { it.printStackTrace() })
+                    }
+                })
         }
         videoView = findViewById(R.id.video_tv)
         // Set immediately after videoView is assigned, because onDestroy only reads videoView.

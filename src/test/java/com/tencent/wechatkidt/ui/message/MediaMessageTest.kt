@@ -1,0 +1,151 @@
+package com.tencent.wechatkidt.ui.message
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.message2.AlitaApp
+import app.voip.PathUtil
+import com.tencent.mm.pluginsdk.ui.CommonVideoView
+import com.tencent.wechat.alita.interfaces.AlitaEngineState
+import com.tencent.wechatkidt.R
+import com.tencent.wechatkidt.ui.album.AlbumActivity
+import com.tencent.wechatkidt.ui.album.BigImageActivity
+import com.tencent.wechatkidt.ui.video.VideoActivity
+import album.AlbumListFragment
+import album.AlbumPreviewFragment
+import android.view.ViewGroup
+import host.Device
+import host.ShadowILinkInterfaceManager
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import java.io.File
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Jobs M10 and M12-M14 from the chat behind the licence check, logged in; the contacts act through the chat stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MediaMessageTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val chat get() = AlitaEngineState.of(AlitaApp.alita.handle).chat
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    @Before
+    fun loggedInBehindTheLicenceCheck() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        ShadowILinkInterfaceManager.ready = true
+        Device.installed()
+        Device.loggedIn("kid_${System.nanoTime()}", "Kid")
+        chat.addContact("mom", "Mom")
+    }
+
+    @After
+    fun close() {
+        opened.forEach { it.pause().stop().destroy() }
+        ShadowILinkInterfaceManager.ready = false
+        RxJavaPlugins.reset()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun <T : Activity> open(intent: Intent): T {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<T>
+        return Robolectric.buildActivity(type, intent).setup().also { opened += it; idle() }.get()
+    }
+
+    private fun openChat(): MessageActivity = open(Intent(app, MessageActivity::class.java).putExtra("exr_username", "mom"))
+
+    private fun RecyclerView.laidOut(): RecyclerView = apply {
+        measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 320, 2000)
+    }
+
+    private fun MessageActivity.bubble(type: Int): View =
+        findViewById<RecyclerView>(R.id.message_rv_list).laidOut().getChildAt(rvAdapter.messages.indexOfLast { it.msgType == type })
+
+    private fun toastText() = ShadowToast.getLatestToast().view?.findViewById<TextView>(R.id.toast_text)?.text?.toString()
+        ?: ShadowToast.getTextOfLatestToast()
+
+    @Test
+    fun theAlbumShowsTheDevicesPicturesAndVideosAndThePickedPictureIsSent() {
+        val files = Device.media("image", "image", "image", "video")
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val screen = openChat()
+        screen.findViewById<View>(R.id.message_btn_album).performClick()
+        val request = shadowOf(screen).nextStartedActivityForResult
+        val album = open<AlbumActivity>(request.intent)
+        val grid = album.supportFragmentManager.fragments.filterIsInstance<AlbumListFragment>().single()
+        assertEquals(4, grid.mediaList.size)
+        val list = (grid.requireView() as RecyclerView).laidOut()
+        list.getChildAt(grid.mediaList.indexOfFirst { it.path == files[2].path }).performClick()
+        idle()
+        val preview = album.supportFragmentManager.fragments.filterIsInstance<AlbumPreviewFragment>().single()
+        (preview.requireView() as ViewGroup).let { it.getChildAt(it.childCount - 1) }.performClick()
+        val result = shadowOf(album).resultIntent
+        shadowOf(screen).receiveResult(request.intent, shadowOf(album).resultCode, result)
+        idle()
+        val sent = chat.account.messages.last { it.toUsername == "mom" }
+        assertEquals(3 to files[2].path, sent.msgType to sent.mediaPath)
+        assertEquals(listOf(3), screen.rvAdapter.messages.map { it.msgType })
+    }
+
+    @Test
+    fun aReceivedPictureOpensFullSizeAfterItsDownload() {
+        chat.receiveImage("mom", "sunset")
+        val screen = openChat()
+        screen.bubble(3).findViewById<View>(R.id.msg_image).performClick()
+        val big = open<BigImageActivity>(shadowOf(screen).nextStartedActivity)
+        val downloaded = chat.account.messages.last().mediaPath
+        assertTrue(File(downloaded).exists())
+        assertFalse(big.findViewById<View>(R.id.thumb_image).isShown)
+    }
+
+    @Test
+    fun aReceivedVideoDownloadsAndPlaysAndAnExpiredOneSaysSo() {
+        chat.receiveVideo("mom", "beach")
+        val screen = openChat()
+        screen.bubble(43).findViewById<View>(R.id.msg_image).performClick()
+        val video = open<VideoActivity>(shadowOf(screen).nextStartedActivity)
+        val player = video.findViewById<CommonVideoView>(R.id.video_tv)
+        assertTrue(player.isPlaying())
+        video.findViewById<View>(R.id.video_iv_start).performClick()
+        assertFalse(player.isPlaying())
+
+        chat.receiveVideo("mom", "rain")
+        chat.expireMedia("mom")
+        idle()
+        val expired = open<VideoActivity>(Intent(app, VideoActivity::class.java).putExtra("exr_msg_id", chat.account.messages.last().msgid))
+        assertEquals("文件已过期", toastText())
+        assertTrue(expired.isFinishing)
+    }
+
+    @Test
+    fun savingAPictureDownloadsItAndPutsACopyInThePicturesFolder() {
+        chat.receiveImage("mom", "cake")
+        val screen = openChat()
+        screen.bubble(3).findViewById<View>(R.id.msg_image).performLongClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.message_menu_save).performClick()
+        idle()
+        assertEquals("已保存", toastText())
+        val copies = File(PathUtil.picturesDir()).listFiles().orEmpty()
+        assertTrue(copies.any { it.name.startsWith("mmexport_${chat.account.messages.last().msgid}_") })
+    }
+}
