@@ -16,6 +16,16 @@ import com.tencent.wechatkidt.ui.album.AlbumActivity
 import com.tencent.wechatkidt.ui.album.BigImageActivity
 import com.tencent.wechatkidt.ui.video.VideoActivity
 import album.AlbumListFragment
+import android.graphics.SurfaceTexture
+import android.hardware.Camera
+import android.view.TextureView
+import app.camera.Camera1Control
+import app.init.AppConfig
+import com.tencent.mm.plugin.mmsight.ui.SightCaptureUI
+import com.tencent.wechatkidt.common.camera.view.CameraActivity
+import host.ShadowFramingCamera
+import org.robolectric.shadows.ShadowCamera
+import preview.CameraFragment
 import album.AlbumPreviewFragment
 import android.view.ViewGroup
 import host.Device
@@ -39,7 +49,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs M10 and M12-M14 from the chat behind the licence check, logged in; the contacts act through the chat stand-in. */
+/** Jobs M10-M14 from the chat behind the licence check, logged in; the contacts act through the chat stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MediaMessageTest {
 
@@ -147,5 +157,47 @@ class MediaMessageTest {
         assertEquals("已保存", toastText())
         val copies = File(PathUtil.picturesDir()).listFiles().orEmpty()
         assertTrue(copies.any { it.name.startsWith("mmexport_${chat.account.messages.last().msgid}_") })
+    }
+
+    @Test
+    fun aPictureFromTheCaptureScreenOrTheCameraScreenIsSent() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK })
+        val screen = openChat()
+        screen.findViewById<View>(R.id.message_btn_camera).performClick()
+        idle()
+        val sight = shadowOf(screen).nextStartedActivityForResult
+        val capture = open<SightCaptureUI>(sight.intent)
+        capture.findViewById<View>(android.R.id.button1).performClick()
+        shadowOf(screen).receiveResult(sight.intent, shadowOf(capture).resultCode, shadowOf(capture).resultIntent)
+        idle()
+        val captured = chat.account.messages.last { it.toUsername == "mom" }
+        assertEquals(3, captured.msgType)
+        assertTrue(File(captured.mediaPath).readBytes().contentEquals(ShadowFramingCamera.frame))
+
+        AppConfig.cachePath = "crop"
+        try {
+            val chat2 = openChat()
+            chat2.findViewById<View>(R.id.message_btn_camera).performClick()
+            idle()
+            val request = shadowOf(chat2).nextStartedActivityForResult
+            val camera = open<CameraActivity>(request.intent)
+            val fragment = camera.supportFragmentManager.fragments.filterIsInstance<CameraFragment>().single()
+            val preview = fragment.requireView() as TextureView
+            val surface = SurfaceTexture(0)
+            preview.setSurfaceTexture(surface)
+            preview.surfaceTextureListener!!.onSurfaceTextureAvailable(surface, 320, 240)
+            val deadline = System.currentTimeMillis() + 3000
+            while ((fragment.camera as Camera1Control).camera == null && System.currentTimeMillis() < deadline) Thread.sleep(10)
+            camera.findViewById<View>(R.id.camera_btn_take).performClick()
+            idle()
+            camera.findViewById<View>(R.id.camera_iv_result_confirm).performClick()
+            shadowOf(chat2).receiveResult(request.intent, shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
+            idle()
+            val photo = this.chat.account.messages.last { it.toUsername == "mom" }
+            assertTrue(photo.msgid != captured.msgid && File(photo.mediaPath).exists())
+        } finally {
+            AppConfig.cachePath = ""
+        }
     }
 }

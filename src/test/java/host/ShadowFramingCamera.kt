@@ -1,0 +1,33 @@
+package host
+
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.hardware.Camera
+import java.io.ByteArrayOutputStream
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.shadows.ShadowCamera
+
+/** The device's camera: a picture is the frame the camera sees ([frame], a JPEG), not Robolectric's empty one. */
+@Implements(Camera::class)
+class ShadowFramingCamera : ShadowCamera() {
+
+    @RealObject
+    private lateinit var camera: Camera
+
+    @Implementation
+    override fun takePicture(shutter: Camera.ShutterCallback?, raw: Camera.PictureCallback?, jpeg: Camera.PictureCallback?) {
+        shutter?.onShutter()
+        jpeg?.onPictureTaken(frame, camera)
+    }
+
+    companion object {
+        /** What the camera sees. */
+        @JvmStatic
+        var frame: ByteArray = ByteArrayOutputStream().also {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(255, 140, 0)) }
+                .compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }.toByteArray()
+    }
+}
