@@ -2,12 +2,18 @@ package app.message2
 
 import app.emitter.EmitterRegistry
 import app.emitter.MessageContent
+import app.event.ContactVerifyEvent
 import app.event.ConversationContactUpdateEvent
 import app.event.ConversationUpdateEvent
 import app.event.MessageCallbackEvent
 import app.event.MessageNotifyEvent
+import app.event.SearchContactResult
 import app.event.TaskIdEvent
 import app.event.TaskStatusEvent
+import app.event.UnifyErrorEvent
+import app.event.VerifyContactEvent
+import app.voip.CallController
+import com.tencent.wechatkidt.application.BaseApplication
 import com.tencent.wechat.alita.interfaces.manager.AvatarManager
 import com.tencent.wechat.alita.interfaces.manager.ChatRoomManager
 import com.tencent.wechat.alita.interfaces.manager.CommonUtil
@@ -22,6 +28,7 @@ import com.tencent.wechat.alita.proto.entity.AlitaMessageEntity
 import com.tencent.wechat.alita.proto.entity.AlitaUnifyErrorEntity
 import event.ChatroomMemberUpdateEvent
 import org.greenrobot.eventbus.EventBus
+import result.OperationResult
 import resource.AvatarUpdateEvent
 
 /**
@@ -109,7 +116,9 @@ object ConversationCallbacks : ConversationManager.Callback {
 
 /**
  * The engine's contact callbacks: a changed contact goes out as a ConversationContactUpdateEvent
- * with the whole contact list as it now is and the contact's place in it. AlitaApp.start() sets it.
+ * with the whole contact list as it now is and the contact's place in it; searches, adds and
+ * friend requests go to their screens; a finished delete completes the chain that registered its
+ * task id. AlitaApp.start() sets it.
  */
 object ContactCallbacks : ContactManager.Callback {
 
@@ -119,20 +128,46 @@ object ContactCallbacks : ContactManager.Callback {
         EventBus.getDefault().post(ConversationContactUpdateEvent(list, operation, contact, position))
     }
 
+    override fun onDeleteContactComplete(seq: Long, errorCode: Int, message: String) {
+        EmitterRegistry.getEmitter<Boolean>(seq)?.onSuccess(errorCode == 0)
+    }
+
+    override fun onSearchContactComplete(seq: Long, error: AlitaUnifyErrorEntity.UnifyError, itemList: AlitaContactEntity.SearchContactItemList) {
+        val item = itemList.itemList.firstOrNull()
+        val inContacts = item != null && AlitaApp.alita.contactManager.getContact(item.userName.string).username.isNotEmpty()
+        EventBus.getDefault().post(SearchContactResult(seq, error, item, inContacts))
+    }
+
+    override fun onAddToContactComplete(seq: Long, error: AlitaUnifyErrorEntity.UnifyError, username: String) {
+        EventBus.getDefault().post(UnifyErrorEvent(1, seq, error, username))
+    }
+
+    override fun onSendAddContactRequestComplete(seq: Long, error: AlitaUnifyErrorEntity.UnifyError) {
+        EventBus.getDefault().post(UnifyErrorEvent(2, seq, error, null))
+    }
+
+    /** A changed request goes to its card; an accepted one also tells home that a friend is added. */
+    override fun onVerifyContactUpdateEvent(operation: AlitaDefineEntity.CommonOperation, verifyContact: AlitaContactEntity.VerifyContact) {
+        EventBus.getDefault().post(VerifyContactEvent(operation, verifyContact))
+        if (verifyContact.state == AlitaDefineEntity.VerifyContactState.kContactVerifyStateAccept.number) {
+            EventBus.getDefault().post(ContactVerifyEvent(verifyContact.username, AlitaDefineEntity.ContactVerifyOpCode.kContactVerifyOpCodeAccept))
+        }
+    }
+
+    /** A new friend request shows its card. */
+    override fun onNewVerifyEvent(operation: AlitaDefineEntity.CommonOperation, verifyContactSummery: AlitaContactEntity.VerifyContactSummery) {
+        val newest = AlitaApp.alita.contactManager.getVerifyContactList(1).verifyContactList.firstOrNull() ?: return
+        CallController.instance.showVerifyDialog(BaseApplication.getAppContext(), newest)
+    }
+
     override fun onInitContactsComplete(seq: Long, errorCode: Int, message: String) {}
     override fun onBatchUpdateContactComplete(seq: Long, errorCode: Int, message: String) {}
     override fun onUpdateContactComplete(seq: Long, errorCode: Int, message: String) {}
-    override fun onDeleteContactComplete(seq: Long, errorCode: Int, message: String) {}
     override fun onSetContactOnTopComplete(seq: Long, errorCode: Int, message: String) {}
     override fun onSetContactMuteComplete(seq: Long, errorCode: Int, message: String) {}
     override fun onRemarkContactComplete(seq: Long, errorCode: Int, message: String) {}
-    override fun onSearchContactComplete(seq: Long, error: AlitaUnifyErrorEntity.UnifyError, itemList: AlitaContactEntity.SearchContactItemList) {}
-    override fun onSendAddContactRequestComplete(seq: Long, error: AlitaUnifyErrorEntity.UnifyError) {}
-    override fun onAddToContactComplete(seq: Long, error: AlitaUnifyErrorEntity.UnifyError, username: String) {}
     override fun onInitContactsProgress(seq: Long, progress: Int) {}
     override fun onHandleVerifyComplete(seq: Long, errorCode: Int, message: String) {}
-    override fun onVerifyContactUpdateEvent(operation: AlitaDefineEntity.CommonOperation, verifyContact: AlitaContactEntity.VerifyContact) {}
-    override fun onNewVerifyEvent(operation: AlitaDefineEntity.CommonOperation, verifyContactSummery: AlitaContactEntity.VerifyContactSummery) {}
 }
 
 /** The engine's avatar callbacks: a new avatar goes out as an AvatarUpdateEvent. AlitaApp.start() sets it. */
@@ -178,7 +213,9 @@ object ChatRoomCallbacks : ChatRoomManager.Callback {
     override fun onCreateChatRoomComplete(
         requestId: Long, retCode: Int, retMsg: String, roomUserName: String, verifyMemberList: AlitaChatRoomEntity.UnverifyMemberList
     ) {}
-    override fun onQuitChatRoomComplete(requestId: Long, retCode: Int, retMsg: String, roomUserName: String) {}
+    override fun onQuitChatRoomComplete(requestId: Long, retCode: Int, retMsg: String, roomUserName: String) {
+        EmitterRegistry.getEmitter<OperationResult>(requestId)?.onSuccess(OperationResult(retCode))
+    }
     override fun onAddRoomMemberComplete(requestId: Long, retCode: Int, retMsg: String) {}
     override fun onInviteRoomMemberComplete(requestId: Long, retCode: Int, retMsg: String) {}
     override fun onDeleteRoomMemberComplete(requestId: Long, retCode: Int, retMsg: String) {}

@@ -15,17 +15,28 @@
 //   receiveImage(from, name) / receiveVideo(from, name)  the contact sends a picture or a video (drawn
 //                                              from its name); only the thumbnail comes with the message
 //   expireMedia(from)                          the server no longer keeps the contact's pictures and videos
+//   registerPerson(username, id, phone, nickname, avatarUrl, needsRequest)  someone the server knows (searchable
+//                                              by ID or phone; needsRequest: adding them takes a friend request)
+//   requestFriend(username)                    that person sends the watch a friend request
+//   acceptRequest(username)                    that person accepts the watch's friend request
 package com.tencent.wechat.alita.interfaces
 
 import android.os.Handler
 import android.os.Looper
+import com.tencent.wechat.alita.proto.entity.AlitaBaseRequestEntity.SKBuiltinString_t
 import com.tencent.wechat.alita.proto.entity.AlitaContactEntity.Contact
+import com.tencent.wechat.alita.proto.entity.AlitaContactEntity.SearchContactItem
+import com.tencent.wechat.alita.proto.entity.AlitaContactEntity.SearchContactItemList
+import com.tencent.wechat.alita.proto.entity.AlitaContactEntity.VerifyContact
+import com.tencent.wechat.alita.proto.entity.AlitaContactEntity.VerifyContactSummery
 import com.tencent.wechat.alita.proto.entity.AlitaConversationEntity.Conversation
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.CommonOperation
 import com.tencent.wechat.alita.proto.entity.AlitaEmojiEntity.BuiltinEmoji
 import com.tencent.wechat.alita.proto.entity.AlitaEmojiEntity.CustomEmoji
 import com.tencent.wechat.alita.proto.entity.AlitaEmojiEntity.EmojiOperationCode
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.ContactFlag
+import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.ContactVerifyOpCode
+import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.VerifyContactState
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.MessageDataType
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.MessageStatus
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.OrderType
@@ -33,6 +44,7 @@ import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.ProgressType
 import com.tencent.wechat.alita.proto.entity.AlitaMessageEntity.Message
 import com.tencent.wechat.alita.proto.entity.AlitaMessageEntity.MessageNotify
 import com.tencent.wechat.alita.proto.entity.AlitaMessageEntity.VideoInfo
+import com.tencent.wechat.alita.proto.entity.AlitaUnifyErrorEntity.UnifyError
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -45,6 +57,8 @@ class AlitaChat(private val engine: AlitaEngineState) {
     class Account {
         val contacts = LinkedHashMap<String, Contact>()
         val roomMembers = HashMap<String, MutableList<String>>()
+        val verifyContacts = mutableListOf<VerifyContact>()
+        val requestsSent = mutableSetOf<String>()
         val builtinEmojis = mutableListOf<BuiltinEmoji>()
         val customEmojis = mutableListOf<CustomEmoji>()
         val conversations = LinkedHashMap<String, Conversation>()
@@ -54,6 +68,10 @@ class AlitaChat(private val engine: AlitaEngineState) {
     private val main = Handler(Looper.getMainLooper())
 
     companion object {
+        /** The server's answers: nobody or nothing by that name; a person who takes friend requests only. */
+        const val NOT_FOUND = -4
+        const val NEEDS_REQUEST = -44
+
         /** The core's answer to a download whose picture or video the server no longer keeps. */
         const val MEDIA_EXPIRED = -5103059
 
@@ -81,6 +99,11 @@ class AlitaChat(private val engine: AlitaEngineState) {
     /** The server's copies of the pictures and videos sent, by message id; an expired one is gone. */
     private val mediaFiles = HashMap<Long, File>()
     private val expiredMedia = mutableSetOf<Long>()
+
+    /** Someone the server knows, as registerPerson says. */
+    class Person(val username: String, val id: String, val phone: String, val nickname: String, val avatarUrl: String, val needsRequest: Boolean)
+
+    private val people = LinkedHashMap<String, Person>()
 
     /** The server's sticker files by md5. */
     private val stickers = HashMap<String, File>()
@@ -400,6 +423,121 @@ class AlitaChat(private val engine: AlitaEngineState) {
         post { MessageManagerJniCallback.onMessageProgressEvent(h, ProgressType.kProgressTypeDownload.number, file.length(), file.length(), msgId) }
         post { MessageManagerJniCallback.onMessageUpdateEvent(h, CommonOperation.kCommonOperationUpdate.number, msgId, loaded.toByteArray()) }
         post { MessageManagerJniCallback.onDownloadMessageContentComplete(h, requestId, 0, "", msgId) }
+    }
+
+    fun registerPerson(username: String, id: String, phone: String, nickname: String, avatarUrl: String = "", needsRequest: Boolean = false) {
+        people[username] = Person(username, id, phone, nickname, avatarUrl, needsRequest)
+    }
+
+    private fun person(username: String) = people[username] ?: throw IllegalArgumentException("$username is not registered")
+
+    private fun error(code: Int, content: String = ""): ByteArray =
+        UnifyError.newBuilder().setErrorCode(code).setContent(content).build().toByteArray()
+
+    private fun contactOf(person: Person): Contact = Contact.newBuilder().setUsername(person.username).setNickname(person.nickname)
+        .setAvatarUrl(person.avatarUrl).setFlag(ContactFlag.kContactFlagContact.number).build()
+
+    /** The person whose ID or phone number is [keyword]. */
+    fun searchContact(requestId: Long, keyword: String) {
+        val h = engine.handle
+        val found = people.values.firstOrNull { it.id == keyword || it.phone == keyword }
+        if (found == null) {
+            post { ContactManagerJniCallback.onSearchContactComplete(h, requestId, error(NOT_FOUND), ByteArray(0)) }
+            return
+        }
+        val item = SearchContactItem.newBuilder().setUserName(SKBuiltinString_t.newBuilder().setString(found.username))
+            .setNickName(SKBuiltinString_t.newBuilder().setString(found.nickname)).setSmallHeadImgUrl(found.avatarUrl)
+        val list = SearchContactItemList.newBuilder().addItem(item).build()
+        post { ContactManagerJniCallback.onSearchContactComplete(h, requestId, error(0), list.toByteArray()) }
+    }
+
+    /** Adds the person at once, unless they take friend requests only. */
+    fun addToContact(requestId: Long, username: String) {
+        val h = engine.handle
+        val person = people[username]
+        val code = when {
+            person == null -> NOT_FOUND
+            person.needsRequest -> NEEDS_REQUEST
+            else -> 0
+        }
+        if (code == 0) putContact(contactOf(person!!))
+        post { ContactManagerJniCallback.onAddToContactComplete(h, requestId, error(code), username) }
+    }
+
+    fun sendAddContactRequest(requestId: Long, username: String) {
+        val h = engine.handle
+        val known = people.containsKey(username)
+        if (known) account.requestsSent += username
+        post { ContactManagerJniCallback.onSendAddContactRequestComplete(h, requestId, error(if (known) 0 else NOT_FOUND)) }
+    }
+
+    fun acceptRequest(username: String) {
+        if (account.requestsSent.remove(username)) putContact(contactOf(person(username)))
+    }
+
+    fun requestFriend(username: String) {
+        val person = person(username)
+        val request = VerifyContact.newBuilder().setUsername(username).setNickname(person.nickname).setAvatarUrl(person.avatarUrl)
+            .setState(VerifyContactState.kContactVerifyStateUnread.number).build()
+        val known = account.verifyContacts.removeAll { it.username == username }
+        account.verifyContacts.add(0, request)
+        val h = engine.handle
+        val op = if (known) CommonOperation.kCommonOperationUpdate else CommonOperation.kCommonOperationAdd
+        post { ContactManagerJniCallback.onVerifyContactUpdateEvent(h, op.number, request.toByteArray()) }
+        post { ContactManagerJniCallback.onNewVerifyEvent(h, op.number, VerifyContactSummery.getDefaultInstance().toByteArray()) }
+    }
+
+    fun getVerifyContact(username: String): VerifyContact = account.verifyContacts.find { it.username == username } ?: VerifyContact.getDefaultInstance()
+
+    /** Accepting makes the person a contact; marking read leaves the request pending. */
+    fun handleVerify(requestId: Long, opCode: Int, username: String) {
+        val h = engine.handle
+        val index = account.verifyContacts.indexOfFirst { it.username == username }
+        if (index < 0) {
+            post { ContactManagerJniCallback.onHandleVerifyComplete(h, requestId, NOT_FOUND, "no such request") }
+            return
+        }
+        val accept = opCode == ContactVerifyOpCode.kContactVerifyOpCodeAccept.number
+        val state = if (accept) VerifyContactState.kContactVerifyStateAccept else VerifyContactState.kContactVerifyStatePending
+        val request = account.verifyContacts[index].toBuilder().setState(state.number).build()
+        account.verifyContacts[index] = request
+        if (accept) putContact(contactOf(person(username)))
+        post { ContactManagerJniCallback.onVerifyContactUpdateEvent(h, CommonOperation.kCommonOperationUpdate.number, request.toByteArray()) }
+        post { ContactManagerJniCallback.onHandleVerifyComplete(h, requestId, 0, "") }
+    }
+
+    /** The contact, or the group quit, is gone with its chat. */
+    private fun remove(username: String) {
+        val contact = account.contacts.remove(username) ?: return
+        account.roomMembers.remove(username)
+        account.messages.removeAll { it.conversationName == username }
+        val h = engine.handle
+        post { ContactManagerJniCallback.onContactUpdateEvent(h, CommonOperation.kCommonOperationDelete.number, contact.toByteArray()) }
+        account.conversations.remove(username)?.let {
+            post { ConversationManagerJniCallback.onConversationUpdateEvent(h, CommonOperation.kCommonOperationDelete.number, username, it.toByteArray()) }
+        }
+    }
+
+    fun deleteContact(requestId: Long, username: String) {
+        val known = account.contacts.containsKey(username)
+        remove(username)
+        val h = engine.handle
+        post { ContactManagerJniCallback.onDeleteContactComplete(h, requestId, if (known) 0 else NOT_FOUND, "") }
+    }
+
+    fun quitChatRoom(requestId: Long, room: String) {
+        val known = account.roomMembers.containsKey(room)
+        if (known) remove(room)
+        val h = engine.handle
+        post { ChatRoomManagerJniCallback.onQuitChatRoomComplete(h, requestId, if (known) 0 else NOT_FOUND, "", room) }
+    }
+
+    /** The chat's history is cleared; the conversation stays, empty. */
+    fun deleteMessages(username: String): Int {
+        val conversation = account.conversations[username] ?: return NOT_FOUND
+        account.messages.removeAll { it.conversationName == username }
+        updateConversation(conversation.toBuilder().setContent("").setMsgDigest("").setUnreadCount(0).setMsgCount(0).build())
+        return 0
     }
 
     fun addRoom(room: String, nickname: String, inContact: Boolean = true) {

@@ -12,4 +12,8 @@ class ShadowChatRoomManagerJniInterface {
     @Implementation
     fun dv(handle: Long, requestId: Long, roomUsername: String, muted: Boolean) =
         AlitaEngineState.of(handle).chat.setRoomInContact(requestId, roomUsername, muted)
+
+    /** quitChatRoom(seq, roomUsername) */
+    @Implementation
+    fun dr(handle: Long, requestId: Long, roomUsername: String) = AlitaEngineState.of(handle).chat.quitChatRoom(requestId, roomUsername)
 }

@@ -63,4 +63,8 @@ class ShadowMessageManagerJniInterface {
     /** downloadMessageContent(msgId, seq, type) */
     @Implementation
     fun cu(handle: Long, requestId: Long, searchInfo: Long, flag: Int) = AlitaEngineState.of(handle).chat.download(searchInfo, requestId)
+
+    /** deleteMessage(username): the chat's history */
+    @Implementation
+    fun cs(handle: Long, accountID: String?): Int = AlitaEngineState.of(handle).chat.deleteMessages(accountID.orEmpty())
 }

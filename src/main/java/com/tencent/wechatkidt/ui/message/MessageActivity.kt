@@ -35,6 +35,7 @@ import com.tencent.wechatkidt.R
 import com.tencent.wechatkidt.application.BaseApplication
 import com.tencent.wechatkidt.data.album.AlbumMedia
 import com.tencent.wechatkidt.ui.album.BigImageActivity
+import com.tencent.wechatkidt.ui.contact.op.ContactOpActivity
 import com.tencent.wechatkidt.ui.component.BasePageActivity
 import com.tencent.wechatkidt.ui.emoji.EmojiPanelActivity
 import com.tencent.wechatkidt.ui.input.InputActivity
@@ -63,6 +64,7 @@ class MessageActivity : BasePageActivity(), MessageView, MessageActionHandler, D
     val REQUEST_SIGHT = 1
     val REQUEST_ALBUM = 2
     val REQUEST_TEXT = 3
+    val REQUEST_OP = 4
 
     lateinit var presenter: MessagePresenter
     lateinit var rvAdapter: MessageAdapter
@@ -123,9 +125,20 @@ class MessageActivity : BasePageActivity(), MessageView, MessageActionHandler, D
             startActivityForResult(Intent(this, InputActivity::class.java), REQUEST_TEXT)
         }
         roomButton = findView(R.id.message_btn_room_contact)
+        // The chat's own operations: clear its history, and delete the contact or quit the group.
+        val room = username.endsWith("@chatroom")
+        findView<View>(R.id.message_btn_clear).setOnClickListener { openContactOp(2) }
+        findView<TextView>(R.id.message_btn_delete).apply {
+            setText(if (room) R.string.message_tools_quit_room else R.string.message_tools_delete_contact)
+            setOnClickListener { openContactOp(if (room) 3 else 1) }
+        }
 
         presenter = MessagePresenter(this, this)
         presenter.markConversationRead(username)
+    }
+
+    private fun openContactOp(mode: Int) {
+        startActivityForResult(Intent(this, ContactOpActivity::class.java).putExtra(EXTRA_USERNAME, username).putExtra("extra_mode", mode), REQUEST_OP)
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
@@ -160,6 +173,14 @@ class MessageActivity : BasePageActivity(), MessageView, MessageActionHandler, D
             data.getParcelableExtra<AlbumMedia>("exr_select")?.let { presenter.sendAlbumMedia(it) }
         } else if (requestCode == REQUEST_SIGHT) {
             data.getParcelableExtra<SightCaptureResult>("key_req_result")?.let { presenter.sendVideoMessage(it) }
+        } else if (requestCode == REQUEST_OP) {
+            // A cleared chat shows no bubbles; a deleted contact or a quit group has no chat left.
+            if (data.getIntExtra("extra_mode", 0) == 2) {
+                rvAdapter.messages = emptyList()
+                rvAdapter.notifyDataSetChanged()
+            } else {
+                finish()
+            }
         } else if (requestCode == REQUEST_TEXT) {
             data.getStringExtra("input_result")?.takeIf { it.isNotBlank() }?.let { presenter.sendTextMessage(it, username, false) }
         }

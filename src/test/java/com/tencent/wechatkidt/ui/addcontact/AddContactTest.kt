@@ -1,0 +1,121 @@
+package com.tencent.wechatkidt.ui.addcontact
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import app.message2.AlitaApp
+import com.tencent.wechat.alita.interfaces.AlitaEngineState
+import com.tencent.wechatkidt.R
+import com.tencent.wechatkidt.ui.encounter.EncounterActivity
+import com.tencent.wechatkidt.ui.input.InputActivity
+import com.tencent.wechatkidt.ui.message.MessageActivity
+import host.Device
+import host.ShadowILinkInterfaceManager
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+
+/** Jobs A1-A3 behind the licence check, logged in; the people found are registered on the chat stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AddContactTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val chat get() = AlitaEngineState.of(AlitaApp.alita.handle).chat
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    @Before
+    fun loggedInBehindTheLicenceCheck() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        ShadowILinkInterfaceManager.ready = true
+        Device.installed()
+        Device.loggedIn("kid_${System.nanoTime()}", "Kid")
+        chat.registerPerson("lily", "lily_01", "13800000001", "Lily")
+        chat.registerPerson("max", "max_02", "13800000002", "Max", needsRequest = true)
+    }
+
+    @After
+    fun close() {
+        opened.forEach { it.pause().stop().destroy() }
+        ShadowILinkInterfaceManager.ready = false
+        RxJavaPlugins.reset()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun <T : Activity> open(intent: Intent): T {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<T>
+        return Robolectric.buildActivity(type, intent).setup().also { opened += it; idle() }.get()
+    }
+
+    private fun toastText() = ShadowToast.getLatestToast().view?.findViewById<TextView>(R.id.toast_text)?.text?.toString()
+        ?: ShadowToast.getTextOfLatestToast()
+
+    /** Types [keyword] on the app's keyboard and searches; returns the screen opened, if any. */
+    private fun SearchContactActivity.search(keyword: String): Intent? {
+        findViewById<View>(R.id.addcontact_et_txt).performClick()
+        val keyboard = shadowOf(this).nextStartedActivityForResult
+        assertEquals(InputActivity::class.java.name, keyboard.intent.component!!.className)
+        shadowOf(this).receiveResult(keyboard.intent, Activity.RESULT_OK, Intent().putExtra("input_result", keyword))
+        findViewById<View>(R.id.addcontact_btn_search).performClick()
+        idle()
+        return generateSequence { shadowOf(this).nextStartedActivity }.lastOrNull { it.component?.className != InputActivity::class.java.name }
+    }
+
+    @Test
+    fun theAddScreenOffersSearchAndShake() {
+        val main = open<AddContactMainActivity>(Intent(app, AddContactMainActivity::class.java))
+        main.findViewById<View>(R.id.button_add_search).performClick()
+        assertEquals(SearchContactActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        main.findViewById<View>(R.id.button_add_encounter).performClick()
+        assertEquals(EncounterActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aShortKeywordIsRefusedAnUnknownIdIsNotFoundAndARegisteredIdOpensThePerson() {
+        val search = open<SearchContactActivity>(Intent(app, SearchContactActivity::class.java))
+        assertEquals(null, search.search("ab"))
+        assertEquals(app.getString(R.string.add_contact_input_error), toastText())
+        assertEquals(null, search.search("nobody_99"))
+        assertEquals(app.getString(R.string.add_contact_failed_none), toastText())
+        val person = search.search("lily_01")!!
+        assertEquals(AddContactActivity::class.java.name to "lily", person.component!!.className to person.getStringExtra("exr_username"))
+        assertEquals("Lily" to false, person.getStringExtra("exr_showname") to person.getBooleanExtra("exr_in_contact", true))
+    }
+
+    @Test
+    fun addAddsThePersonOrSendsARequestToOneWhoNeedsItAndAContactOpensTheChat() {
+        val search = open<SearchContactActivity>(Intent(app, SearchContactActivity::class.java))
+        val lily = open<AddContactActivity>(search.search("13800000001")!!)
+        lily.findViewById<View>(R.id.addcontact_btn_add).performClick()
+        idle()
+        assertEquals("Lily", chat.getContact("lily").nickname)
+        assertEquals(app.getString(R.string.addsuccess), toastText())
+        assertTrue(lily.isFinishing)
+
+        val max = open<AddContactActivity>(search.search("max_02")!!)
+        max.findViewById<View>(R.id.addcontact_btn_add).performClick()
+        idle()
+        assertEquals(app.getString(R.string.add_contact_send), toastText())
+        assertEquals("", chat.getContact("max").username)
+        chat.acceptRequest("max")
+        assertEquals("Max", chat.getContact("max").nickname)
+
+        val friend = open<AddContactActivity>(search.search("lily_01")!!)
+        friend.findViewById<View>(R.id.addcontact_btn_add).performClick()
+        assertEquals(MessageActivity::class.java.name, shadowOf(friend).nextStartedActivity.component!!.className)
+    }
+}
