@@ -1,8 +1,10 @@
 // Stand-in for the native core (libwechat_alita): the extension functions of
 // ExtensionManagerJniInterface. The engine keeps the command ids whose notifications the app
-// subscribed, and the tasks the app cancelled (a cancelled login gets no answer).
+// subscribed, and the tasks the app cancelled (a cancelled login gets no answer); a request goes to
+// the kids shake server (AlitaShake).
 package com.tencent.wechat.alita.interfaces
 
+import com.tencent.wechat.alita.proto.entity.AlitaExtensionEntity
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 
@@ -20,5 +22,12 @@ class ShadowExtensionManagerJniInterface {
     fun fq(handle: Long, eventType: Long): Int {
         AlitaEngineState.of(handle).cancelledTasks += eventType
         return 0
+    }
+
+    /** sendRequest(seq, request): the kids commands go to the shake server. */
+    @Implementation
+    fun fp(handle: Long, eventType: Long, json: ByteArray) {
+        val request = AlitaExtensionEntity.ExtensionRequest.parseFrom(json)
+        AlitaEngineState.of(handle).shake.request(eventType, request.cmdId, request.body)
     }
 }
