@@ -97,6 +97,7 @@ object AlitaApp {
             alita.chatRoomManager.callback = ChatRoomCallbacks
             alita.commonUtil.callback = CommonUtilCallbacks
             alita.emojiManager.callback = EmojiSource
+            alita.wxcodepayManager.callback = WxcodepayCallbacks
             alita.voipManager.callback = VoipState
             alita.loginManager.callback = LoginCallbacks
             alita.userManager.callback = UserCallbacks

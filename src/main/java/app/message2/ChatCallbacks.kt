@@ -12,6 +12,9 @@ import app.event.TaskIdEvent
 import app.event.TaskStatusEvent
 import app.event.UnifyErrorEvent
 import app.event.VerifyContactEvent
+import app.event.WxcodepayBindingEvent
+import app.event.WxcodepayPayCodeEvent
+import app.event.WxcodepayPayMessageEvent
 import app.voip.CallController
 import com.tencent.wechatkidt.application.BaseApplication
 import com.tencent.wechat.alita.interfaces.manager.AvatarManager
@@ -20,12 +23,14 @@ import com.tencent.wechat.alita.interfaces.manager.CommonUtil
 import com.tencent.wechat.alita.interfaces.manager.ContactManager
 import com.tencent.wechat.alita.interfaces.manager.ConversationManager
 import com.tencent.wechat.alita.interfaces.manager.MessageManager
+import com.tencent.wechat.alita.interfaces.manager.WxcodepayManager
 import com.tencent.wechat.alita.proto.entity.AlitaChatRoomEntity
 import com.tencent.wechat.alita.proto.entity.AlitaContactEntity
 import com.tencent.wechat.alita.proto.entity.AlitaConversationEntity
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity
 import com.tencent.wechat.alita.proto.entity.AlitaMessageEntity
 import com.tencent.wechat.alita.proto.entity.AlitaUnifyErrorEntity
+import com.tencent.wechat.alita.proto.entity.AlitaWxcodepayEntity
 import event.ChatroomMemberUpdateEvent
 import org.greenrobot.eventbus.EventBus
 import result.OperationResult
@@ -236,4 +241,36 @@ object CommonUtilCallbacks : CommonUtil.Callback {
     override fun onVoiceTranceComplete(requestId: Long, retCode: Int, retMsg: String, voiceText: String) {
         EventBus.getDefault().post(TaskStatusEvent(requestId, retCode, retMsg, voiceText))
     }
+}
+
+/**
+ * The engine's pay callbacks as the pay screens hear them: a bind state change (bindCount 1), a
+ * finished startBind (2) or unbind (3) as WxcodepayBindingEvent, a new pay code and a payment as
+ * their events. AlitaApp.start() sets it.
+ */
+object WxcodepayCallbacks : WxcodepayManager.Callback {
+
+    override fun onBindStateChangeEvent(bindState: AlitaWxcodepayEntity.WxcodepayBindingState, bindFailScene: Int) {
+        EventBus.getDefault().post(WxcodepayBindingEvent(0, bindFailScene, "", 1, bindState))
+    }
+
+    override fun onStartBindComplete(requestId: Long, errCode: Int, errMsg: String) {
+        EventBus.getDefault().post(WxcodepayBindingEvent(requestId, errCode, errMsg, 2, null))
+    }
+
+    override fun onUnbindComplete(requestId: Long, errCode: Int, errMsg: String) {
+        EventBus.getDefault().post(WxcodepayBindingEvent(requestId, errCode, errMsg, 3, null))
+    }
+
+    override fun onPayCodeUpdateEvent(payCode: AlitaWxcodepayEntity.WxcodepayPayCode) {
+        EventBus.getDefault().post(WxcodepayPayCodeEvent(payCode))
+    }
+
+    override fun onReceivePayMessageEvent(message: AlitaWxcodepayEntity.WxcodepayPayMessage) {
+        EventBus.getDefault().post(WxcodepayPayMessageEvent(message))
+    }
+
+    override fun onBalanceUpdateEvent(payBalance: AlitaWxcodepayEntity.WxcodepayBalanceInfo) {}
+
+    override fun onRefreshBalanceComplete(requestId: Long, errCode: Int, errMsg: String, accountBalance: AlitaWxcodepayEntity.WxcodepayBalanceInfo) {}
 }

@@ -46,7 +46,10 @@ class PayTitleLayoutListener(val activity: PayActivity, val prefix: String) : Vi
         } else {
             a_2.e("PayActivity.kt", "no need to substr ${layout.lineCount} $show_text", null)
         }
-        // Runs on every global layout pass, so the latest measured width is used each time.
-        activity.tvShowname.text = g_2.z().H(BaseApplication.getAppContext(), show_text, textSize)
+        // Runs on every global layout pass, so the latest measured width is used each time; the text
+        // is set only when it changes, as setting it lays the view out again.
+        if (activity.tvShowname.text.toString() != show_text) {
+            activity.tvShowname.text = g_2.z().H(BaseApplication.getAppContext(), show_text, textSize)
+        }
     }
 }

@@ -32,6 +32,9 @@ class AlitaEngineState private constructor(val handle: Long, val contextId: Stri
     /** The chat service: each user's contacts, conversations and messages. */
     val chat = AlitaChat(this)
 
+    /** The pay service. */
+    val pay = AlitaPay(this)
+
     /** The kids shake server. */
     val shake = AlitaShake(this)
 
