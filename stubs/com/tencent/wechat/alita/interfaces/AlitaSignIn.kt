@@ -11,6 +11,7 @@
 //   expire()                             the server lets the current code expire
 //   refuseLogins(errorCode)              the server answers logins with this error code (0: accepts again)
 //   kickOut()                            the server ends the watch's session (the account logged in elsewhere)
+// It also logs the watch out and hands out the user's own QR code.
 package com.tencent.wechat.alita.interfaces
 
 import android.os.Handler
@@ -73,6 +74,40 @@ class AlitaSignIn(private val engine: AlitaEngineState) {
         refusal = errorCode
     }
 
+    /** The watch logs out: the stored user stays, logged out, so a restart lands on login. */
+    fun logout(requestId: Long) {
+        val h = engine.handle
+        val user = engine.users.lastOrNull()
+        if (user != null) {
+            engine.loginState = LoginState.kLoginStateLoggedOut
+            engine.users[engine.users.size - 1] = user.toBuilder().setStatus(engine.loginState.number).build()
+            save()
+            post { LoginManagerJniCallback.onLoginStateChangeEvent(h, engine.loginState.number, user.nickname, user.avatarUrl, ByteArray(0)) }
+        }
+        post { LoginManagerJniCallback.onLogoutComplete(h, requestId, if (user == null) -1 else 0, "") }
+    }
+
+    /** The logged-in user's own QR code: a PNG of the user's card address. */
+    fun userQrCode(requestId: Long) {
+        val h = engine.handle
+        val user = engine.users.lastOrNull()?.takeIf { engine.loginState == LoginState.kLoginStateLoggedIn }
+        if (user == null) {
+            post { UserManagerJniCallback.onGetLoggedInUserQrCodeComplete(h, requestId, -1, "not logged in", "") }
+            return
+        }
+        val file = qrPng("https://kids.example.com/u/${user.username}", File(dataDir, "alita/qrcode/user_${user.username}.png"))
+        post { UserManagerJniCallback.onGetLoggedInUserQrCodeComplete(h, requestId, 0, "", file.path) }
+    }
+
+    private fun qrPng(content: String, file: File): File {
+        file.parentFile!!.mkdirs()
+        val matrix = QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 240, 240)
+        val image = BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until matrix.width) for (y in 0 until matrix.height) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
+        ImageIO.write(image, "png", file)
+        return file
+    }
+
     fun kickOut() {
         val user = engine.users.lastOrNull() ?: return
         engine.loginState = LoginState.kLoginStateKickedOut
@@ -107,12 +142,7 @@ class AlitaSignIn(private val engine: AlitaEngineState) {
     fun getBindQrCode(requestId: Long, ilinkId: String, thirdToken: String) {
         val n = ++issued
         val content = "https://kids.example.com/bind?ilink_id=$ilinkId&n=$n&t=${(thirdToken + n).hashCode().toUInt()}"
-        val file = File(dataDir, "alita/qrcode/bind_$n.png")
-        file.parentFile!!.mkdirs()
-        val matrix = QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 240, 240)
-        val image = BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_INT_RGB)
-        for (x in 0 until matrix.width) for (y in 0 until matrix.height) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
-        ImageIO.write(image, "png", file)
+        val file = qrPng(content, File(dataDir, "alita/qrcode/bind_$n.png"))
         code = BindQrCode(content, file.path)
         post { LoginManagerJniCallback.onGetBindQrCodeComplete(engine.handle, requestId, 0, "", file.path, content) }
     }

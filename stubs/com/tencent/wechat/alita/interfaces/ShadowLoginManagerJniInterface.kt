@@ -31,4 +31,8 @@ class ShadowLoginManagerJniInterface {
     /** loginByBindQrCode(seq) */
     @Implementation
     fun bf(handle: Long, request_id: Long) = AlitaEngineState.of(handle).signIn.loginByBindQrCode(request_id)
+
+    /** logout(seq) */
+    @Implementation
+    fun bb(handle: Long, request_id: Long) = AlitaEngineState.of(handle).signIn.logout(request_id)
 }

@@ -15,4 +15,8 @@ class ShadowUserManagerJniInterface {
 
     @Implementation
     fun am(jniHandle: Long): ByteArray = AlitaEngineState.of(jniHandle).recentUser.toByteArray()
+
+    /** getLoggedInUserQrCode(seq) */
+    @Implementation
+    fun ar(jniHandle: Long, userTypesCount: Long) = AlitaEngineState.of(jniHandle).signIn.userQrCode(userTypesCount)
 }

@@ -1,0 +1,115 @@
+package com.tencent.wechatkidt.ui.setting
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import app.message2.AlitaApp
+import app.startup.AppSession
+import com.tencent.wechat.alita.interfaces.AlitaEngineState
+import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.LoginState
+import com.tencent.wechatkidt.R
+import com.tencent.wechatkidt.ui.login.LoginActivity
+import com.tencent.wechatkidt.ui.update.UpgradeActivity
+import host.Device
+import host.ShadowILinkInterfaceManager
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.schedulers.TestScheduler
+import java.io.File
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** Jobs T1-T3, T6 and X3 behind the licence check, logged in through the sign-in stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val engine get() = AlitaEngineState.of(AlitaApp.alita.handle)
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    @Before
+    fun loggedInBehindTheLicenceCheck() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        ShadowILinkInterfaceManager.ready = true
+        Device.installed()
+        Device.loggedIn("kid_${System.nanoTime()}", "Kid")
+    }
+
+    @After
+    fun close() {
+        opened.forEach { it.pause().stop().destroy() }
+        ShadowILinkInterfaceManager.ready = false
+        RxJavaPlugins.reset()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun <T : Activity> open(type: Class<T>, intent: Intent = Intent()): T =
+        Robolectric.buildActivity(type, intent.setClass(app, type)).setup().also { opened += it; idle() }.get()
+
+    private fun started(activity: Activity) = generateSequence { shadowOf(activity).nextStartedActivity }
+        .mapNotNull { it.component?.className }.filter { it.startsWith(app.packageName) }.toList()
+
+    @Test
+    fun theMenuOpensTheVersionLogoutAndFeedbackScreens() {
+        val menu = open(SettingMainActivity::class.java)
+        listOf(R.id.setting_btn_version, R.id.setting_btn_logout, R.id.settint_tv_feedback).forEach { menu.findViewById<View>(it).performClick() }
+        assertEquals(
+            setOf(UpgradeActivity::class.java.name, SettingLogoutActivity::class.java.name, SettingFeedBackActivity::class.java.name),
+            started(menu).toSet()
+        )
+        assertEquals(View.GONE, menu.findViewById<View>(R.id.setting_btn_clear).visibility)
+    }
+
+    @Test
+    fun exitLogsOutAndLandsOnLoginAndTheStoredUserStaysLoggedOut() {
+        val time = TestScheduler()
+        RxJavaPlugins.setComputationSchedulerHandler { time }
+        val logout = open(SettingLogoutActivity::class.java)
+        assertEquals("Kid", logout.findViewById<TextView>(R.id.tv_nick).text.toString())
+        logout.findViewById<View>(R.id.btn).performClick()
+        idle()
+        assertEquals(LoginState.kLoginStateLoggedOut, AppSession.current.loginState)
+        assertEquals(LoginState.kLoginStateLoggedOut.number, engine.users.last().status)
+        time.advanceTimeBy(1, TimeUnit.SECONDS)
+        idle()
+        logout.findViewById<View>(R.id.btn).performClick()
+        assertTrue(LoginActivity::class.java.name in started(logout))
+    }
+
+    @Test
+    fun myQrCodeShowsTheUsersCode() {
+        val screen = open(SettingMyQrcodeActivity::class.java)
+        val deadline = System.nanoTime() + 3_000_000_000L
+        while (screen.findViewById<ImageView>(R.id.iv_qrcode).drawable !is BitmapDrawable && System.nanoTime() < deadline) {
+            Thread.sleep(20)
+            idle()
+        }
+        assertTrue(screen.findViewById<ImageView>(R.id.iv_qrcode).drawable is BitmapDrawable)
+        assertTrue(File(engine.contextId, "alita/qrcode/user_${engine.users.last().username}.png").exists())
+    }
+
+    @Test
+    fun theVersionScreenShowsTheVersionNameAndTheTipItsText() {
+        val version = open(UpgradeActivity::class.java)
+        assertEquals("1.0", version.findViewById<TextView>(R.id.subtitle).text.toString())
+        val tip = open(TipsActivity::class.java, Intent().putExtra(TipsActivity.EXTRA_TIPS, "hello"))
+        assertEquals("hello", tip.findViewById<TextView>(R.id.tips_tv_content).text.toString())
+        tip.findViewById<View>(R.id.tips_btn_close).performClick()
+        assertTrue(tip.isFinishing)
+    }
+}
