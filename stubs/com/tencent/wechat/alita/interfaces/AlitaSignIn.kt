@@ -11,11 +11,15 @@
 //   expire()                             the server lets the current code expire
 //   refuseLogins(errorCode)              the server answers logins with this error code (0: accepts again)
 //   kickOut()                            the server ends the watch's session (the account logged in elsewhere)
-// It also logs the watch out and hands out the user's own QR code.
+//   refuseDeviceCode(errorCode)          the server answers the next device QR code request with this error
+// It also logs the watch out and hands out the user's own QR code and the watch's device code (cmd 4155).
 package com.tencent.wechat.alita.interfaces
 
 import android.os.Handler
 import android.os.Looper
+import app.proto.SessionProtos
+import com.google.protobuf.ByteString
+import app.proto.LoginProto
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.CommonOperation
@@ -106,6 +110,27 @@ class AlitaSignIn(private val engine: AlitaEngineState) {
         for (x in 0 until matrix.width) for (y in 0 until matrix.height) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
         ImageIO.write(image, "png", file)
         return file
+    }
+
+    private var deviceCodeRefusal = 0
+
+    fun refuseDeviceCode(errorCode: Int) {
+        deviceCodeRefusal = errorCode
+    }
+
+    /** Cmd 4155: the watch's device QR code, a PNG of an address that names this watch (its data folder). */
+    fun deviceQrCode(requestId: Long) {
+        val h = engine.handle
+        val refusal = deviceCodeRefusal.also { deviceCodeRefusal = 0 }
+        val response = LoginProto.QRCodeResponse.newBuilder()
+        val ret = SessionProtos.Response.newBuilder().setRet(refusal).setErrMsg(SessionProtos.ErrorMessage.getDefaultInstance())
+        if (refusal == 0) {
+            val device = engine.contextId.hashCode().toUInt()
+            val file = qrPng("https://kids.example.com/device?id=$device", File(dataDir, "alita/qrcode/device_$device.png"))
+            response.setQrCode(ByteString.copyFrom(file.readBytes()))
+        }
+        val body = response.setBaseResponse(ret).build().toByteArray()
+        post { ExtensionManagerJniCallback.onSendRequestComplete(h, requestId, 4155, 0, body) }
     }
 
     fun kickOut() {

@@ -19,7 +19,9 @@ import host.ShadowILinkInterfaceManager
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.schedulers.TestScheduler
+import app.voip.PathUtil
 import java.io.File
+import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -111,5 +113,22 @@ class SettingsTest {
         assertEquals("hello", tip.findViewById<TextView>(R.id.tips_tv_content).text.toString())
         tip.findViewById<View>(R.id.tips_btn_close).performClick()
         assertTrue(tip.isFinishing)
+    }
+
+    @Test
+    fun theDeviceCodeShowsAndAFailureShowsThePlaceholderAndATapRetries() {
+        val screen = open(SettingDeviceQrcodeActivity::class.java)
+        assertEquals(null, screen.placeholderLazy.value.drawable)
+        val saved = File(PathUtil.wechatDir, "deviceqrcode/${engine.users.last().username}")
+        assertTrue(saved.length() > 0)
+
+        engine.signIn.refuseDeviceCode(-1)
+        val failed = open(SettingDeviceQrcodeActivity::class.java)
+        assertEquals(app.getString(R.string.setting_load_error), ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.toast_text).text.toString())
+        assertTrue(failed.qrImageLazy.value.hasOnClickListeners())
+        saved.delete()
+        failed.qrImageLazy.value.performClick()
+        idle()
+        assertTrue(saved.length() > 0)
     }
 }
