@@ -98,6 +98,7 @@ object AlitaApp {
             alita.commonUtil.callback = CommonUtilCallbacks
             alita.emojiManager.callback = EmojiSource
             alita.wxcodepayManager.callback = WxcodepayCallbacks
+            alita.application.callback = ApplicationCallbacks
             alita.voipManager.callback = VoipState
             alita.loginManager.callback = LoginCallbacks
             alita.userManager.callback = UserCallbacks

@@ -17,6 +17,8 @@ import app.event.WxcodepayPayCodeEvent
 import app.event.WxcodepayPayMessageEvent
 import app.voip.CallController
 import com.tencent.wechatkidt.application.BaseApplication
+import alita.UploadState
+import com.tencent.wechat.alita.interfaces.manager.Application
 import com.tencent.wechat.alita.interfaces.manager.AvatarManager
 import com.tencent.wechat.alita.interfaces.manager.ChatRoomManager
 import com.tencent.wechat.alita.interfaces.manager.CommonUtil
@@ -24,6 +26,7 @@ import com.tencent.wechat.alita.interfaces.manager.ContactManager
 import com.tencent.wechat.alita.interfaces.manager.ConversationManager
 import com.tencent.wechat.alita.interfaces.manager.MessageManager
 import com.tencent.wechat.alita.interfaces.manager.WxcodepayManager
+import com.tencent.wechat.alita.proto.entity.AlitaApplicationEntity
 import com.tencent.wechat.alita.proto.entity.AlitaChatRoomEntity
 import com.tencent.wechat.alita.proto.entity.AlitaContactEntity
 import com.tencent.wechat.alita.proto.entity.AlitaConversationEntity
@@ -273,4 +276,19 @@ object WxcodepayCallbacks : WxcodepayManager.Callback {
     override fun onBalanceUpdateEvent(payBalance: AlitaWxcodepayEntity.WxcodepayBalanceInfo) {}
 
     override fun onRefreshBalanceComplete(requestId: Long, errCode: Int, errMsg: String, accountBalance: AlitaWxcodepayEntity.WxcodepayBalanceInfo) {}
+}
+
+/** The engine's application callbacks: the log upload's progress and end go to UploadState. AlitaApp.start() sets it. */
+object ApplicationCallbacks : Application.Callback {
+
+    override fun onUploadLogComplete(requestId: Long, retCode: Int, retMsg: String) = UploadState.onUploadLogComplete(requestId, retCode, retMsg)
+
+    override fun onUploadLogProgress(requestId: Long, uploaded: Long, total: Long) = UploadState.onUploadLogProgress(requestId, uploaded, total)
+
+    override fun onNetworkStateChangeEvent(networkState: Int) {}
+    override fun onForegroundChangeEvent(isForeground: Boolean) {}
+    override fun onDynamicConfigUpdateEvent(dynamicConfigList: AlitaApplicationEntity.DynamicConfigList) {}
+    override fun onCleanCacheComplete(requestId: Long, retCode: Int, retMsg: String, deleteFileSize: Long) {}
+    override fun onGetCacheSizeComplete(requestId: Long, retCode: Int, retMsg: String, cacheSize: Long) {}
+    override fun onGetExtSpamInfoEvent(networkType: Int): ByteArray = ByteArray(0)
 }

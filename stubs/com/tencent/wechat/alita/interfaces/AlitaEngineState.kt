@@ -17,6 +17,14 @@ class AlitaEngineState private constructor(val handle: Long, val contextId: Stri
     var foreground = false
     var heartbeats = 0
 
+    /** The log server's answer to the next upload (0: accepts). */
+    var logUploadRefusal = 0
+
+    /** The log server refuses the next upload with [errorCode]. */
+    fun refuseLogUpload(errorCode: Int) {
+        logUploadRefusal = errorCode
+    }
+
     var debugReport = false
     val kvReports = mutableListOf<KvReport>()
 

@@ -1,8 +1,14 @@
 // Stand-in for the native core (libwechat_alita): the application functions of
 // ApplicationJniInterface. The engine keeps the foreground flag the app gives it and counts the
-// heartbeats the app triggers (the real core would send each to the server).
+// heartbeats the app triggers (the real core would send each to the server). A log upload sends the
+// asked days' log files to the log server, reporting their real size in 64 KB steps; the server
+// refuses when a run or test has called AlitaEngineState.refuseLogUpload.
 package com.tencent.wechat.alita.interfaces
 
+import android.os.Handler
+import android.os.Looper
+import com.tencent.wechat.alita.proto.entity.AlitaApplicationEntity
+import java.io.File
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 
@@ -21,5 +27,25 @@ class ShadowApplicationJniInterface {
     @Implementation
     fun ad(handle: Long) {
         AlitaEngineState.of(handle).heartbeats++
+    }
+
+    /** uploadLog(seq, UploadLogInfo): timespan t is the day t + 1 days back. */
+    @Implementation
+    fun ag(handle: Long, id: Long, entity: ByteArray?) {
+        val engine = AlitaEngineState.of(handle)
+        val info = AlitaApplicationEntity.UploadLogInfo.parseFrom(entity ?: ByteArray(0))
+        val day = 86_400_000L
+        val files = info.timespanList.map { File(ShadowLogJniInterface.logDir().orEmpty(), ShadowLogJniInterface.fileName(System.currentTimeMillis() - (it + 1) * day)) }
+        val total = files.filter { it.exists() }.sumOf { it.length() }
+        val refusal = engine.logUploadRefusal.also { engine.logUploadRefusal = 0 }
+        val main = Handler(Looper.getMainLooper())
+        var sent = 0L
+        while (refusal == 0 && sent < total) {
+            sent = minOf(total, sent + 65_536)
+            val progress = sent
+            main.post { ApplicationJniCallback.onUploadLogProgress(handle, id, progress, total) }
+        }
+        val code = if (refusal != 0) refusal else if (total == 0L) -1 else 0
+        main.post { ApplicationJniCallback.onUploadLogComplete(handle, id, code, if (code == 0) "" else "upload refused") }
     }
 }

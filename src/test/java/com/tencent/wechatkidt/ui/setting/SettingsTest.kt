@@ -20,7 +20,11 @@ import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.schedulers.TestScheduler
 import app.voip.PathUtil
+import alita.UploadState
+import com.tencent.wechat.alita.interfaces.ShadowLogJniInterface
 import java.io.File
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 import org.junit.After
@@ -130,5 +134,33 @@ class SettingsTest {
         failed.qrImageLazy.value.performClick()
         idle()
         assertTrue(saved.length() > 0)
+    }
+
+    @Test
+    fun theLogUploadSendsTheChosenDaysLogAndARefusedOneFails() {
+        val logs = File(ShadowLogJniInterface.logDir()!!)
+        assertTrue(File(logs, ShadowLogJniInterface.fileName(System.currentTimeMillis())).length() > 0)
+        File(logs, ShadowLogJniInterface.fileName(System.currentTimeMillis() - 86_400_000L)).writeBytes(ByteArray(200_000) { 'x'.code.toByte() })
+
+        val feedback = open(SettingFeedBackActivity::class.java)
+        feedback.findViewById<View>(R.id.feedback_iv_qrcode).performLongClick()
+        feedback.findViewById<View>(R.id.btn_upload).performClick()
+        val upload = open(SettingFeedBackUploadActivity::class.java, shadowOf(feedback).nextStartedActivity)
+        val progress = mutableListOf<Long>()
+        val listener = object {
+            @Subscribe fun on(event: UploadState.Event) { if (event.isUploading) progress += event.sent }
+        }
+        EventBus.getDefault().register(listener)
+        upload.findViewById<View>(R.id.btn_upload).performClick()
+        idle()
+        EventBus.getDefault().unregister(listener)
+        assertEquals(listOf(65_536L, 131_072L, 196_608L, 200_000L), progress)
+        assertEquals("上传日志完成", upload.findViewById<TextView>(R.id.upload_tv_state).text.toString())
+
+        upload.findViewById<View>(R.id.btn_confirm).performClick()
+        engine.refuseLogUpload(-1)
+        upload.findViewById<View>(R.id.btn_upload).performClick()
+        idle()
+        assertEquals("无法上传，可稍后再试。", upload.findViewById<TextView>(R.id.upload_tv_state).text.toString())
     }
 }
