@@ -98,6 +98,16 @@ class SettingsTest {
     }
 
     @Test
+    fun aKickedOutSessionShowsItsTipAndGoToLoginOpensLogin() {
+        engine.signIn.kickOut()
+        idle()
+        val screen = open(SettingLogoutActivity::class.java)
+        assertTrue(screen.findViewById<View>(R.id.tv_tips).isShown)
+        screen.findViewById<View>(R.id.btn).performClick()
+        assertTrue(LoginActivity::class.java.name in started(screen))
+    }
+
+    @Test
     fun myQrCodeShowsTheUsersCode() {
         val screen = open(SettingMyQrcodeActivity::class.java)
         val deadline = System.nanoTime() + 3_000_000_000L
