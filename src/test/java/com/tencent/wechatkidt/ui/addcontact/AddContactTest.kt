@@ -2,20 +2,13 @@ package com.tencent.wechatkidt.ui.addcontact
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import app.message2.AlitaApp
-import com.tencent.wechat.alita.interfaces.AlitaEngineState
 import com.tencent.wechatkidt.R
 import com.tencent.wechatkidt.ui.encounter.EncounterActivity
 import com.tencent.wechatkidt.ui.input.InputActivity
 import com.tencent.wechatkidt.ui.message.MessageActivity
-import host.Device
-import host.ShadowILinkInterfaceManager
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
-import org.junit.After
+import host.LoggedInTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -23,37 +16,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs A1-A3 behind the licence check, logged in; the people found are registered on the chat stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class AddContactTest {
-
-    private val app get() = RuntimeEnvironment.getApplication()
-    private val chat get() = AlitaEngineState.of(AlitaApp.alita.handle).chat
-    private val opened = mutableListOf<ActivityController<*>>()
+class AddContactTest : LoggedInTest() {
 
     @Before
-    fun loggedInBehindTheLicenceCheck() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        ShadowILinkInterfaceManager.ready = true
-        Device.installed()
-        Device.loggedIn("kid_${System.nanoTime()}", "Kid")
+    fun setUp() {
         chat.registerPerson("lily", "lily_01", "13800000001", "Lily")
         chat.registerPerson("max", "max_02", "13800000002", "Max", needsRequest = true)
     }
-
-    @After
-    fun close() {
-        opened.forEach { it.pause().stop().destroy() }
-        ShadowILinkInterfaceManager.ready = false
-        RxJavaPlugins.reset()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun <T : Activity> open(intent: Intent): T {
         @Suppress("UNCHECKED_CAST")

@@ -2,23 +2,15 @@ package com.tencent.wechatkidt.ui.contact
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.contact.ui.ContactAdapter
-import app.message2.AlitaApp
-import com.tencent.wechat.alita.interfaces.AlitaEngineState
 import com.tencent.wechatkidt.R
 import com.tencent.wechatkidt.ui.contact.list.ContactListActivity
 import com.tencent.wechatkidt.ui.contact.op.ContactOpActivity
 import com.tencent.wechatkidt.ui.home.HomeActivity
 import com.tencent.wechatkidt.ui.message.MessageActivity
-import host.Device
-import host.ShadowILinkInterfaceManager
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
-import org.junit.After
+import host.LoggedInTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,39 +19,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 
 /** Jobs C1-C3 behind the licence check, logged in; the contacts act through the chat stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class ContactsTest {
-
-    private val app get() = RuntimeEnvironment.getApplication()
-    private val chat get() = AlitaEngineState.of(AlitaApp.alita.handle).chat
-    private val opened = mutableListOf<ActivityController<*>>()
+class ContactsTest : LoggedInTest() {
 
     @Before
-    fun loggedInBehindTheLicenceCheck() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        ShadowILinkInterfaceManager.ready = true
-        Device.installed()
-        Device.loggedIn("kid_${System.nanoTime()}", "Kid")
+    fun setUp() {
         chat.addContact("zoe", "Zoe")
         chat.addContact("amy", "Amy")
         chat.addContact("seven", "7up")
         chat.addRoom("class@chatroom", "Class", true)
         idle()
     }
-
-    @After
-    fun close() {
-        opened.forEach { it.pause().stop().destroy() }
-        ShadowILinkInterfaceManager.ready = false
-        RxJavaPlugins.reset()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun <T : Activity> open(intent: Intent): T {
         @Suppress("UNCHECKED_CAST")

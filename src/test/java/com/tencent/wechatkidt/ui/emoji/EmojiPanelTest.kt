@@ -12,15 +12,9 @@ import java.time.Duration
 import app.emoji.EmojiBigFragment
 import app.emoji.EmojiPopupFragment
 import app.emoji.SmileyPanelFragment
-import app.message2.AlitaApp
-import com.tencent.wechat.alita.interfaces.AlitaEngineState
 import com.tencent.wechatkidt.R
 import com.tencent.wechatkidt.ui.message.MessageActivity
-import host.Device
-import host.ShadowILinkInterfaceManager
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
-import org.junit.After
+import host.LoggedInTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -28,37 +22,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs M8 and M9 behind the licence check, logged in; the contacts act through the chat stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class EmojiPanelTest {
-
-    private val app get() = RuntimeEnvironment.getApplication()
-    private val chat get() = AlitaEngineState.of(AlitaApp.alita.handle).chat
-    private val opened = mutableListOf<ActivityController<*>>()
+class EmojiPanelTest : LoggedInTest() {
 
     @Before
-    fun loggedInBehindTheLicenceCheck() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        ShadowILinkInterfaceManager.ready = true
-        Device.installed()
-        Device.loggedIn("kid_${System.nanoTime()}", "Kid")
+    fun setUp() {
         chat.addContact("mom", "Mom")
     }
-
-    @After
-    fun close() {
-        opened.forEach { it.pause().stop().destroy() }
-        ShadowILinkInterfaceManager.ready = false
-        RxJavaPlugins.reset()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun <T : Activity> open(type: Class<T>): T =
         Robolectric.buildActivity(type, Intent(app, type).putExtra("exr_username", "mom")).setup().also { opened += it; idle() }.get()

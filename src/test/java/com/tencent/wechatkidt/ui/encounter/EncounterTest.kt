@@ -11,19 +11,14 @@ import android.hardware.SensorManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import app.message2.AlitaApp
-import com.tencent.wechat.alita.interfaces.AlitaEngineState
 import com.tencent.wechatkidt.R
 import com.tencent.wechatkidt.ui.message.MessageActivity
 import encounter.shake.ResultFragment
-import host.Device
-import host.ShadowILinkInterfaceManager
+import host.LoggedInTest
 import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import io.reactivex.schedulers.TestScheduler
 import java.time.Duration
 import java.util.concurrent.TimeUnit
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -31,42 +26,24 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.util.ReflectionHelpers
 
 /** Jobs E1 and E2 behind the licence check, logged in; the other watch acts through the shake server's stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class EncounterTest {
+class EncounterTest : LoggedInTest() {
 
-    private val app get() = RuntimeEnvironment.getApplication()
-    private val engine get() = AlitaEngineState.of(AlitaApp.alita.handle)
-    private val opened = mutableListOf<ActivityController<*>>()
     private val time = TestScheduler()
     private val sensors get() = app.getSystemService(SensorManager::class.java)
 
     @Before
-    fun loggedInBehindTheLicenceCheck() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+    fun setUp() {
         RxJavaPlugins.setComputationSchedulerHandler { time }
-        ShadowILinkInterfaceManager.ready = true
-        Device.installed()
-        Device.loggedIn("kid_${System.nanoTime()}", "Kid")
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
     }
-
-    @After
-    fun close() {
-        opened.forEach { it.pause().stop().destroy() }
-        ShadowILinkInterfaceManager.ready = false
-        RxJavaPlugins.reset()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun open(): EncounterActivity =
         Robolectric.buildActivity(EncounterActivity::class.java, Intent(app, EncounterActivity::class.java)).setup().also { opened += it; idle() }.get()

@@ -9,17 +9,12 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.message2.AlitaApp
-import com.tencent.wechat.alita.interfaces.AlitaEngineState
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.ContactFlag
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.MessageStatus
 import com.tencent.wechatkidt.R
 import com.tencent.wechatkidt.ui.input.InputActivity
 import com.tencent.wechatkidt.ui.setting.TipsActivity
-import host.Device
-import host.ShadowILinkInterfaceManager
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
-import org.junit.After
+import host.LoggedInTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -28,35 +23,18 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs M1-M4 and M15-M18 from MessageActivity behind the licence check, logged in; the contacts act through the chat stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class MessageActivityTest {
-
-    private val chat get() = AlitaEngineState.of(AlitaApp.alita.handle).chat
-    private val opened = mutableListOf<ActivityController<*>>()
+class MessageActivityTest : LoggedInTest() {
 
     @Before
-    fun loggedInBehindTheLicenceCheck() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        ShadowILinkInterfaceManager.ready = true
-        Device.installed()
-        Device.loggedIn("kid_${System.nanoTime()}", "Kid")
+    fun setUp() {
         chat.addContact("mom", "Mom")
         chat.addContact("dad", "Dad")
     }
-
-    @After
-    fun close() {
-        opened.forEach { it.pause().stop().destroy() }
-        ShadowILinkInterfaceManager.ready = false
-        RxJavaPlugins.reset()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun open(username: String): MessageActivity =
         Robolectric.buildActivity(MessageActivity::class.java, Intent().putExtra("exr_username", username))

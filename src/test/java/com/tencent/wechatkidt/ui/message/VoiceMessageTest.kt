@@ -13,13 +13,9 @@ import com.tencent.wechat.alita.interfaces.AlitaEngineState
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.MessageStatus
 import com.tencent.wechatkidt.R
 import com.tencent.wechatkidt.ui.tts.TtsActivity
-import host.Device
-import host.ShadowILinkInterfaceManager
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
+import host.LoggedInTest
 import java.io.File
 import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,38 +24,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import voice2.VoiceManager
 import app.voip.PathUtil
 
 /** Jobs M5-M7 from the chat behind the licence check, logged in; the contacts act through the chat stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class VoiceMessageTest {
-
-    private val app get() = RuntimeEnvironment.getApplication()
-    private val chat get() = AlitaEngineState.of(AlitaApp.alita.handle).chat
-    private val opened = mutableListOf<ActivityController<*>>()
+class VoiceMessageTest : LoggedInTest() {
 
     @Before
-    fun loggedInBehindTheLicenceCheck() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        ShadowILinkInterfaceManager.ready = true
-        Device.installed()
-        Device.loggedIn("kid_${System.nanoTime()}", "Kid")
+    fun setUp() {
         chat.addContact("mom", "Mom")
     }
-
-    @After
-    fun close() {
-        opened.forEach { it.pause().stop().destroy() }
-        ShadowILinkInterfaceManager.ready = false
-        RxJavaPlugins.reset()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun later(millis: Long) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))

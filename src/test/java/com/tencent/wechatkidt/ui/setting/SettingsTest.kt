@@ -3,21 +3,16 @@ package com.tencent.wechatkidt.ui.setting
 import android.app.Activity
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
-import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import app.message2.AlitaApp
 import app.startup.AppSession
-import com.tencent.wechat.alita.interfaces.AlitaEngineState
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.LoginState
 import com.tencent.wechatkidt.R
 import com.tencent.wechatkidt.ui.login.LoginActivity
 import com.tencent.wechatkidt.ui.update.UpgradeActivity
-import host.Device
-import host.ShadowILinkInterfaceManager
+import host.LoggedInTest
 import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import io.reactivex.schedulers.TestScheduler
 import app.voip.PathUtil
 import alita.UploadState
@@ -27,42 +22,17 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 
 /** Jobs T1-T3, T6 and X3 behind the licence check, logged in through the sign-in stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class SettingsTest {
-
-    private val app get() = RuntimeEnvironment.getApplication()
-    private val engine get() = AlitaEngineState.of(AlitaApp.alita.handle)
-    private val opened = mutableListOf<ActivityController<*>>()
-
-    @Before
-    fun loggedInBehindTheLicenceCheck() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        ShadowILinkInterfaceManager.ready = true
-        Device.installed()
-        Device.loggedIn("kid_${System.nanoTime()}", "Kid")
-    }
-
-    @After
-    fun close() {
-        opened.forEach { it.pause().stop().destroy() }
-        ShadowILinkInterfaceManager.ready = false
-        RxJavaPlugins.reset()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+class SettingsTest : LoggedInTest() {
 
     private fun <T : Activity> open(type: Class<T>, intent: Intent = Intent()): T =
         Robolectric.buildActivity(type, intent.setClass(app, type)).setup().also { opened += it; idle() }.get()
