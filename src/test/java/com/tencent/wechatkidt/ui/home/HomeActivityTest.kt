@@ -11,7 +11,6 @@ import java.time.Duration
 import androidx.recyclerview.widget.RecyclerView
 import app.message2.AlitaApp
 import app.util.VibrationUtil
-import com.tencent.wechat.alita.interfaces.AlitaEngineState
 import com.tencent.wechatkidt.R
 import com.tencent.wechatkidt.application.ApplicationCallback
 import com.tencent.wechatkidt.ui.addcontact.AddContactMainActivity
@@ -23,11 +22,8 @@ import com.tencent.wechatkidt.ui.setting.SettingMainActivity
 import com.tencent.wechatkidt.ui.setting.SettingMyQrcodeActivity
 import conversation.ConversationDrawerCloseEvent
 import host.Device
-import host.ShadowILinkInterfaceManager
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
+import host.LoggedInTest
 import org.greenrobot.eventbus.EventBus
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,40 +32,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 
 /** Jobs H1-H4 behind the licence check, logged in; the contacts act through the chat stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class HomeActivityTest {
+class HomeActivityTest : LoggedInTest() {
 
-    private val app get() = RuntimeEnvironment.getApplication()
-    private val engine get() = AlitaEngineState.of(AlitaApp.alita.handle)
-    private val chat get() = engine.chat
-    private val opened = mutableListOf<ActivityController<*>>()
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
 
     @Before
-    fun loggedInBehindTheLicenceCheck() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        ShadowILinkInterfaceManager.ready = true
-        Device.installed()
+    fun onWifiInTheForegroundWithTwoContacts() {
         Device.network("wifi")
         ApplicationCallback.instance!!.inForeground = true
-        Device.loggedIn("kid_${System.nanoTime()}", "Kid")
         chat.addContact("mom", "Mom")
         chat.addContact("dad", "Dad")
     }
-
-    @After
-    fun close() {
-        opened.forEach { it.pause().stop().destroy() }
-        ShadowILinkInterfaceManager.ready = false
-        RxJavaPlugins.reset()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun <T : android.app.Activity> open(type: Class<T>, intent: Intent = Intent()): T =
         Robolectric.buildActivity(type, intent.setClass(app, type)).setup().also { opened += it; idle() }.get()

@@ -3,57 +3,31 @@ package com.tencent.wechatkidt.ui.pay
 import android.app.Activity
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
-import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import app.message2.AlitaApp
-import com.tencent.wechat.alita.interfaces.AlitaEngineState
 import com.tencent.wechat.alita.proto.entity.AlitaWxcodepayEntity.WxcodepayBindingState
 import com.tencent.wechatkidt.R
 import com.tencent.wechatkidt.ui.home.HomeActivity
 import com.tencent.wechatkidt.ui.start.PayShortcutActivity
 import com.tencent.wechatkidt.ui.warn.WarnIlinkActivity
 import host.Device
+import host.LoggedInTest
 import host.ShadowILinkInterfaceManager
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 
 /** Jobs S3 and P1-P4; the parent's phone and the merchant act through the pay service's stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class PayTest {
+class PayTest : LoggedInTest() {
 
-    private val app get() = RuntimeEnvironment.getApplication()
-    private val pay get() = AlitaEngineState.of(AlitaApp.alita.handle).pay
-    private val opened = mutableListOf<ActivityController<*>>()
-
-    @Before
-    fun loggedIn() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        Device.installed()
-        Device.loggedIn("kid_${System.nanoTime()}", "Kid")
-    }
-
-    @After
-    fun close() {
-        opened.forEach { it.pause().stop().destroy() }
-        ShadowILinkInterfaceManager.ready = false
-        RxJavaPlugins.reset()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private val pay get() = engine.pay
 
     private fun <T : Activity> open(intent: Intent): T {
         @Suppress("UNCHECKED_CAST")
@@ -80,6 +54,7 @@ class PayTest {
 
     @Test
     fun thePayShortcutEndsOnTheLicenceWarning() {
+        ShadowILinkInterfaceManager.ready = false
         val shortcut = open<PayShortcutActivity>(Intent(app, PayShortcutActivity::class.java))
         val started = generateSequence { shadowOf(shortcut).nextStartedActivity }.mapNotNull { it.component?.className }.toList()
         assertEquals(listOf(WarnIlinkActivity::class.java.name), started)
@@ -88,7 +63,6 @@ class PayTest {
 
     @Test
     fun bindingWalksThroughItsStatesToThePayCodeAndARefusalShowsTheFailure() {
-        ShadowILinkInterfaceManager.ready = true
         val screen = open<PayBindActivity>(homeForPay())
         assertTrue(screen.findViewById<ImageView>(R.id.my_qrcode_iv_image).drawable is BitmapDrawable)
         assertTrue(screen.findViewById<View>(R.id.pay_bind_ll_qr).isShown)
@@ -111,7 +85,6 @@ class PayTest {
 
     @Test
     fun thePayCodeShowsAsQrAndBarcodeWithTheParentsNameAndATapRefreshesIt() {
-        ShadowILinkInterfaceManager.ready = true
         bind()
         val screen = open<PayActivity>(homeForPay())
         assertEquals("Mom(mom)", screen.getTvShowname().text.toString())
@@ -127,7 +100,6 @@ class PayTest {
 
     @Test
     fun aChargeShowsItsAmountAndARefusedOneItsReason() {
-        ShadowILinkInterfaceManager.ready = true
         bind()
         val screen = open<PayActivity>(homeForPay())
         pay.merchantCharges(1250)
@@ -142,7 +114,6 @@ class PayTest {
 
     @Test
     fun unbindingClosesThePayScreenAndPayThenOpensBindingAgain() {
-        ShadowILinkInterfaceManager.ready = true
         bind()
         val screen = open<PayActivity>(homeForPay())
         screen.btnUnbind.performClick()
