@@ -22,7 +22,25 @@ class ShadowFramingCamera : ShadowCamera() {
         jpeg?.onPictureTaken(frame, camera)
     }
 
+    @Implementation
+    override fun startPreview() {
+        super.startPreview()
+        previewing = camera
+    }
+
     companion object {
+        /** The camera that shows its preview now. */
+        @JvmStatic
+        var previewing: Camera? = null
+
+        /** The previewing camera sees one NV21 frame of its preview size. */
+        @JvmStatic
+        fun preview() {
+            val camera = previewing ?: return
+            val size = camera.parameters.previewSize
+            org.robolectric.Shadows.shadowOf(camera).invokePreviewCallback(ByteArray(size.width * size.height * 3 / 2) { 0x40 })
+        }
+
         /** What the camera sees. */
         @JvmStatic
         var frame: ByteArray = ByteArrayOutputStream().also {

@@ -28,6 +28,10 @@ public class OpenGlView extends SurfaceView implements SurfaceHolder.Callback {
         this.renderer = renderer;
     }
 
+    public GLSurfaceView.Renderer getRenderer() {
+        return renderer;
+    }
+
     public void setRenderMode(int renderMode) {
         this.renderMode = renderMode;
     }

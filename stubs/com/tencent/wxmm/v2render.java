@@ -53,4 +53,9 @@ public class v2render {
         frameHeight = height;
         frameFormat = format;
     }
+
+    /** The last frame drawn, null before the first. */
+    public synchronized byte[] getFrame() {
+        return frame;
+    }
 }

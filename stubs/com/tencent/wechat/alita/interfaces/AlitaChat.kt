@@ -240,6 +240,21 @@ class AlitaChat(private val engine: AlitaEngineState) {
         return message.msgid
     }
 
+    /** The core's record of a call with [peer] in its chat: who called, how it ended ([status]) and [content]. */
+    fun callRecord(peer: String, fromPeer: Boolean, status: MessageStatus, content: String) {
+        val me = engine.recentUser.username
+        val message = Message.newBuilder().setMsgid(++lastMsgId).setConversationName(peer)
+            .setFromUsername(if (fromPeer) peer else me).setToUsername(if (fromPeer) me else peer)
+            .setMsgType(MessageDataType.kMessageDataTypeVoipMsg.number).setStatus(status.number).setCreateTime(now()).setContent(content).build()
+        account.messages += message
+        val h = engine.handle
+        post { MessageManagerJniCallback.onMessageUpdateEvent(h, CommonOperation.kCommonOperationAdd.number, message.msgid, message.toByteArray()) }
+        val conversation = account.conversations[peer]?.toBuilder() ?: Conversation.newBuilder().setConversationName(peer)
+            .setNickname(getContact(peer).nickname).setAvatarUrl(getContact(peer).avatarUrl)
+        updateConversation(conversation.setMsgUsername(message.fromUsername).setMsgType(message.msgType).setContent(content)
+            .setMsgDigest(content).setConversationTime(message.createTime).setMsgCount(conversation.msgCount + 1).build())
+    }
+
     /** The messages the watch has opened (a voice message listened to). */
     val opened = mutableSetOf<Long>()
 

@@ -43,6 +43,9 @@ class AlitaEngineState private constructor(val handle: Long, val contextId: Stri
     /** The pay service. */
     val pay = AlitaPay(this)
 
+    /** The call server. */
+    val voip = AlitaVoip(this)
+
     /** The kids shake server. */
     val shake = AlitaShake(this)
 
