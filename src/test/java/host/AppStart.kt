@@ -26,8 +26,11 @@ import java.io.FileOutputStream
  * the check would have left: the session not busy, and the device identity that the ilink SDK would
  * have handed over when given as -Dtoken=... and -DilinkId=.... Behind the check, -Duser=username:nickname
  * logs the watch in first (the parent's phone scans and confirms its code), and -Dacts=act:arg:...;...
- * are what the other people do, calls on the chat stand-in made while the first screen shows
- * (addContact:bob:Bob, receiveText:bob:hello). The watch is on Wi-Fi, or -Dnetwork=mobile|none;
+ * are what the other people did before, calls on the chat stand-in (addContact:bob:Bob, receiveText:bob:hello)
+ * or the one a prefix names (voip.otherSideAnswers), and -Dthen=... what they do once no more screens open,
+ * after which the system opens what they caused (alarms go off, a full-screen notification shows its
+ * screen). -Dtap=id,... taps views of the first screen; -Dallow=RECORD_AUDIO,... are the runtime
+ * permissions the user allows. The watch is on Wi-Fi, or -Dnetwork=mobile|none;
  * -Dmedia=image,video,... puts pictures and videos into its MediaStore.
  * Every activity the app then starts is opened in turn; the screens and the texts of the last one
  * are printed and a screenshot is saved to target/screens/<activity>.png.
@@ -45,17 +48,27 @@ class AppStart {
         Device.installed()
         Device.network(System.getProperty("network") ?: "wifi")
         System.getProperty("media")?.let { Device.media(*it.split(',').toTypedArray()) }
-        var intent = firstIntent(app.packageName)
+        val intent = firstIntent(app.packageName)
         System.getProperty("user")?.let { val (username, nickname) = "$it:$it".split(':'); Device.loggedIn(username, nickname) }
         System.getProperty("acts")?.let { act(it) }
+        System.getProperty("allow")?.let { allowed -> shadowOf(app).grantPermissions(*allowed.split(',').map { "android.permission.$it" }.toTypedArray()) }
         val opened = mutableListOf<ActivityController<out Activity>>()
+        var then = System.getProperty("then")
+        var next: Intent? = intent
         while (opened.size < 10) {
-            val controller = open(intent)
+            if (next == null) {
+                // Nothing more opens: the others act now, and the system shows what they caused.
+                act(then ?: break)
+                then = null
+                next = nextAppIntent(app.packageName, opened.last().get()) ?: systemIntent()
+                continue
+            }
+            val controller = open(next)
             opened += controller
             println("opened: ${controller.get().javaClass.name}")
             idle()
-            if (opened.size == 1) System.getProperty("then")?.let { act(it) }
-            intent = nextAppIntent(app.packageName, controller.get()) ?: break
+            if (opened.size == 1) System.getProperty("tap")?.let { tap(controller.get(), it) }
+            next = nextAppIntent(app.packageName, controller.get())
         }
         val last = opened.last().get()
         println("last screen: ${last.javaClass.name}${if (last.isFinishing) " (finishing)" else ""}")
@@ -65,29 +78,53 @@ class AppStart {
 
     private fun idle() = shadowOf(android.os.Looper.getMainLooper()).idle()
 
-    /** Each act is a call on the chat stand-in with its arguments as text; the last takes the rest, missing ones are "" (true for a flag). */
+    /**
+     * Each act is a call on the chat stand-in, or on the one its prefix names (voip.otherSideAnswers), with
+     * its arguments as text; the last takes the rest, missing ones are "" (true for a flag).
+     */
     private fun act(acts: String) {
-        val chat = com.tencent.wechat.alita.interfaces.AlitaEngineState.of(app.message2.AlitaApp.alita.handle).chat
+        val engine = com.tencent.wechat.alita.interfaces.AlitaEngineState.of(app.message2.AlitaApp.alita.handle)
         for (act in acts.split(';').filter { it.isNotBlank() }) {
-            val method = chat.javaClass.methods.first { it.name == act.substringBefore(':') }
+            val name = act.substringBefore(':')
+            val service = if ('.' in name) engine.javaClass.getMethod("get" + name.substringBefore('.').replaceFirstChar { it.uppercase() }).invoke(engine) else engine.chat
+            val method = service.javaClass.methods.first { it.name == name.substringAfter('.') }
             val parts = act.split(':', limit = method.parameterCount + 1)
             val args = method.parameterTypes.mapIndexed { i, type ->
                 val arg = parts.getOrElse(i + 1) { "" }
                 when (type) { Int::class.java -> arg.toInt(); Boolean::class.java -> arg != "false"; else -> arg }
             }
-            method.invoke(chat, *args.toTypedArray())
+            method.invoke(service, *args.toTypedArray())
             println("act: $act")
             idle()
         }
     }
 
+    /** The user taps the views of [activity] named by their ids, in turn. */
+    private fun tap(activity: Activity, ids: String) {
+        for (id in ids.split(',')) {
+            activity.findViewById<View>(activity.resources.getIdentifier(id, "id", activity.packageName)).performClick()
+            println("tapped: $id")
+            idle()
+        }
+    }
+
+    /** What the system opens: the app's alarms go off, then a full-screen notification shows its screen. */
+    private fun systemIntent(): Intent? {
+        val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.AlarmManager::class.java))
+        while (true) alarms.fireAlarm(alarms.peekNextScheduledAlarm() ?: break)
+        idle()
+        val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java))
+        return nextAppIntent(RuntimeEnvironment.getApplication().packageName, null)
+            ?: notifications.allNotifications.mapNotNull { it.fullScreenIntent }.lastOrNull()?.let { shadowOf(it).savedIntent }
+    }
+
     /** The next activity the app started in its own package; others (the permission dialog) are printed. */
-    private fun nextAppIntent(packageName: String, current: Activity): Intent? {
+    private fun nextAppIntent(packageName: String, current: Activity?): Intent? {
         while (true) {
             val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-                ?: shadowOf(current).nextStartedActivity ?: return null
+                ?: current?.let { shadowOf(it).nextStartedActivity } ?: return null
             // A single-task screen that shows already takes the intent itself: none opens anew.
-            val reused = next.component?.className == current.javaClass.name && !current.isFinishing &&
+            val reused = current != null && next.component?.className == current.javaClass.name && !current.isFinishing &&
                 current.packageManager.getActivityInfo(next.component!!, 0).launchMode != android.content.pm.ActivityInfo.LAUNCH_MULTIPLE
             if (reused) continue
             if (next.component?.packageName == packageName) return next

@@ -7,6 +7,7 @@ import com.tencent.mars.xlog.a_2
 import com.tencent.wechat.alita.interfaces.manager.VoipManager
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.VoIPFinishType
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.VoIPState
+import com.tencent.wechatkidt.common.PhoneStateMonitor
 import device.DeviceCore
 import event.VoipCameraCloseEvent
 import org.greenrobot.eventbus.EventBus
@@ -100,7 +101,8 @@ object VoipState : VoipManager.Callback {
         EventBus.getDefault().post(VoipCameraCloseEvent())
     }
 
-    /** A new call can be answered only while no other call is going on. */
+    /** A new call can be answered only while no other call, app or phone, is going on and do-not-disturb is off. */
     override fun onCanAnswerVoipEvent(): Boolean =
-        state == VoIPState.kVoIPStateInited || state == VoIPState.kVoIPStateUnknown
+        (state == VoIPState.kVoIPStateInited || state == VoIPState.kVoIPStateUnknown) &&
+            !PhoneStateMonitor.isInCall(AppContext.getContext()) && !PhoneStateMonitor.isDoNotDisturbOn(AppContext.getContext())
 }

@@ -6,10 +6,15 @@ import app.sound.CallManager
 import com.tencent.mars.comm.PlatformComm
 import com.tencent.mars.xlog.a_2
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.VoIPState
+import com.tencent.wechatkidt.common.PhoneStateMonitor
+import platform.AppContext
 
 class VoipInterruptor {
 
     var interrupted = false
+
+    /** The phone, the charger and do-not-disturb, reported to this interruptor. */
+    private val monitor = PhoneStateMonitor().also { it.callback = PhoneStateAdapter(this) }
 
     fun onInterrupt(reason: Int) {
         a_2.e("VoipInterruptor.kt","onInterrupt ${n_2.x(reason)} currentState${VoipState.getState()}", null)
@@ -55,7 +60,7 @@ class VoipInterruptor {
 
         @JvmStatic
         fun getInstance(): VoipInterruptor {
-            return instance.value
+            return instance.value.also { it.monitor.register(AppContext.getContext()) }
         }
 
 

@@ -3,6 +3,7 @@ package com.tencent.wechatkidt.common
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.os.Build
 import android.provider.Settings
 import android.telephony.PhoneStateListener
@@ -39,7 +40,21 @@ class PhoneStateMonitor : BroadcastReceiver() {
     var callback: PhoneStateCallback? = null
 
     private var registered = false
+    private var registeredWith: Context? = null
     private var phoneListener = CallStateListener()
+
+    /** Starts listening to the broadcasts above and to the phone's call state, once per application. */
+    fun register(context: Context) {
+        val app = context.applicationContext
+        if (registered && registeredWith === app) return
+        registered = true
+        registeredWith = app
+        val filter = IntentFilter()
+        for (action in listOf("com.tencent.wechatkidt.ACTION_NO_DISTURB_MODE_CHANGED", "com.xunwatch.receiver.stop_im",
+                Intent.ACTION_POWER_CONNECTED, Intent.ACTION_POWER_DISCONNECTED)) filter.addAction(action)
+        app.registerReceiver(this, filter)
+        (app.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).listen(phoneListener, PhoneStateListener.LISTEN_CALL_STATE)
+    }
     /**
      * Starts idle, so an off-hook seen first counts as a new busy event.
      */

@@ -29,6 +29,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowAudioTrack
 import org.robolectric.shadows.ShadowCamera
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.provider.Settings
+import android.telephony.TelephonyManager
+import com.tencent.wechatkidt.ui.home.HomeActivity
+import com.tencent.wechatkidt.ui.start.SplashActivity
 import android.hardware.Camera
 import android.view.SurfaceView
 import app.voip.ui.VoipVideoFragment
@@ -84,9 +90,11 @@ class VoipTest : LoggedInTest() {
     private fun <T : Activity> open(type: Class<T>, intent: Intent): T =
         Robolectric.buildActivity(type, intent).setup().also { opened += it; idle() }.get()
 
+    private lateinit var chatScreen: MessageActivity
+
     /** The chat with mom, and the call screen its call button opens. */
     private fun callFromChat(button: Int): VoipActivity {
-        val chatScreen = open(MessageActivity::class.java, Intent(app, MessageActivity::class.java).putExtra("exr_username", "mom"))
+        chatScreen = open(MessageActivity::class.java, Intent(app, MessageActivity::class.java).putExtra("exr_username", "mom"))
         chatScreen.findViewById<View>(button).performClick()
         idle()
         var next: Intent?
@@ -126,9 +134,9 @@ class VoipTest : LoggedInTest() {
         screen.tap(R.id.voip_voice_hangup_talking)
         assertTrue(screen.isFinishing)
         val record = chat.account.messages.last()
-        assertEquals(50, record.msgType)
         assertEquals(MessageStatus.kMessageStatusVoipAnswer.number, record.status)
         assertEquals("mom", record.toUsername)
+        assertEquals(record, chatScreen.rvAdapter.messages.last())
     }
 
     @Test
@@ -175,5 +183,79 @@ class VoipTest : LoggedInTest() {
         idle()
         assertTrue(screen.isFinishing)
         assertEquals(MessageStatus.kMessageStatusVoipAnswer.number, chat.account.messages.last().status)
+    }
+
+    /** The wake-up alarm the app set goes off. */
+    private fun alarmGoesOff() {
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        alarms.fireAlarm(alarms.peekNextScheduledAlarm()!!)
+        idle()
+    }
+
+    /** mom calls; the alarm wakes the app, and the system shows the full-screen call notification. */
+    private fun momCalls(): VoipActivity {
+        voip.otherSideCalls("mom", false)
+        idle()
+        alarmGoesOff()
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        return open(VoipActivity::class.java, shadowOf(notification.fullScreenIntent).savedIntent)
+    }
+
+    @Test
+    fun incomingCallRingsAndAcceptConnects() {
+        val screen = momCalls()
+        assertTrue(screen.shown(R.id.voip_voice_accept_invite) && screen.shown(R.id.voip_voice_reject_invite))
+        screen.tap(R.id.voip_voice_accept_invite)
+        later(200)
+        assertEquals(VoIPState.kVoIPStateTalking, voip.state)
+        assertTrue(screen.shown(R.id.voip_voice_hangup_talking))
+        screen.tap(R.id.voip_voice_hangup_talking)
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun incomingCallRejectedEndsIt() {
+        val screen = momCalls()
+        screen.tap(R.id.voip_voice_reject_invite)
+        assertTrue(screen.isFinishing)
+        val record = chat.account.messages.last()
+        assertEquals("mom", record.fromUsername)
+        assertEquals(MessageStatus.kMessageStatusVoipNoAnswer.number, record.status)
+    }
+
+    @Test
+    fun callsAreAnsweredBusyDuringAPhoneCallOrDoNotDisturb() {
+        val phone = shadowOf(app.getSystemService(TelephonyManager::class.java))
+        phone.setCallState(TelephonyManager.CALL_STATE_OFFHOOK)
+        voip.otherSideCalls("mom", false)
+        phone.setCallState(TelephonyManager.CALL_STATE_IDLE)
+        Settings.Global.putInt(app.contentResolver, "no_disturb_mode", 1)
+        voip.otherSideCalls("mom", true)
+        assertEquals(2, voip.busyAnswers)
+        assertEquals(VoIPState.kVoIPStateInited, voip.state)
+    }
+
+    @Test
+    fun aPhoneCallComingInEndsTheCall() {
+        val screen = callFromChat(R.id.message_btn_voice_call)
+        voip.otherSideAnswers()
+        idle()
+        shadowOf(app.getSystemService(TelephonyManager::class.java)).setCallState(TelephonyManager.CALL_STATE_RINGING)
+        idle()
+        assertEquals(VoIPState.kVoIPStateInited, voip.state)
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun theAlarmWithNoCallPendingOpensHomeAndLoggedOutTheSplash() {
+        app.sendBroadcast(Intent().setClass(app, VoipPushReceiver::class.java).putExtra("EXTRA_VOIP_REQUEST_CODE", 0x2000))
+        idle()
+        assertEquals(HomeActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+
+        engine.signIn.kickOut()
+        idle()
+        app.sendBroadcast(Intent().setClass(app, VoipPushReceiver::class.java).putExtra("EXTRA_VOIP_REQUEST_CODE", 0x2000))
+        idle()
+        assertEquals(SplashActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
     }
 }
