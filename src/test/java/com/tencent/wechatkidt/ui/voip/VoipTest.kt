@@ -193,8 +193,8 @@ class VoipTest : LoggedInTest() {
     }
 
     /** mom calls; the alarm wakes the app, and the system shows the full-screen call notification. */
-    private fun momCalls(): VoipActivity {
-        voip.otherSideCalls("mom", false)
+    private fun momCalls(video: Boolean = false): VoipActivity {
+        voip.otherSideCalls("mom", video)
         idle()
         alarmGoesOff()
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
@@ -210,6 +210,16 @@ class VoipTest : LoggedInTest() {
         assertEquals(VoIPState.kVoIPStateTalking, voip.state)
         assertTrue(screen.shown(R.id.voip_voice_hangup_talking))
         screen.tap(R.id.voip_voice_hangup_talking)
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun incomingVideoCallAcceptConnects() {
+        val screen = momCalls(video = true)
+        screen.tap(R.id.voip_accept_video_invite)
+        later(200)
+        assertEquals(VoIPState.kVoIPStateTalking, voip.state)
+        screen.tap(R.id.voip_hangup_video_talking)
         assertTrue(screen.isFinishing)
     }
 
