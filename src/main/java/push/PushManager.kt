@@ -101,6 +101,7 @@ class PushManager {
                 unRegBuilder.setToken(token)
                 unRegBuilder.setTokenType(0)
                 val baseRequestBuilder = SessionProtos.AuthRequest.newBuilder()
+                baseRequestBuilder.setUin(0)
                 baseRequestBuilder.setClientVersion(0)
                 baseRequestBuilder.setScene(0)
                 unRegBuilder.setBaseRequest(baseRequestBuilder.build())

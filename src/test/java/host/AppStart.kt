@@ -14,6 +14,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowBuild
 import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.io.FileOutputStream
@@ -30,19 +32,23 @@ import java.io.FileOutputStream
  * or the one a prefix names (voip.otherSideAnswers), and -Dthen=... what they do once no more screens open,
  * after which the system opens what they caused (alarms go off, a full-screen notification shows its
  * screen). -Dtap=id,... taps views of the first screen; -Dallow=RECORD_AUDIO,... are the runtime
- * permissions the user allows. The watch is on Wi-Fi, or -Dnetwork=mobile|none;
+ * permissions the user allows. -Dbrand=HUAWEI is the watch's maker, set before the app starts, and
+ * -DpushToken=... the token that maker's push service stored for the app. The watch is on Wi-Fi, or -Dnetwork=mobile|none;
  * -Dmedia=image,video,... puts pictures and videos into its MediaStore.
  * Every activity the app then starts is opened in turn; the screens and the texts of the last one
  * are printed and a screenshot is saved to target/screens/<activity>.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class AppStart {
 
     @Test
     fun start() {
+        System.getProperty("brand")?.let { ShadowBuild.setBrand(it) }
         val app = RuntimeEnvironment.getApplication()
         println("application: ${app.javaClass.name}")
+        System.getProperty("pushToken")?.let { app.getSharedPreferences("user", 0).edit().putString("push_token_key", it).commit() }
         // The manifest's provider that Robolectric leaves unmade: ProcessLifecycleOwner tracks the foreground.
         Robolectric.setupContentProvider(androidx.lifecycle.ProcessLifecycleOwnerInitializer::class.java, "${app.packageName}.lifecycle-process")
         Device.installed()

@@ -10,7 +10,20 @@ import com.tencent.mars.xlog.a_2
 import com.tencent.wechat.alita.interfaces.AlitaEngineState
 import com.tencent.wechatkidt.common.HeartbeatSync
 import java.time.Duration
+import android.app.NotificationManager
+import android.graphics.Bitmap
+import androidx.core.app.NotificationCompat
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer
+import app.startup.AppSession
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool
+import com.tencent.wechatkidt.R
+import com.tencent.wechatkidt.storage.StorageCleanService
+import com.tencent.wechatkidt.ui.update.UpgradeActivity
+import host.Device
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.robolectric.Robolectric
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs B2, B5 and B6: what runs without a screen, from the app's start and the system's broadcasts. */
+/** Jobs B1, B2, B4, B5 and B6: what runs without a screen, from the app's start and the system's broadcasts. */
 @RunWith(RobolectricTestRunner::class)
 class BackgroundTest {
 
@@ -26,6 +39,58 @@ class BackgroundTest {
     private val engine get() = AlitaEngineState.of(AlitaApp.alita.handle)
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Lets the background threads finish and the main thread take their results. */
+    private fun settle(until: () -> Boolean) {
+        repeat(100) {
+            idle()
+            if (until()) return
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun goingToTheBackgroundAndBackTellsTheCoreCancelsTheNotificationsAndEmptiesGlidesMemory() {
+        // The process's lifecycle starts as its provider does on a device.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java, "${app.packageName}.lifecycle-process")
+        idle()
+        val notifications = app.getSystemService(NotificationManager::class.java)
+        notifications.notify(7, NotificationCompat.Builder(app, "chat").setSmallIcon(R.drawable.default_avatar).build())
+        val screen = Robolectric.buildActivity(UpgradeActivity::class.java).setup()
+        idle()
+        assertTrue(engine.foreground)
+        assertTrue(shadowOf(notifications).allNotifications.isEmpty())
+
+        val pool = Glide.get(app).bitmapPool as LruBitmapPool
+        pool.put(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888))
+        assertTrue(pool.currentSize > 0)
+        screen.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        settle { pool.currentSize == 0L }
+        assertFalse(engine.foreground)
+        assertEquals(0L, pool.currentSize)
+    }
+
+    @Test
+    fun theCleanServiceEmptiesTheCoresCacheFoldersOnlyWithACleanPending() {
+        Device.loggedIn("kid_${System.nanoTime()}", "Kid")
+        engine.chat.addContact("mom", "Mom")
+        engine.chat.receiveVoice("mom", 2)
+        engine.chat.receiveImage("mom", "cat")
+        idle()
+        val cached = engine.cacheFiles()
+        assertTrue(cached.isNotEmpty())
+
+        Robolectric.buildService(StorageCleanService::class.java).create().startCommand(0, 1)
+        settle { false }
+        assertEquals(cached, engine.cacheFiles())
+
+        AppSession.instance.setCleanPending(true)
+        Robolectric.buildService(StorageCleanService::class.java).create().startCommand(0, 2)
+        settle { engine.cacheFiles().isEmpty() }
+        assertEquals(emptyList<java.io.File>(), engine.cacheFiles())
+        assertFalse(AppSession.instance.isCleanPending())
+    }
 
     @Test
     fun heartbeatBroadcastsTriggerOneHeartbeatEachThreeMinutes() {

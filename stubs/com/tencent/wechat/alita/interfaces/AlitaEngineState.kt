@@ -46,6 +46,9 @@ class AlitaEngineState private constructor(val handle: Long, val contextId: Stri
     /** The call server. */
     val voip = AlitaVoip(this)
 
+    /** The kids push server. */
+    val push = AlitaPush(this)
+
     /** The kids shake server. */
     val shake = AlitaShake(this)
 
@@ -59,6 +62,10 @@ class AlitaEngineState private constructor(val handle: Long, val contextId: Stri
 
     @Synchronized
     fun createTask(): Long = ++lastTaskId
+
+    /** The core's cached files: the voice and media it keeps under its data folder. */
+    fun cacheFiles(): List<java.io.File> =
+        listOf("voice", "media").flatMap { java.io.File(contextId, "alita/$it").walk().filter { file -> file.isFile }.toList() }
 
     class KvReport(val id: Int, val value: String?, val uploadImmediately: Boolean, val debug: Boolean)
 

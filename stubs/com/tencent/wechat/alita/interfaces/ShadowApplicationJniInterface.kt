@@ -2,7 +2,8 @@
 // ApplicationJniInterface. The engine keeps the foreground flag the app gives it and counts the
 // heartbeats the app triggers (the real core would send each to the server). A log upload sends the
 // asked days' log files to the log server, reporting their real size in 64 KB steps; the server
-// refuses when a run or test has called AlitaEngineState.refuseLogUpload.
+// refuses when a run or test has called AlitaEngineState.refuseLogUpload. A cache clean deletes the
+// core's cached files (its voice and media folders) for real.
 package com.tencent.wechat.alita.interfaces
 
 import android.os.Handler
@@ -47,5 +48,18 @@ class ShadowApplicationJniInterface {
         }
         val code = if (refusal != 0) refusal else if (total == 0L) -1 else 0
         main.post { ApplicationJniCallback.onUploadLogComplete(handle, id, code, if (code == 0) "" else "upload refused") }
+    }
+
+    /** cleanCache(seq, forceCleanSize): frees at least forceCleanSize bytes of cached files, oldest first. */
+    @Implementation
+    fun ah(handle: Long, id: Long, type: Long) {
+        val engine = AlitaEngineState.of(handle)
+        var freed = 0L
+        for (file in engine.cacheFiles().sortedBy { it.lastModified() }) {
+            if (freed >= type) break
+            val size = file.length()
+            if (file.delete()) freed += size
+        }
+        Handler(Looper.getMainLooper()).post { ApplicationJniCallback.onCleanCacheComplete(handle, id, 0, "", freed) }
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the native core (libwechat_alita): the extension functions of
 // ExtensionManagerJniInterface. The engine keeps the command ids whose notifications the app
 // subscribed, and the tasks the app cancelled (a cancelled login gets no answer); a request goes to
-// the kids shake server (AlitaShake), the device QR code (4155) to the sign-in service.
+// the kids shake server (AlitaShake), the push registrations (4246, 6825) to the push server (AlitaPush),
+// the device QR code (4155) to the sign-in service.
 package com.tencent.wechat.alita.interfaces
 
 import com.tencent.wechat.alita.proto.entity.AlitaExtensionEntity
@@ -29,6 +30,10 @@ class ShadowExtensionManagerJniInterface {
     fun fp(handle: Long, eventType: Long, json: ByteArray) {
         val request = AlitaExtensionEntity.ExtensionRequest.parseFrom(json)
         val engine = AlitaEngineState.of(handle)
-        if (request.cmdId == 4155) engine.signIn.deviceQrCode(eventType) else engine.shake.request(eventType, request.cmdId, request.body)
+        when (request.cmdId) {
+            4155 -> engine.signIn.deviceQrCode(eventType)
+            4246, 6825 -> engine.push.request(eventType, request.cmdId, request.body)
+            else -> engine.shake.request(eventType, request.cmdId, request.body)
+        }
     }
 }
