@@ -25,6 +25,10 @@ class ShadowApplicationJniInterface {
     @Implementation
     fun ab(handle: Long): Boolean = AlitaEngineState.of(handle).foreground
 
+    /** getServerTime(): the server's clock, in seconds. */
+    @Implementation
+    fun ae(handle: Long): Int = (System.currentTimeMillis() / 1000).toInt()
+
     @Implementation
     fun ad(handle: Long) {
         AlitaEngineState.of(handle).heartbeats++
