@@ -229,15 +229,21 @@ class AlitaChat(private val engine: AlitaEngineState) {
         val message = Message.newBuilder().setMsgid(++lastMsgId).setConversationName(to).setFromUsername(engine.recentUser.username)
             .setToUsername(to).setMsgType(type.number).setMediaPath(mediaPath).setThumbPath(thumbPath)
             .setStatus(MessageStatus.kMessageStatusSending.number).setCreateTime(now()).setContent(content).build()
+        store(message, digest)
+        deliver(requestId, message.msgid, complete)
+        return message.msgid
+    }
+
+    /** A message of the watch's own in its chat: kept, announced, and the chat's latest. */
+    private fun store(message: Message, digest: String) {
         account.messages += message
         val h = engine.handle
         post { MessageManagerJniCallback.onMessageUpdateEvent(h, CommonOperation.kCommonOperationAdd.number, message.msgid, message.toByteArray()) }
-        val conversation = account.conversations[to]?.toBuilder() ?: Conversation.newBuilder().setConversationName(to)
-            .setNickname(getContact(to).nickname).setAvatarUrl(getContact(to).avatarUrl)
-        updateConversation(conversation.setMsgUsername(message.fromUsername).setMsgType(message.msgType).setContent(content)
+        val peer = message.conversationName
+        val conversation = account.conversations[peer]?.toBuilder() ?: Conversation.newBuilder().setConversationName(peer)
+            .setNickname(getContact(peer).nickname).setAvatarUrl(getContact(peer).avatarUrl)
+        updateConversation(conversation.setMsgUsername(message.fromUsername).setMsgType(message.msgType).setContent(message.content)
             .setMsgDigest(digest).setConversationTime(message.createTime).setMsgCount(conversation.msgCount + 1).build())
-        deliver(requestId, message.msgid, complete)
-        return message.msgid
     }
 
     /** The core's record of a call with [peer] in its chat: who called, how it ended ([status]) and [content]. */
@@ -246,13 +252,7 @@ class AlitaChat(private val engine: AlitaEngineState) {
         val message = Message.newBuilder().setMsgid(++lastMsgId).setConversationName(peer)
             .setFromUsername(if (fromPeer) peer else me).setToUsername(if (fromPeer) me else peer)
             .setMsgType(MessageDataType.kMessageDataTypeVoipMsg.number).setStatus(status.number).setCreateTime(now()).setContent(content).build()
-        account.messages += message
-        val h = engine.handle
-        post { MessageManagerJniCallback.onMessageUpdateEvent(h, CommonOperation.kCommonOperationAdd.number, message.msgid, message.toByteArray()) }
-        val conversation = account.conversations[peer]?.toBuilder() ?: Conversation.newBuilder().setConversationName(peer)
-            .setNickname(getContact(peer).nickname).setAvatarUrl(getContact(peer).avatarUrl)
-        updateConversation(conversation.setMsgUsername(message.fromUsername).setMsgType(message.msgType).setContent(content)
-            .setMsgDigest(content).setConversationTime(message.createTime).setMsgCount(conversation.msgCount + 1).build())
+        store(message, content)
     }
 
     /** The messages the watch has opened (a voice message listened to). */
