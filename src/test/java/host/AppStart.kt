@@ -31,7 +31,7 @@ import java.io.FileOutputStream
  * are what the other people did before, calls on the chat stand-in (addContact:bob:Bob, receiveText:bob:hello)
  * or the one a prefix names (voip.otherSideAnswers), and -Dthen=... what they do once no more screens open,
  * after which the system opens what they caused (alarms go off, a full-screen notification shows its
- * screen). -Dtap=id,... taps views of the first screen; -Dallow=RECORD_AUDIO,... are the runtime
+ * screen). -Dtap=id,... taps views of the first screen (by id, or a key by its text); -Dallow=RECORD_AUDIO,... are the runtime
  * permissions the user allows. -Dbrand=HUAWEI is the watch's maker, set before the app starts, and
  * -DpushToken=... the token that maker's push service stored for the app. The watch is on Wi-Fi, or -Dnetwork=mobile|none;
  * -Dmedia=image,video,... puts pictures and videos into its MediaStore.
@@ -105,13 +105,24 @@ class AppStart {
         }
     }
 
-    /** The user taps the views of [activity] named by their ids, in turn. */
+    /**
+     * The user taps the views of [activity] named by their ids, or by their text (a key), in turn; one on a
+     * page not in sight (one the user swipes to) is clicked.
+     */
     private fun tap(activity: Activity, ids: String) {
         for (id in ids.split(',')) {
-            activity.findViewById<View>(activity.resources.getIdentifier(id, "id", activity.packageName)).performClick()
+            val view = activity.findViewById<View?>(activity.resources.getIdentifier(id, "id", activity.packageName)) ?: withText(activity.window.decorView, id)!!
+            if (view.getGlobalVisibleRect(android.graphics.Rect())) view.tap() else view.performClick()
             println("tapped: $id")
             idle()
         }
+    }
+
+    private fun withText(view: View, text: String): View? = when {
+        !view.isShown -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { withText(view.getChildAt(it), text) }
+        else -> null
     }
 
     /** What the system opens: the app's alarms go off, then a full-screen notification shows its screen. */

@@ -188,8 +188,11 @@ class InputActivity : BaseActivity(), SpanSizeProvider, ItemClickListener, ItemB
                         // Row height is the panel height / 4 minus twice a 2 dp margin rounded to
                         // px. For example, density 2.0 gives (2*2+0.5).toInt() = 4, times 2 = 8,
                         // so a 400 px panel gives 100-8 = 92 px.
-                        layoutParams.height = (rvPanel.height / 4) - ((2 * resources.displayMetrics.density) + 0.5f).toInt() * 2
-                        line.layoutParams = layoutParams
+                        val height = (rvPanel.height / 4) - ((2 * resources.displayMetrics.density) + 0.5f).toInt() * 2
+                        if (layoutParams.height != height) {
+                            layoutParams.height = height
+                            line.layoutParams = layoutParams
+                        }
                     }
 
                 }

@@ -4,11 +4,13 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.tencent.wechatkidt.R
 import com.tencent.wechatkidt.ui.encounter.EncounterActivity
 import com.tencent.wechatkidt.ui.input.InputActivity
 import com.tencent.wechatkidt.ui.message.MessageActivity
 import host.LoggedInTest
+import host.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -38,12 +40,23 @@ class AddContactTest : LoggedInTest() {
     private fun toastText() = ShadowToast.getLatestToast().view?.findViewById<TextView>(R.id.toast_text)?.text?.toString()
         ?: ShadowToast.getTextOfLatestToast()
 
-    /** Types [keyword] on the app's keyboard and searches; returns the screen opened, if any. */
+    /** Types [keyword] by tapping the keys of the app's keyboard and searches; returns the screen opened, if any. */
     private fun SearchContactActivity.search(keyword: String): Intent? {
         findViewById<View>(R.id.addcontact_et_txt).performClick()
         val keyboard = shadowOf(this).nextStartedActivityForResult
         assertEquals(InputActivity::class.java.name, keyboard.intent.component!!.className)
-        shadowOf(this).receiveResult(keyboard.intent, Activity.RESULT_OK, Intent().putExtra("input_result", keyword))
+        val input = open<InputActivity>(keyboard.intent)
+        repeat(input.tvResult.text.length) { input.findViewById<View>(R.id.input_tv_del).tap() }
+        for (key in keyword.map { it.toString() }) {
+            input.findViewById<View>(if (key[0].isDigit()) R.id.input_tv_num else if (key[0].isLetter()) R.id.input_tv_ltr else R.id.input_tv_sym).tap()
+            val keys = input.findViewById<RecyclerView>(R.id.input_rv_panel)
+            keys.scrollToPosition(input.currentPanel.indexOf(key))
+            idle()
+            keys.findViewHolderForAdapterPosition(input.currentPanel.indexOf(key))!!.itemView.findViewById<View>(R.id.btn).tap()
+        }
+        assertEquals(keyword, input.tvResult.text.toString())
+        input.findViewById<View>(R.id.input_tv_ok).tap()
+        shadowOf(this).receiveResult(keyboard.intent, shadowOf(input).resultCode, shadowOf(input).resultIntent)
         findViewById<View>(R.id.addcontact_btn_search).performClick()
         idle()
         return generateSequence { shadowOf(this).nextStartedActivity }.lastOrNull { it.component?.className != InputActivity::class.java.name }

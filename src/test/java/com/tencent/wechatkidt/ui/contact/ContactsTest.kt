@@ -54,7 +54,11 @@ class ContactsTest : LoggedInTest() {
         screen.findViewById<View>(button).performClick()
         val request = shadowOf(screen).nextStartedActivityForResult
         val op = open<ContactOpActivity>(request.intent)
-        if (!op.findViewById<View>(R.id.contact_op_confirm).isShown) op.findViewById<View>(R.id.contact_op_btn_delete).performClick()
+        // Deleting a contact asks for confirmation once delete is pressed; clearing and quitting open on it.
+        val asks = request.intent.getIntExtra("extra_mode", 0) != 1
+        assertEquals(asks to !asks, op.findViewById<View>(R.id.contact_op_confirm).isShown to op.findViewById<View>(R.id.contact_op_btn_delete).isShown)
+        if (!asks) op.findViewById<View>(R.id.contact_op_btn_delete).performClick()
+        assertTrue(op.findViewById<View>(R.id.contact_op_cancel).isShown && !op.findViewById<View>(R.id.contact_op_btn_delete).isShown)
         op.findViewById<View>(R.id.contact_op_confirm).performClick()
         idle()
         assertTrue(op.isFinishing)

@@ -23,15 +23,22 @@ import org.greenrobot.eventbus.Subscribe
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /** Jobs T1-T3, T6 and X3 behind the licence check, logged in through the sign-in stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsTest : LoggedInTest() {
 
     private fun <T : Activity> open(type: Class<T>, intent: Intent = Intent()): T =
@@ -69,10 +76,15 @@ class SettingsTest : LoggedInTest() {
 
     @Test
     fun aKickedOutSessionShowsItsTipAndGoToLoginOpensLogin() {
+        val time = TestScheduler()
+        RxJavaPlugins.setComputationSchedulerHandler { time }
         engine.signIn.kickOut()
         idle()
         val screen = open(SettingLogoutActivity::class.java)
-        assertTrue(screen.findViewById<View>(R.id.tv_tips).isShown)
+        assertFalse(screen.findViewById<View>(R.id.tv_tips).isShown)
+        time.advanceTimeBy(2, TimeUnit.SECONDS)
+        idle()
+        assertEquals(app.getString(R.string.setting_logout_tips), screen.findViewById<TextView>(R.id.tv_tips).takeIf { it.isShown }?.text.toString())
         screen.findViewById<View>(R.id.btn).performClick()
         assertTrue(LoginActivity::class.java.name in started(screen))
     }
@@ -85,7 +97,13 @@ class SettingsTest : LoggedInTest() {
             Thread.sleep(20)
             idle()
         }
-        assertTrue(screen.findViewById<ImageView>(R.id.iv_qrcode).drawable is BitmapDrawable)
+        // The whole code shows at the view's size, and it reads as the user's code.
+        val view = screen.findViewById<ImageView>(R.id.iv_qrcode)
+        val code = (view.drawable as BitmapDrawable).bitmap
+        assertEquals(view.width to view.height, code.width to code.height)
+        val pixels = IntArray(code.width * code.height).also { code.getPixels(it, 0, code.width, 0, 0, code.width, code.height) }
+        val read = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(code.width, code.height, pixels))))
+        assertTrue(read.text.endsWith("/u/${engine.users.last().username}"))
         assertTrue(File(engine.contextId, "alita/qrcode/user_${engine.users.last().username}.png").exists())
     }
 
@@ -123,7 +141,9 @@ class SettingsTest : LoggedInTest() {
         File(logs, ShadowLogJniInterface.fileName(System.currentTimeMillis() - 86_400_000L)).writeBytes(ByteArray(200_000) { 'x'.code.toByte() })
 
         val feedback = open(SettingFeedBackActivity::class.java)
+        assertFalse(feedback.findViewById<View>(R.id.btn_upload).isShown)
         feedback.findViewById<View>(R.id.feedback_iv_qrcode).performLongClick()
+        assertTrue(feedback.findViewById<View>(R.id.btn_upload).isShown)
         feedback.findViewById<View>(R.id.btn_upload).performClick()
         val upload = open(SettingFeedBackUploadActivity::class.java, shadowOf(feedback).nextStartedActivity)
         val progress = mutableListOf<Long>()

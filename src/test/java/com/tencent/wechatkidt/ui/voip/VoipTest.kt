@@ -154,6 +154,7 @@ class VoipTest : LoggedInTest() {
         ShadowCamera.addCameraInfo(1, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_FRONT })
         val screen = callFromChat(R.id.message_btn_video_call)
         assertTrue(voip.video)
+        assertEquals("Mom", screen.findViewById<TextView>(R.id.voip_video_remote_talker_name_connecting).takeIf { it.isShown }?.text.toString())
         assertTrue(screen.callFragment is VoipVideoFragment)
         // The window's surfaces for the two videos come up.
         val renderers = listOf(R.id.big_video, R.id.small_video).map { id ->
