@@ -12,16 +12,19 @@ import app.adapter.ContactViewHolder
 import app.base.BaseFragment
 import app.event.ContactVerifyEvent
 import app.event.UserOperationEvent
+import app.message2.AlitaApp
 import app.startup.AppSession
 import app.voip.ToastHelper
 import com.bumptech.glide.Glide
 import com.tencent.wechat.alita.proto.entity.AlitaConversationEntity
 import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity
+import com.tencent.wechat.alita.proto.entity.AlitaWxcodepayEntity
 import com.tencent.wechatkidt.R
 import com.tencent.wechatkidt.ui.addcontact.AddContactMainActivity
 import com.tencent.wechatkidt.ui.contact.list.ContactListActivity
 import com.tencent.wechatkidt.ui.conversation.ConversationPresenter
 import com.tencent.wechatkidt.ui.message.MessageActivity
+import com.tencent.wechatkidt.ui.pay.PayActivity
 import com.tencent.wechatkidt.ui.pay.PayBindActivity
 import com.tencent.wechatkidt.ui.setting.SettingDeviceQrcodeActivity
 import com.tencent.wechatkidt.ui.setting.SettingMainActivity
@@ -52,7 +55,16 @@ class ConversationFragment : BaseFragment(), BaseView {
         openOnClick(R.id.conversation_menu_add_contact, AddContactMainActivity::class.java)
         openOnClick(R.id.conversation_menu_my_qrcode, SettingMyQrcodeActivity::class.java)
         openOnClick(R.id.conversation_menu_device_qrcode, SettingDeviceQrcodeActivity::class.java)
-        openOnClick(R.id.conversation_menu_pay, PayBindActivity::class.java)
+        findView(R.id.conversation_menu_pay)?.setOnClickListener {
+            findView(R.id.conversation_ll_drawer)?.visibility = View.GONE
+            // The route HomeActivity takes for start reason 1: the pay code once bound, else the bind screen.
+            if (AlitaApp.getInstance().wxcodepayManager.bindState == AlitaWxcodepayEntity.WxcodepayBindingState.kBindingStateOk) {
+                startActivity(Intent(requireContext(), PayActivity::class.java).putExtra("reveal_x", -1).putExtra("reveal_y", -1)
+                    .putExtra("reveal_color", R.color.__pay_bg_dark))
+            } else {
+                startActivity(Intent(requireContext(), PayBindActivity::class.java))
+            }
+        }
         openOnClick(R.id.conversation_menu_settings, SettingMainActivity::class.java)
         showNickname(AppSession.getInstance().user?.nickname)
         presenter = ConversationPresenter(requireContext(), this)

@@ -1,6 +1,7 @@
 package app.startup;
 
 import app.event.LoginStateEvent;
+import app.init.AppConfig;
 import app.event.UserOperationEvent;
 import app.storage.IntValueHolder;
 import com.tencent.wechat.alita.proto.entity.AlitaConfigEntity;
@@ -66,7 +67,7 @@ public class AppSession {
     private boolean busy;
     private boolean pending;
     private boolean cleanPending;
-    private long cleanCheckedAt;
+    private long cleanCheckedAt = System.currentTimeMillis();
 
     public AlitaUserEntity.User getUser() {
         return user;
@@ -133,8 +134,9 @@ public class AppSession {
         user = null;
     }
 
+    /** A clean is pending when one was asked for, or when the last check is older than the cache's duration. */
     public boolean isCleanPending() {
-        return cleanPending;
+        return cleanPending || System.currentTimeMillis() - cleanCheckedAt > AppConfig.Companion.getCacheDuration() * 1000L;
     }
 
     public void setCleanPending(boolean cleanPending) {

@@ -85,9 +85,22 @@ class BackgroundTest {
         settle { false }
         assertEquals(cached, engine.cacheFiles())
 
-        AppSession.instance.setCleanPending(true)
-        Robolectric.buildService(StorageCleanService::class.java).create().startCommand(0, 2)
-        settle { engine.cacheFiles().isEmpty() }
+        // The last check is older than the cache's duration when the app goes to the background.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java, "${app.packageName}.lifecycle-process")
+        val screen = Robolectric.buildActivity(UpgradeActivity::class.java).setup()
+        idle()
+        AppConfig.cacheDuration = 0
+        try {
+            Thread.sleep(5)
+            screen.pause().stop()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            val started = generateSequence { shadowOf(app).nextStartedService }.last()
+            assertEquals(StorageCleanService::class.java.name, started.component!!.className)
+            Robolectric.buildService(StorageCleanService::class.java, started).create().startCommand(0, 2)
+            settle { engine.cacheFiles().isEmpty() }
+        } finally {
+            AppConfig.cacheDuration = 24 * 60 * 60
+        }
         assertEquals(emptyList<java.io.File>(), engine.cacheFiles())
         assertFalse(AppSession.instance.isCleanPending())
     }
@@ -107,14 +120,9 @@ class BackgroundTest {
     }
 
     @Test
-    fun aStatLandsInTheCoresReportsUnderItsIdInAProductionBuild() {
-        AppConfig.isLogEnabled = true
-        try {
-            StatManager.reporter.report(23483, "1,,26", null)
-            assertEquals(23483 to "1,,26", engine.kvReports.last().let { it.id to it.value })
-        } finally {
-            AppConfig.isLogEnabled = false
-        }
+    fun aStatLandsInTheCoresReportsUnderItsIdAsBuilt() {
+        StatManager.reporter.report(23483, "1,,26", null)
+        assertEquals(23483 to "1,,26", engine.kvReports.last().let { it.id to it.value })
     }
 
     @Test

@@ -1,11 +1,13 @@
 // Stand-in for the maker's com.tencent.mm.pluginsdk.ui.CommonVideoView, the video player view of
 // the video screen. It decodes nothing: it keeps what it is given (path, duration, loop, scale
 // type, whether the controls show) and the state its calls put it in (playing, position), plays on
-// a ThumbPlayerVideoView child, and tells its callback when playback starts, pauses to an end
+// a ThumbPlayerVideoView child, and tells its callback when playback has started, pauses to an end
 // (stop) or is released.
 package com.tencent.mm.pluginsdk.ui;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -62,9 +64,12 @@ public class CommonVideoView extends FrameLayout {
             return false;
         }
         playing = true;
-        if (callback != null) {
-            callback.onVideoPlay(videoPath, String.valueOf(isLive));
-        }
+        // Playback starts after the call returns, and the player says so then on the main thread.
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (playing && callback != null) {
+                callback.onVideoPlay(videoPath, String.valueOf(isLive));
+            }
+        });
         return true;
     }
 

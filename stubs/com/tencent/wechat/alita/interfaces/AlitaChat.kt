@@ -152,7 +152,8 @@ class AlitaChat(private val engine: AlitaEngineState) {
         }
         file.writeBytes(pcm)
         if (text.isNotEmpty()) File(file.path + ".txt").writeText(text)
-        receive(from, MessageDataType.kMessageDataTypeVoiceMsg, "", file.path, "[语音]")
+        val msgId = receive(from, MessageDataType.kMessageDataTypeVoiceMsg, "", file.path, "[语音]")
+        mediaFiles[msgId] = file.copyTo(File(engine.contextId, "alita/server/${file.name}"), overwrite = true)
     }
 
     private fun receive(from: String, type: MessageDataType, content: String, mediaPath: String, digest: String, thumbPath: String = ""): Long {
@@ -283,7 +284,13 @@ class AlitaChat(private val engine: AlitaEngineState) {
             post { MessageManagerJniCallback.onReloadMessageComplete(h, requestId, -1, "no such message", msgId) }
             return
         }
-        post { MessageManagerJniCallback.onMessageUpdateEvent(h, CommonOperation.kCommonOperationUpdate.number, msgId, message.toByteArray()) }
+        // A file the message has is written again from the server's copy, where it was or as a download puts it.
+        val loaded = if (msgId in mediaFiles) fetch(message, message.mediaPath.ifEmpty { null }?.let(::File)) else message
+        if (loaded == null) {
+            post { MessageManagerJniCallback.onReloadMessageComplete(h, requestId, MEDIA_EXPIRED, "media expired", msgId) }
+            return
+        }
+        post { MessageManagerJniCallback.onMessageUpdateEvent(h, CommonOperation.kCommonOperationUpdate.number, msgId, loaded.toByteArray()) }
         post { MessageManagerJniCallback.onReloadMessageComplete(h, requestId, 0, "", msgId) }
     }
 
@@ -402,7 +409,19 @@ class AlitaChat(private val engine: AlitaEngineState) {
         val original = picture(File(engine.contextId, "alita/server/$id.png"), name.hashCode() and 0xFFFFFF, 320, 240)
         val thumb = picture(File(engine.contextId, "alita/media/${engine.recentUser.username}/$id.thumb.png"), name.hashCode() and 0xFFFFFF, 80, 60)
         val msgId = receive(from, type, "", "", digest, thumb.path)
-        mediaFiles[msgId] = original
+        mediaFiles[msgId] = if (type == MessageDataType.kMessageDataTypeVideo) mp4(original) else original
+    }
+
+    /** A video as the server keeps it: an MP4 container (its ftyp box) whose media data is the [picture]. */
+    private fun mp4(picture: File): File {
+        val data = picture.readBytes()
+        val file = File(picture.parentFile, picture.nameWithoutExtension + ".mp4")
+        java.io.DataOutputStream(file.outputStream()).use {
+            it.writeInt(20); it.writeBytes("ftypisom"); it.writeInt(0x200); it.writeBytes("isom")
+            it.writeInt(8 + data.size); it.writeBytes("mdat"); it.write(data)
+        }
+        picture.delete()
+        return file
     }
 
     fun expireMedia(from: String) {
@@ -424,20 +443,29 @@ class AlitaChat(private val engine: AlitaEngineState) {
     /** The message's picture or video is copied from the server into this user's media folder. */
     fun download(requestId: Long, msgId: Long) {
         val h = engine.handle
-        val message = getMessage(msgId)
-        val original = mediaFiles[msgId]
-        if (original == null || msgId in expiredMedia || !original.exists()) {
+        val loaded = fetch(getMessage(msgId), null)
+        if (loaded == null) {
             post { MessageManagerJniCallback.onDownloadMessageContentComplete(h, requestId, MEDIA_EXPIRED, "media expired", msgId) }
             return
         }
-        val file = File(engine.contextId, "alita/media/${engine.recentUser.username}/$msgId.${original.extension}")
-        original.copyTo(file, overwrite = true)
-        val index = account.messages.indexOfFirst { it.msgid == msgId }
-        val loaded = message.toBuilder().setMediaPath(file.path).build()
-        account.messages[index] = loaded
+        val file = File(loaded.mediaPath)
         post { MessageManagerJniCallback.onMessageProgressEvent(h, ProgressType.kProgressTypeDownload.number, file.length(), file.length(), msgId) }
         post { MessageManagerJniCallback.onMessageUpdateEvent(h, CommonOperation.kCommonOperationUpdate.number, msgId, loaded.toByteArray()) }
         post { MessageManagerJniCallback.onDownloadMessageContentComplete(h, requestId, 0, "", msgId) }
+    }
+
+    /**
+     * The message's file copied from the server's copy to [target], or into the user's media folder, and the
+     * message stored with it; null when the server has no copy (expired).
+     */
+    private fun fetch(message: Message, target: File?): Message? {
+        val original = mediaFiles[message.msgid]
+        if (original == null || message.msgid in expiredMedia || !original.exists()) return null
+        val file = target ?: File(engine.contextId, "alita/media/${engine.recentUser.username}/${message.msgid}.${original.extension}")
+        if (file != original) original.copyTo(file, overwrite = true)
+        val loaded = message.toBuilder().setMediaPath(file.path).build()
+        account.messages[account.messages.indexOfFirst { it.msgid == message.msgid }] = loaded
+        return loaded
     }
 
     fun registerPerson(username: String, id: String, phone: String, nickname: String, avatarUrl: String = "", needsRequest: Boolean = false) {

@@ -2,6 +2,8 @@
 // answered from the users that have logged in on the engine.
 package com.tencent.wechat.alita.interfaces
 
+import com.tencent.wechat.alita.proto.entity.AlitaBaseRequestEntity.SKBuiltinString_t
+import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.LoginState
 import com.tencent.wechat.alita.proto.entity.AlitaUserEntity
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -15,6 +17,16 @@ class ShadowUserManagerJniInterface {
 
     @Implementation
     fun am(jniHandle: Long): ByteArray = AlitaEngineState.of(jniHandle).recentUser.toByteArray()
+
+    /** getLoggedInUserProfile: the logged-in user's account name (the server keeps no alias or bound phone here). */
+    @Implementation
+    fun ao(jniHandle: Long): ByteArray {
+        val engine = AlitaEngineState.of(jniHandle)
+        val user = engine.users.lastOrNull()?.takeIf { engine.loginState == LoginState.kLoginStateLoggedIn } ?: return ByteArray(0)
+        return AlitaUserEntity.UserProfile.newBuilder()
+            .setUserInfo(AlitaUserEntity.UserInfo.newBuilder().setUserName(SKBuiltinString_t.newBuilder().setString(user.username)))
+            .build().toByteArray()
+    }
 
     /** getLoggedInUserQrCode(seq) */
     @Implementation

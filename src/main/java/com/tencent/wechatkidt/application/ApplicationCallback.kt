@@ -2,6 +2,7 @@ package com.tencent.wechatkidt.application
 
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
 import android.os.Build
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
@@ -27,6 +28,7 @@ import app.storage.CacheCleaner
 import app.storage.GlideCacheClearer
 import app.storage.ThrowableHandler
 import app.storage.WakeLockStatus
+import com.tencent.wechatkidt.storage.StorageCleanService
 import subscribers.subscribeBy
 import java.util.concurrent.TimeUnit
 
@@ -111,6 +113,8 @@ class ApplicationCallback : LifecycleObserver {
             // failures go to ThrowableHandler.
             ObservableFromCallable(CacheCleaner(false)).ioToMain()
                 .subscribeBy(onError = ThrowableHandler.instance, onNext = GlideCacheClearer.instance)
+            // The storage clean service forces a whole clean when one is pending.
+            BaseApplication.getAppContext().let { it.startService(Intent(it, StorageCleanService::class.java)) }
         }
         try {
             Build.BRAND == "OPPO"

@@ -74,6 +74,8 @@ class AddContactTest : LoggedInTest() {
     @Test
     fun aShortKeywordIsRefusedAnUnknownIdIsNotFoundAndARegisteredIdOpensThePerson() {
         val search = open<SearchContactActivity>(Intent(app, SearchContactActivity::class.java))
+        assertEquals(app.getString(R.string.weixin_set_prefix_tip) + engine.users.last().username,
+            search.findViewById<TextView>(R.id.addcontact_tv_username).text.toString())
         assertEquals(null, search.search("ab"))
         assertEquals(app.getString(R.string.add_contact_input_error), toastText())
         assertEquals(null, search.search("nobody_99"))

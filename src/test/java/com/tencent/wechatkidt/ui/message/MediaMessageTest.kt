@@ -110,8 +110,16 @@ class MediaMessageTest : LoggedInTest() {
         val video = open<VideoActivity>(shadowOf(screen).nextStartedActivity)
         val player = video.findViewById<CommonVideoView>(R.id.video_tv)
         assertTrue(player.isPlaying())
+        assertFalse(video.findViewById<View>(R.id.video_loading).isShown)
         video.findViewById<View>(R.id.video_iv_start).performClick()
         assertFalse(player.isPlaying())
+        // Saved to the gallery under the type its container names.
+        screen.bubble(43).findViewById<View>(R.id.msg_image).performLongClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.message_menu_save).performClick()
+        idle()
+        assertEquals("已保存", toastText())
+        val saved = Regex("mmexport_${chat.account.messages.last().msgid}_\\d+\\.mp4")
+        assertTrue(File(PathUtil.picturesDir()).listFiles().orEmpty().any { saved.matches(it.name) })
 
         chat.receiveVideo("mom", "rain")
         chat.expireMedia("mom")

@@ -134,6 +134,21 @@ class VoiceMessageTest : LoggedInTest() {
     }
 
     @Test
+    fun aTapOnAVoiceMessageWhoseFileIsGoneReloadsItAndTheNextTapPlaysIt() {
+        chat.receiveVoice("mom", 1)
+        File(chat.account.messages.last().mediaPath).delete()
+        val screen = openChat()
+        screen.voiceBubble().findViewById<View>(R.id.msg_voice).performClick()
+        idle()
+        assertTrue(File(chat.account.messages.last().mediaPath).length() > 0)
+        screen.voiceBubble().findViewById<View>(R.id.msg_voice).performClick()
+        idle()
+        assertTrue(VoiceManager.getInstance().isPlaying())
+        screen.voiceBubble().findViewById<View>(R.id.msg_voice).performClick()
+        idle()
+    }
+
+    @Test
     fun voiceToTextShowsTheFilesOwnTextAndOkSendsIt() {
         chat.receiveVoice("mom", 1, "see you at five")
         val screen = openChat()

@@ -86,7 +86,10 @@ class PayTest : LoggedInTest() {
     @Test
     fun thePayCodeShowsAsQrAndBarcodeWithTheParentsNameAndATapRefreshesIt() {
         bind()
-        val screen = open<PayActivity>(homeForPay())
+        // Home's menu entry on a bound watch.
+        val home = open<HomeActivity>(Intent(app, HomeActivity::class.java))
+        home.findViewById<View>(R.id.conversation_menu_pay).performClick()
+        val screen = open<PayActivity>(shadowOf(home).nextStartedActivity)
         assertEquals("Mom(mom)", screen.getTvShowname().text.toString())
         val qr = screen.image(R.id.iv_qrcode)
         val bar = screen.image(R.id.iv_barcode)
