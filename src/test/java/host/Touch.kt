@@ -6,14 +6,18 @@ import android.view.MotionEvent
 import android.view.View
 import org.robolectric.Shadows.shadowOf
 
-/** The user's finger on [this] view: a touch down and up at its centre, given to its window as the screen gives it. */
+/** The user's finger on [this] view: a touch down and up at its centre. */
 fun View.tap() {
+    touch(MotionEvent.ACTION_DOWN)
+    touch(MotionEvent.ACTION_UP)
+}
+
+/** One [action] of the user's finger at the centre of [this] view, given to its window as the screen gives it. */
+fun View.touch(action: Int) {
     val at = IntArray(2).also { getLocationInWindow(it) }
     val time = SystemClock.uptimeMillis()
-    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-        val event = MotionEvent.obtain(time, time, action, at[0] + width / 2f, at[1] + height / 2f, 0)
-        rootView.dispatchTouchEvent(event)
-        event.recycle()
-    }
+    val event = MotionEvent.obtain(time, time, action, at[0] + width / 2f, at[1] + height / 2f, 0)
+    rootView.dispatchTouchEvent(event)
+    event.recycle()
     shadowOf(Looper.getMainLooper()).idle()
 }

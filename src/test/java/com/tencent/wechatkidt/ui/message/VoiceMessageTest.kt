@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
@@ -14,6 +13,7 @@ import com.tencent.wechat.alita.proto.entity.AlitaDefineEntity.MessageStatus
 import com.tencent.wechatkidt.R
 import com.tencent.wechatkidt.ui.tts.TtsActivity
 import host.LoggedInTest
+import host.touch
 import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -49,13 +49,7 @@ class VoiceMessageTest : LoggedInTest() {
     private fun openChat() = open(MessageActivity::class.java, Intent().putExtra("exr_username", "mom"))
 
     /** A touch on the talk button, through the screen as a finger's would go. */
-    private fun MessageActivity.talk(action: Int) {
-        val button = findViewById<View>(R.id.message_btn_record)
-        val at = IntArray(2).also { button.getLocationInWindow(it) }
-        val now = SystemClock.uptimeMillis()
-        dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + button.width / 2f, at[1] + button.height / 2f, 0))
-        idle()
-    }
+    private fun MessageActivity.talk(action: Int) = findViewById<View>(R.id.message_btn_record).touch(action)
 
     private fun voicesSent() = chat.account.messages.filter { it.msgType == 34 && it.toUsername == "mom" }
 
