@@ -118,7 +118,7 @@ class Camera1Control : CameraInterface {
                 // is not opened or released mid-request.
                 synchronized(this@Camera1Control) {
                     a_2.e("Camera1Control.kt", "device take", null)
-                    camera?.takePicture(
+                    (camera ?: throw IllegalStateException("camera not open")).takePicture(
                         ShutterCallbackLogger, RawPictureCallback, PictureTakenHandler(this@Camera1Control)
                     )
                 }
@@ -354,21 +354,26 @@ class Camera1Control : CameraInterface {
         cameraHandler = null
         cameraThread = null
         tempHandler?.post {
-            cameraHandler = null
-            pendingRequest = false
-            cameraManager = null
-            textureView?.surfaceTextureListener = null
-            textureView = null
-            cameraManager = null
-            prepared = false
-            pictureObservables.clear()
+            // Fields are left alone when a new camera thread was started after this release.
+            if (cameraThread == null) {
+                cameraHandler = null
+                pendingRequest = false
+                cameraManager = null
+                textureView?.surfaceTextureListener = null
+                textureView = null
+                cameraManager = null
+                prepared = false
+                pictureObservables.clear()
+            }
             try {
                 tempThread?.quitSafely()
                 a_2.e("Camera1Control.kt", "camera thread quit", null)
             } catch (e: Exception) {
                 a_2.b("Camera1Control.kt", "stopThread ${e.message} e: $e${Log.getStackTraceString(e)}", null)
             }
-            cameraThread = null
+            if (cameraThread === tempThread) {
+                cameraThread = null
+            }
         }
     }
 
