@@ -477,6 +477,12 @@ class Camera2Control : CameraInterface {
                     }
                     imageReader?.let { builder.addTarget(it.surface) }
                     setFlashRequest()
+                    if (paramPolicy.lensFacing != CameraCharacteristics.LENS_FACING_FRONT) {
+                        builder.set(CaptureRequest.CONTROL_AE_MODE, CaptureRequest.CONTROL_AE_MODE_ON)
+                        if (paramPolicy.flashMode != -2) {
+                            builder.set(CaptureRequest.FLASH_MODE, paramPolicy.flashMode)
+                        }
+                    }
                 }
                 builder
             } catch (e: IllegalStateException) {
@@ -484,6 +490,7 @@ class Camera2Control : CameraInterface {
                 null
             }
         if (captureSession == null || captureBuilder == null) {
+            handleError(IllegalStateException("capture session not ready"))
             return;
         }
         try {
@@ -653,11 +660,17 @@ class Camera2Control : CameraInterface {
         ) //设置回调
 
         // 创建会话
-        mCameraDevice?.createCaptureSession(
-            listOf(previewSurface, imageReader?.surface),
-            sessionCallback,
-            null
-        )
+        try {
+            mCameraDevice?.createCaptureSession(
+                listOf(previewSurface, imageReader?.surface),
+                sessionCallback,
+                null
+            )
+        } catch (e: CameraAccessException) {
+            a_2.b(TAG, "createCaptureSession CameraAccess:" + e.message, null)
+            lock.release()
+            return
+        }
         state = 1
     }
 
@@ -724,8 +737,8 @@ class Camera2Control : CameraInterface {
     var startPending: Boolean = false
 
     /**
-     * A one-shot request cancels any autofocus trigger. Then the stored repeating request from
-     * onConfigured is restored and state goes back to 1.
+     * A one-shot request cancels any autofocus trigger. Then the repeating request is rebuilt from
+     * the current builder with idle triggers and state goes back to 1.
      */
     override fun startPreview() {
         try {
@@ -737,6 +750,15 @@ class Camera2Control : CameraInterface {
                     CaptureRequest.CONTROL_AF_TRIGGER_CANCEL
                 )
                 captureSession?.capture(builder.build(), previewCaptureCallback, cameraHandler)
+                builder.set(
+                    CaptureRequest.CONTROL_AF_TRIGGER,
+                    CaptureRequest.CONTROL_AF_TRIGGER_IDLE
+                )
+                builder.set(
+                    CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER,
+                    CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER_IDLE
+                )
+                mPreviewRequest = builder.build()
                 state = 1
                 captureSession?.setRepeatingRequest(mPreviewRequest!!, previewCaptureCallback, cameraHandler)
             }
