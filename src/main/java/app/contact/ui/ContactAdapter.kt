@@ -275,9 +275,9 @@ class ContactAdapter(contacts: List<AlitaContactEntity.Contact>,
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ContactViewHolder {
             return when (viewType) {
-                TYPE_HEADER -> ContactViewHolder(parent, R.layout.contact_top_friends_holder)
+                TYPE_HEADER -> ContactViewHolder(parent, R.layout.contact_index_header_holder)
                 TYPE_BANNER -> ContactViewHolder(parent, R.layout.contact_top_friends_ids_holder)
-                TYPE_NORMAL -> ContactViewHolder(parent, R.layout.contact_index_header_holder)
+                TYPE_NORMAL -> ContactViewHolder(parent, R.layout.contact_top_friends_holder)
                 else -> ContactViewHolder(parent, R.layout.contact_normal_friend_holder)
             }
         }
