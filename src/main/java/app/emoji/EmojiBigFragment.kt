@@ -323,7 +323,7 @@ class EmojiBigFragment : BaseFragment(), View.OnLongClickListener, View.OnClickL
                 }
             }
         }
-        return false
+        return true
     }
 
     override fun releaseResources() {
