@@ -23,15 +23,15 @@ class RecentDateList(numDays: Int) : ItemSource<Any?> {
     }
 
     override fun getCount(): Int =
-        3
+        dates.size
 
     override fun getLabel(index: Int): String? {
-        return if (index < 0 || index >= 3) null
+        return if (index < 0 || index >= dates.size) null
         else dates[index]
     }
 
     override fun getItem(index: Int): Any? {
-        return if (index < 0 || index >= 3) null
+        return if (index < 0 || index >= dates.size) null
         else dates[index]
     }
 
