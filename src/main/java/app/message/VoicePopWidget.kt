@@ -296,6 +296,7 @@ class VoicePopWidget(view: View, private val context: Context) :
                     } else {
                         audioRecorder.state = 4
                         audioRecorder.release()
+                        throw IllegalStateException("recorder not ready to start")
                     }
                     recorder.audioRecorder.start(keep)
                     // callback was set to the manager above, so VoiceEvent(1) is posted whenever
@@ -323,9 +324,11 @@ class VoicePopWidget(view: View, private val context: Context) :
                     null
                 )
                 // Any exception during setup marks the recorder as state -1 and reports the start
-                // as failed in the log.
+                // as failed.
                 recorder.state = -1
                 started = false
+                recorder.callback?.onRecordError()
+                it.onError(e)
             }
             Log.e("VoiceManager.java", "start recorder $started", null)
         }
