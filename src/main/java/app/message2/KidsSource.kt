@@ -43,14 +43,16 @@ object KidsSource : ExtensionManager.Callback {
         }
 
         if (cmdId == 4155) { //func_kids_get_qrcode
-            // If the body fails to parse, the event carries -1 and an empty path, and the method
-            // returns before the emitter registered under taskId is looked up.
+            // If the body fails to parse, the event carries -1 and an empty path, and the emitter
+            // registered under taskId gets errCode, or -1 when that is zero, before the method returns.
             val r: LoginProto.QRCodeResponse = try {
                 LoginProto.QRCodeResponse.PARSER.parseFrom(body)
             } catch (e: Exception) {
                 e.printStackTrace()
                 a_2.e("KidsSource.kt", cmdId.toString() + " " + e.message, null)
                 EventBus.getDefault().post(KidsQrcodeEvent(-1, ""))
+                EmitterRegistry.getEmitter<KidsQrcodeEvent>(taskId)
+                    ?.onSuccess(KidsQrcodeEvent(if (errCode != 0) errCode else -1, ""))
                 return
             }
             a_2.e("KidsSource.kt", "OnReceiveResponse FUNC_KIDS_GET_QRCODE " + r
