@@ -12,12 +12,14 @@ import androidx.fragment.app.Fragment
  */
 class PermissionRequestFragment : Fragment() {
     var callback: PermissionCallback? = null
+    private var requestPending = false
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Retained across configuration changes, so callback survives while the system dialog is
         // open.
         retainInstance = true
+        if (requestPending) return
         val permissions = arguments?.getStringArrayList(KEY_PERMISSIONS)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Only denied entries are requested, so the later result covers this subset, not the
@@ -26,6 +28,7 @@ class PermissionRequestFragment : Fragment() {
                 activity?.checkSelfPermission(it) == PackageManager.PERMISSION_DENIED
             }?.toTypedArray()
             if (!permissionArray.isNullOrEmpty()) {
+                requestPending = true
                 requestPermissions(permissionArray, PERMISSION_REQUEST_CODE)
                 return
             }
@@ -42,7 +45,7 @@ class PermissionRequestFragment : Fragment() {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         when (requestCode) {
             PERMISSION_REQUEST_CODE -> {
-                var allGranted = true
+                var allGranted = grantResults.isNotEmpty()
                 val requestResult = grantResults.map {
                     if (it == PackageManager.PERMISSION_DENIED) {
                         allGranted = false
