@@ -46,8 +46,8 @@ class PageSnapHelper(private val orientation: Int) : SnapHelper() {
         if (orientationHelper == null) {
             orientationHelper = getOrientationHelper(layoutManager)
         }
-        // out[0] always stays 0, so only the y component is ever set, whatever orientation is.
-        out[1] = orientationHelper!!.getDecoratedStart(view) - orientationHelper!!.getStartAfterPadding()
+        // Only the component along orientation is set; orientation 2 uses x, otherwise y.
+        out[if (orientation == 2) 0 else 1] = orientationHelper!!.getDecoratedStart(view) - orientationHelper!!.getStartAfterPadding()
         return out
     }
 
@@ -237,7 +237,7 @@ class PageSnapHelper(private val orientation: Int) : SnapHelper() {
      */
     private fun getOrientationHelper(layoutManager: RecyclerView.LayoutManager): OrientationHelper {
         if (orientationHelper == null) {
-            orientationHelper = OrientationHelper.createVerticalHelper(layoutManager)
+            orientationHelper = if (orientation == 2) OrientationHelper.createHorizontalHelper(layoutManager) else OrientationHelper.createVerticalHelper(layoutManager)
         }
         return orientationHelper!!
     }
