@@ -34,6 +34,8 @@ class StartManager {
             return
         }
         running = true
+        pendingSubscription?.dispose()
+        pendingSubscription = null
         if (taskId != 0.toLong()) {
             AlitaApp.service.extensionManager.cancelTask(taskId)
             a_2.a("StartManager.kt", "cancel task $taskId", null)
