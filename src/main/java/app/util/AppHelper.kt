@@ -76,10 +76,10 @@ object AppHelper : HeartbeatSync.HeartbeatListener {
             // Drops every subscription of obj
             EventBus.getDefault().unregister(obj)
         } else {
-            // A null obj also reaches this branch, where obj!! throws.
+            // A null obj also reaches this branch and is logged as null.
             a_2.a(
                 "EventButExtensions.kt",
-                "unregister before register : ${obj!!.javaClass.simpleName}",
+                "unregister before register : ${obj?.javaClass?.simpleName}",
                 null
             )
         }
