@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.a0_2
 import com.bumptech.glide.Glide
 import com.bumptech.glide.Registry
+import com.bumptech.glide.annotation.GlideModule
 import com.bumptech.glide.module.AppGlideModule
 import java.io.InputStream
 
@@ -11,6 +12,7 @@ import java.io.InputStream
  * Registered as the app's Glide module; registerComponents adds the custom String loader when
  * Glide builds its registry.
  */
+@GlideModule
 class GlideConfig : AppGlideModule() {
 
     override fun registerComponents(context: Context, glide: Glide, registry: Registry) {
