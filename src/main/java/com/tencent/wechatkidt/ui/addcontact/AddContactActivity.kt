@@ -77,11 +77,12 @@ class AddContactActivity : BaseActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAddContact(err: UnifyErrorEvent) {
-        // A mismatch is logged and clears taskId so a later tap can start again, but the event is
-        // still handled below.
+        // A mismatch is logged and clears taskId so a later tap can start again, and the event is
+        // then ignored.
         if (err.taskId != taskId) {
             a_2.e(TAG, "task not match ${err.taskId} code ${err.error.errorCode}", null)
             taskId = 0
+            return
         }
         // Code 1 ends the add step: success finishes, and any error falls back to a verification
         // request. Code 2 reports that request's outcome.
