@@ -112,11 +112,13 @@ class BigImageActivity : BaseActivity() {
         thumbView?.visibility = View.GONE
 
         if (a0_2.w(mediaFile!!)) {
-            val plainImageStub = findViewById<ViewStub>(R.id.plain_image_stub)
-            plainImageView = plainImageStub.inflate() as ImageView
+            val plainImageStub = findViewById<View>(R.id.plain_image_stub)
+            if (plainImageStub is ViewStub) {
+                plainImageView = plainImageStub.inflate() as ImageView
+            }
 
 
-             if (UiConfig.adjustLayout) {
+             if (UiConfig.adjustLayout && plainImageStub is ViewStub) {
                  val scrSize = BaseApplication.getInstance().getScreenSize(this)
                  val inset = UiConfig.topInset
                  // A nonzero top inset takes precedence over centering. The two are never added
@@ -137,6 +139,15 @@ class BigImageActivity : BaseActivity() {
                  }
              }
              displayMode = 1
+             g_2.c0(
+                 plainImageView?.context,
+                 null,
+                 path,
+                 plainImageView,
+                 0,
+                 false,
+                 50
+             )
         } else {
             val surfaceView = findViewById<View>(R.id.surface_view)
             // Only a not-yet-inflated stub is inflated. Otherwise subsamplingImageView keeps its
@@ -144,7 +155,7 @@ class BigImageActivity : BaseActivity() {
             if (surfaceView is ViewStub) {
                 subsamplingImageView = surfaceView.inflate() as SubsamplingScaleImageView
             }
-            if (UiConfig.adjustLayout) {
+            if (UiConfig.adjustLayout && surfaceView is ViewStub) {
                 val imageView = subsamplingImageView
                 val scrSize = BaseApplication.getInstance().getScreenSize(this)
                 val inset = UiConfig.topInset
