@@ -25,8 +25,8 @@ interface MVPContract {
             AppHelper.registerEventBus(this)
             // Once added as an observer, the ON_CREATE handler runs initialize(). A view that is
             // already created still delivers that event to a newly added observer.
-            view!!.lifecycle.addObserver(this)
             viewInternal = WeakReference(view)
+            view!!.lifecycle.addObserver(this)
         }
 
         fun view(): V? {
@@ -68,7 +68,7 @@ interface MVPContract {
         open fun onResume() {
         }
 
-        @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
+        @OnLifecycleEvent(Lifecycle.Event.ON_START)
         open fun onStart() {
         }
 
