@@ -103,6 +103,7 @@ class ContactListPresenter(context: Context, view: ContactListView) : Contract.L
                     }
                 } else {
                     // 联系人更新：先从原位置移除再按新排序位置插入，然后以 updateItem 告诉 UI 源/目标位置
+                    if (index == -1) return
                     val oldIndex = index
                     components.removeAt(index)
                     index = components.indexOfFirst { item ->
