@@ -400,10 +400,10 @@ class LoginActivity : BaseActivity(), LoginView, SmsVerifyCodeObserver.CodeListe
             expiredLayout.getVisibility() != View.VISIBLE &&
             qrCodeImage.getVisibility() != View.VISIBLE
         ) {
-            if (resumeVideoOnResume) {
-                qrVideoView.setBackgroundColor(ContextCompat.getColor(this, R.color.qr_code_video_bg_color))
-            }
             qrVideoView.seekTo(if (isVideoPaused) pausedPosition else savedPosition + 1)
+            if (resumeVideoOnResume) {
+                qrVideoView.start()
+            }
         }
         resumeVideoOnResume = false
         WakeLockStatus.acquire(idleTimeoutMillis)
