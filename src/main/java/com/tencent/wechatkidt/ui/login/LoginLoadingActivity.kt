@@ -55,13 +55,15 @@ class LoginLoadingActivity : BaseActivity() {
     }
 
     /**
-     * The first error event unregisters this activity, so later error and login-state events are
-     * ignored. Code 0 does nothing else; any other code ends with showLoginFailure, after its own
+     * The first nonzero error event unregisters this activity, so later error and login-state events
+     * are ignored. Code 0 does nothing; any other code ends with showLoginFailure, after its own
      * toast for -301, -102 or the rest.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun loginByBindQrCodeEvent(event: UnifyErrorCodeEvent) {
-        AppHelper.unregisterEventBus(this)
+        if (event.errorCode != 0) {
+            AppHelper.unregisterEventBus(this)
+        }
 
         if (event.errorCode == -301) {
             a_2.e("LoginPresenter.kt", "-301 env error", null)
