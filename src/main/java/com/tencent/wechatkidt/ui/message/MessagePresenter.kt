@@ -336,6 +336,7 @@ class MessagePresenter(context: Context, messageView: MessageView) : MessageCont
                 // save the media once the requested download has finished
                 if (message.msgid == pendingMsgId
                         && (message.status == 5 || message.status == 3)) {
+                    pendingMsgId = 0
                     saveMessageMedia(message)
                 }
             }
