@@ -130,6 +130,7 @@ class PayActivity : BaseRevealActivity() {
         if (AlitaInstance.getOrNull()
                 ?.wxcodepayManager?.bindState != AlitaWxcodepayEntity.WxcodepayBindingState.kBindingStateOk) {
             finish()
+            return
         }
         llDots = findViewById(R.id.page_ll_dots)
         llDots.populate(layouts.size, 0)
