@@ -3,7 +3,6 @@ package com.tencent.wechatkidt.ui.pay
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
-import android.os.PersistableBundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -146,10 +145,11 @@ class PayResultActivity : BaseActivity() {
         payState = state
         payMsg = savedInstanceState.getString(EXTRA_PAY_MSG, null)
         payFee = savedInstanceState.getInt(EXTRA_PAY_FEE, 0)
+        updateViewForState()
     }
 
-    override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
-        super.onSaveInstanceState(outState, outPersistentState)
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
         // Uses the same keys as the intent extras. A null state is written as 0.
         outState.putInt(EXTRA_PAY_STATE, payState?.number ?: 0)
         outState.putString(EXTRA_PAY_MSG, payMsg)
