@@ -214,7 +214,7 @@ class SettingLogoutActivity : BaseActivity() {
             .subscribeNext {
                 tipsView!!.visibility = View.VISIBLE
                 actionButton!!.isEnabled = true
-                actionButton!!.setText(R.string.activity_about)
+                actionButton!!.setText(R.string.setting_go_to_login)
                 nicknameView!!.visibility = View.GONE
                 avatarView!!.visibility = View.GONE
                 actionButton!!.visibility = View.VISIBLE
