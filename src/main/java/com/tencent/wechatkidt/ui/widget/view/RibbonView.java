@@ -23,6 +23,7 @@ public class RibbonView extends View {
     public Matrix matrix;
     public int[] ribbonResIds;
     public static final int INITIAL_RIBBON_NUMS = 0;
+    private boolean resumeOnAttach = false;
 
     public RibbonView(Context context) {
         super(context);
@@ -67,5 +68,21 @@ public class RibbonView extends View {
         this.animator.cancel();
         System.currentTimeMillis();
         this.animator.start();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (this.resumeOnAttach) {
+            this.resumeOnAttach = false;
+            this.animator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        this.resumeOnAttach = this.animator.isStarted();
+        this.animator.cancel();
+        super.onDetachedFromWindow();
     }
 }
