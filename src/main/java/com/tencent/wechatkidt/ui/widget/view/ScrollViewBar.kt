@@ -55,7 +55,7 @@ class ScrollViewBar @JvmOverloads constructor (context: Context, attrs: Attribut
     var negativeColor: Int = 2131034178
 
     /** 滚动游标的长度 */
-    private fun getCursorLength() = measuredHeight / 5f
+    private fun getCursorLength() = (if (barOrientation == horizontal) measuredWidth else measuredHeight) / 5f
 
     /**
      * Stroke is 4 dp plus 0.5 for rounding; at density 3 this gives 12.5 px.
