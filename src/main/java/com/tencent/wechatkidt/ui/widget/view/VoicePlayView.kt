@@ -239,9 +239,9 @@ class VoicePlayView @JvmOverloads constructor (context: Context, attrs: Attribut
                 val arcR = getLevelPosition(i) - arcRadius / 2
                 if (Build.VERSION.SDK_INT >= 21) {
                     // The sweep is centred on 0 degrees, so these arcs face right.
-                    canvas.drawArc(area.left.toFloat(), (area.bottom - area.top) / 2 + area.top - arcR, area.left + arcR, (area.bottom - area.top) / 2 + area.top + arcR, (-sweepAngle / 2.0).toFloat(), sweepAngle.toFloat(), false, paint!!)
+                    canvas.drawArc(area.left - arcR, (area.bottom - area.top) / 2 + area.top - arcR, area.left + arcR, (area.bottom - area.top) / 2 + area.top + arcR, (-sweepAngle / 2.0).toFloat(), sweepAngle.toFloat(), false, paint!!)
                 } else {
-                    arcRect.set(area.left.toFloat(), (area.bottom - area.top) / 2 + area.top - arcR, area.left + arcR,
+                    arcRect.set(area.left - arcR, (area.bottom - area.top) / 2 + area.top - arcR, area.left + arcR,
                             (area.bottom - area.top) / 2 + area.top + arcR)
                     canvas.drawArc(arcRect, (-sweepAngle / 2.0).toFloat(), sweepAngle.toFloat(), false, paint!!)
                 }
