@@ -24,15 +24,17 @@ class RoundedRelativeLayout : RelativeLayout {
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         // 只保留与圆角路径重叠的内容
-        maskPaint.xfermode = PorterDuffXfermode(PorterDuff.Mode.DST_IN)
+        maskPaint.xfermode = PorterDuffXfermode(PorterDuff.Mode.DST_OUT)
         clipPath = Path()
     }
 
     override fun draw(canvas: Canvas?) {
+        val saveCount = canvas?.saveLayer(0f, 0f, width.toFloat(), height.toFloat(), null, Canvas.ALL_SAVE_FLAG)
         super.draw(canvas)
         // addRoundRect appends to the path, so it is cleared each frame so that shapes do not
         // accumulate.
         clipPath.reset()
+        clipPath.fillType = Path.FillType.INVERSE_WINDING
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // The float-coordinate overload needs API 21; older versions go through the RectF.
             clipPath.addRoundRect(
@@ -51,6 +53,7 @@ class RoundedRelativeLayout : RelativeLayout {
                 , Path.Direction.CW)
         }
         canvas?.drawPath(clipPath, maskPaint)
+        saveCount?.let { canvas?.restoreToCount(it) }
     }
 
 }
