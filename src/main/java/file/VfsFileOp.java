@@ -60,7 +60,7 @@ public class VfsFileOp {
         String name = new VfsFile(path).getName();
         int lastIndexOf = name.lastIndexOf(46);
         if (lastIndexOf < 0) {
-            return path;
+            return name;
         }
         if (lastIndexOf == 0) {
             return "";
@@ -158,9 +158,16 @@ public class VfsFileOp {
                     open = openInputStream(path);
                 }
                 long j = off;
-                // skip may move fewer bytes than asked, so it repeats until off is used up.
+                // skip may move fewer bytes than asked, so it repeats until off is used up or the data ends.
                 while (j > 0) {
-                    j -= open.skip(j);
+                    long skipped = open.skip(j);
+                    if (skipped <= 0) {
+                        if (open.read() == -1) {
+                            break;
+                        }
+                        skipped = 1;
+                    }
+                    j -= skipped;
                 }
                 byte[] bArr2 = new byte[1024];
                 int i = size;
