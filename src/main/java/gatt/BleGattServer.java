@@ -22,6 +22,8 @@ public class BleGattServer {
             service.addCharacteristic(new BluetoothGattCharacteristic(UUID.fromString(config.characteristicUuid),
                     BluetoothGattCharacteristic.PROPERTY_READ, BluetoothGattCharacteristic.PERMISSION_READ));
         }
-        server.addService(service);
+        if (server != null) {
+            server.addService(service);
+        }
     }
 }
