@@ -42,6 +42,16 @@ object LoadingIndicator {
             canvas.drawArc(RectF(cx - r, cy - r, cx + r, cy + r), angle, 270f, false, paint)
         }
 
+        override fun setVisible(visible: Boolean, restart: Boolean): Boolean {
+            val changed = super.setVisible(visible, restart)
+            if (visible) {
+                if (!animator.isStarted) animator.start()
+            } else {
+                animator.cancel()
+            }
+            return changed
+        }
+
         override fun getIntrinsicWidth(): Int = sizePx.toInt()
         override fun getIntrinsicHeight(): Int = sizePx.toInt()
         override fun setAlpha(alpha: Int) {
