@@ -110,6 +110,7 @@ public class VoicePlayer {
         public boolean onError(MediaPlayer mp, int what, int extra) {
             a_2.b("VoicePlayer.java", "MediaPlayer.OnErrorListener what is" + what + "extra is" + extra, null);
             mediaPlayer.release();
+            mediaPlayer = null;
             if (listener != null) {
                 ((VoiceManager) listener).onPlayError2();
             }
