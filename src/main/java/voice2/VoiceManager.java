@@ -99,8 +99,11 @@ public class VoiceManager implements VoiceRecorder.Callback, VoicePlayer.PlayCal
             Recorder engine = recorder.engine;
             if (engine != null) {
                 try {
-                    engine.stop();
-                    recorder.engine.release();
+                    try {
+                        engine.stop();
+                    } finally {
+                        recorder.engine.release();
+                    }
                 } catch (Exception e6) {
                     a_2.b("VoiceRecorder.java", new StringBuilder().append("CancelRecord File[").append(recorder.filePath).append("] ErrMsg[").append(e6.getMessage()).append("]").toString(), null);
                     recorder.state = -1;
