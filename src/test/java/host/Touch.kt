@@ -4,6 +4,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import org.robolectric.Shadows.shadowOf
 
 /** The user's finger on [this] view: a touch down and up at its centre. */
@@ -20,4 +21,11 @@ fun View.touch(action: Int) {
     rootView.dispatchTouchEvent(event)
     event.recycle()
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** The user's finger held on [this] view past the long-press timeout, then lifted. */
+fun View.hold() {
+    touch(MotionEvent.ACTION_DOWN)
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100L))
+    touch(MotionEvent.ACTION_UP)
 }

@@ -15,6 +15,7 @@ import app.emoji.SmileyPanelFragment
 import com.tencent.wechatkidt.R
 import com.tencent.wechatkidt.ui.message.MessageActivity
 import host.LoggedInTest
+import host.hold
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -103,7 +104,9 @@ class EmojiPanelTest : LoggedInTest() {
         val panel = open(EmojiPanelActivity::class.java)
         panel.page<EmojiBigFragment>(1)
         idle()
-        panel.page<EmojiBigFragment>(1).getChildAt(0).performLongClick()
+        val sent = chat.account.messages.size
+        panel.page<EmojiBigFragment>(1).getChildAt(0).hold()
+        assertEquals(sent to false, chat.account.messages.size to panel.isFinishing)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.long_click_pop_img).performClick()
         idle()
         assertEquals("已删除", toastText())

@@ -85,6 +85,7 @@ class SettingsTest : LoggedInTest() {
         time.advanceTimeBy(2, TimeUnit.SECONDS)
         idle()
         assertEquals(app.getString(R.string.setting_logout_tips), screen.findViewById<TextView>(R.id.tv_tips).takeIf { it.isShown }?.text.toString())
+        assertEquals(app.getString(R.string.setting_go_to_login), screen.findViewById<TextView>(R.id.btn).text.toString())
         screen.findViewById<View>(R.id.btn).performClick()
         assertTrue(LoginActivity::class.java.name in started(screen))
     }
