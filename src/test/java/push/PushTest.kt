@@ -28,7 +28,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowBuild
 
 /**
- * Job B3 on a watch of a maker whose push service handed the app its token (kept as push_token_key),
+ * The push token on a watch of a maker whose push service handed the app its token (kept as push_token_key),
  * set before the app starts: the application is made only once the brand is set.
  */
 @RunWith(RobolectricTestRunner::class)

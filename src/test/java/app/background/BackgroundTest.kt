@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs B1, B2, B4, B5 and B6: what runs without a screen, from the app's start and the system's broadcasts. */
+/** What runs without a screen, from the app's start and the system's broadcasts. */
 @RunWith(RobolectricTestRunner::class)
 class BackgroundTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs S6 and S7: after a restart with a stored user the watch logs back in by itself; the loading screen waits for it. */
+/** After a restart with a stored user the watch logs back in by itself; the loading screen waits for it. */
 @RunWith(RobolectricTestRunner::class)
 class AutoLoginTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs A1-A3 behind the licence check, logged in; the people found are registered on the chat stand-in. */
+/** Adding a contact behind the licence check, logged in; the people found are registered on the chat stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AddContactTest : LoggedInTest() {
 

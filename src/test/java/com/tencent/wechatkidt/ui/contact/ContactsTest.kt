@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs C1-C3 behind the licence check, logged in; the contacts act through the chat stand-in. */
+/** The contacts behind the licence check, logged in; the contacts act through the chat stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ContactsTest : LoggedInTest() {
 

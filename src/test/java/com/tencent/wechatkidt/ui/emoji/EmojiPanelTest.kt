@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs M8 and M9 behind the licence check, logged in; the contacts act through the chat stand-in. */
+/** Smileys and stickers behind the licence check, logged in; the contacts act through the chat stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class EmojiPanelTest : LoggedInTest() {
 

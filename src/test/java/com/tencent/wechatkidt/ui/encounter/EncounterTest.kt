@@ -31,7 +31,7 @@ import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.util.ReflectionHelpers
 
-/** Jobs E1 and E2 behind the licence check, logged in; the other watch acts through the shake server's stand-in. */
+/** Shaking to meet a friend behind the licence check, logged in; the other watch acts through the shake server's stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class EncounterTest : LoggedInTest() {
 

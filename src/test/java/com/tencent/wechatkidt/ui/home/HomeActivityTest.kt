@@ -34,7 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs H1-H4 behind the licence check, logged in; the contacts act through the chat stand-in. */
+/** Home behind the licence check, logged in; the contacts act through the chat stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest : LoggedInTest() {
 

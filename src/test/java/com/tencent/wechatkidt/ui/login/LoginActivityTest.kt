@@ -33,7 +33,7 @@ import org.robolectric.fakes.RoboCursor
 import org.robolectric.shadows.ShadowToast
 import smslogin.SmsLoginFragment
 
-/** Jobs S4 and S5 from LoginActivity behind the licence check; the parent's phone and the server act through the stand-in. */
+/** Logging in from LoginActivity behind the licence check; the parent's phone and the server act through the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
 

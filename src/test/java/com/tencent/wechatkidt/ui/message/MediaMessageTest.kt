@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs M10-M14 from the chat behind the licence check, logged in; the contacts act through the chat stand-in. */
+/** Pictures and videos from the chat behind the licence check, logged in; the contacts act through the chat stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MediaMessageTest : LoggedInTest() {
 

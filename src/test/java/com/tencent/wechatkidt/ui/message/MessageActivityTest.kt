@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs M1-M4 and M15-M18 from MessageActivity behind the licence check, logged in; the contacts act through the chat stand-in. */
+/** The chat in MessageActivity behind the licence check, logged in; the contacts act through the chat stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MessageActivityTest : LoggedInTest() {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 import voice2.VoiceManager
 import app.voip.PathUtil
 
-/** Jobs M5-M7 from the chat behind the licence check, logged in; the contacts act through the chat stand-in. */
+/** Voice messages from the chat behind the licence check, logged in; the contacts act through the chat stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class VoiceMessageTest : LoggedInTest() {
 

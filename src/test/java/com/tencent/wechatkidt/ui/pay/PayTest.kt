@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs S3 and P1-P4; the parent's phone and the merchant act through the pay service's stand-in. */
+/** The pay shortcut, binding and the pay code; the parent's phone and the merchant act through the pay service's stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PayTest : LoggedInTest() {
 

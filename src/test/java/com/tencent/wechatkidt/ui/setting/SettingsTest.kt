@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Jobs T1-T3, T6 and X3 behind the licence check, logged in through the sign-in stand-in. */
+/** The settings behind the licence check, logged in through the sign-in stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsTest : LoggedInTest() {

@@ -46,7 +46,7 @@ import com.tencent.wxmm.OpenGlView
 import host.ShadowFramingCamera
 import render.VideoRenderer
 
-/** Jobs V1-V7: calls from the chat and from the other side, through the call server's stand-in. */
+/** Calls from the chat and from the other side, through the call server's stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class VoipTest : LoggedInTest() {
 

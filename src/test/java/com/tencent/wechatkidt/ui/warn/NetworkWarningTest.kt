@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** Jobs H5 and X2: the network banner on home and the mobile-data warning, as the watch's connection changes. */
+/** The network banner on home and the mobile-data warning, as the watch's connection changes. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkWarningTest {
 
