@@ -9,13 +9,13 @@ import com.tencent.wechat.alita.proto.entity.AlitaMessageEntity
  * onMessagesAppended only messages.
  */
 interface MessageView : BaseView {
-    fun onMessagesLoaded(param1: ContactInfo, param2: List<AlitaMessageEntity.Message>)
-    fun onMessageSent(param1: AlitaMessageEntity.Message)
-    fun onMessageReceived(param1: AlitaMessageEntity.Message)
-    fun onMessageUpdated(param1: AlitaMessageEntity.Message)
-    fun onConversationChanged(param1: ContactInfo)
-    fun onError(param1: Int, param2: String)
-    fun onMessagesAppended(param1: List<AlitaMessageEntity.Message>)
+    fun onMessagesLoaded(contact: ContactInfo, messages: List<AlitaMessageEntity.Message>)
+    fun onMessageAdded(message: AlitaMessageEntity.Message)
+    fun onMessageDeleted(message: AlitaMessageEntity.Message)
+    fun onMessageUpdated(message: AlitaMessageEntity.Message)
+    fun onConversationChanged(contact: ContactInfo)
+    fun onError(iconRes: Int, text: String)
+    fun onMessagesAppended(messages: List<AlitaMessageEntity.Message>)
     fun showTip(resId: Int)
     fun showTip(text: String, iconRes: Int)
 }

@@ -190,44 +190,44 @@ class MessageActivity : BasePageActivity(), MessageView, MessageActionHandler, D
 
     // MessageView
 
-    override fun onMessagesLoaded(param1: ContactInfo, param2: List<AlitaMessageEntity.Message>) {
-        titleView.text = param1.name()
-        showRoomToggle(param1)
-        rvAdapter.messages = param2
+    override fun onMessagesLoaded(contact: ContactInfo, messages: List<AlitaMessageEntity.Message>) {
+        titleView.text = contact.name()
+        showRoomToggle(contact)
+        rvAdapter.messages = messages
         rvAdapter.notifyDataSetChanged()
-        hasMoreMessages = param2.size >= PAGE_SIZE
+        hasMoreMessages = messages.size >= PAGE_SIZE
         isLoading = true
         scrollToBottom()
         presenter.sendPendingMessages()
     }
 
-    override fun onMessageSent(param1: AlitaMessageEntity.Message) {
-        if (indexOf(param1.msgid) >= 0) {
-            onMessageUpdated(param1)
+    override fun onMessageAdded(message: AlitaMessageEntity.Message) {
+        if (indexOf(message.msgid) >= 0) {
+            onMessageUpdated(message)
             return
         }
-        rvAdapter.messages = rvAdapter.messages + param1
+        rvAdapter.messages = rvAdapter.messages + message
         rvAdapter.notifyItemInserted(rvAdapter.messages.size - 1)
         scrollToBottom()
     }
 
-    override fun onMessageReceived(param1: AlitaMessageEntity.Message) {
-        val index = indexOf(param1.msgid)
+    override fun onMessageDeleted(message: AlitaMessageEntity.Message) {
+        val index = indexOf(message.msgid)
         if (index < 0) return
         rvAdapter.messages = rvAdapter.messages.filterIndexed { i, _ -> i != index }
         rvAdapter.notifyItemRemoved(index)
     }
 
-    override fun onMessageUpdated(param1: AlitaMessageEntity.Message) {
-        val index = indexOf(param1.msgid)
+    override fun onMessageUpdated(message: AlitaMessageEntity.Message) {
+        val index = indexOf(message.msgid)
         if (index < 0) return
-        rvAdapter.messages = rvAdapter.messages.toMutableList().also { it[index] = param1 }
+        rvAdapter.messages = rvAdapter.messages.toMutableList().also { it[index] = message }
         rvAdapter.notifyItemChanged(index)
     }
 
-    override fun onConversationChanged(param1: ContactInfo) {
-        titleView.text = param1.name()
-        showRoomToggle(param1)
+    override fun onConversationChanged(contact: ContactInfo) {
+        titleView.text = contact.name()
+        showRoomToggle(contact)
     }
 
     /** A group chat's toggle saves it in the contacts, or removes it when it is saved. */
@@ -238,18 +238,18 @@ class MessageActivity : BasePageActivity(), MessageView, MessageActionHandler, D
         roomButton.setOnClickListener { presenter.setTyping(!inContact) }
     }
 
-    override fun onError(param1: Int, param2: String) {
+    override fun onError(iconRes: Int, text: String) {
         loadingDialog?.dismiss()
         loadingDialog = null
-        showToast(param2, param1)
+        showToast(text, iconRes)
     }
 
-    override fun onMessagesAppended(param1: List<AlitaMessageEntity.Message>) {
+    override fun onMessagesAppended(messages: List<AlitaMessageEntity.Message>) {
         val known = rvAdapter.messages.map { it.msgid }.toSet()
-        val older = param1.filter { it.msgid !in known }
+        val older = messages.filter { it.msgid !in known }
         rvAdapter.messages = older + rvAdapter.messages
         rvAdapter.notifyItemRangeInserted(0, older.size)
-        hasMoreMessages = param1.size >= PAGE_SIZE
+        hasMoreMessages = messages.size >= PAGE_SIZE
         isLoadingMore = false
         setDotsVisible(true)
         loadingView?.stopSpin()

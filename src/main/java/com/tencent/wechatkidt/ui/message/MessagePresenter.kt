@@ -324,7 +324,7 @@ class MessagePresenter(context: Context, messageView: MessageView) : MessageCont
         val message = messageEvent.message
         when (messageEvent.opcode) {
             AlitaDefineEntity.CommonOperation.kCommonOperationAdd -> {
-                view?.onMessageSent(message)
+                view?.onMessageAdded(message)
             }
             AlitaDefineEntity.CommonOperation.kCommonOperationUpdate -> {
                 if (message.isSupportedMessage()) {
@@ -341,7 +341,7 @@ class MessagePresenter(context: Context, messageView: MessageView) : MessageCont
                 }
             }
             AlitaDefineEntity.CommonOperation.kCommonOperationDelete -> {
-                view?.onMessageReceived(message)
+                view?.onMessageDeleted(message)
             }
         }
     }
