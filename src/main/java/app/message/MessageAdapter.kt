@@ -19,8 +19,8 @@ import com.tencent.wechatkidt.ui.widget.view.VoicePlayView
 import java.io.File
 
 /**
- * The bubbles of one chat, oldest first. A bubble is the peer's ([username] is not the sender)
- * or the watch's own; text (1), image (3), voice (34), video (43) and sticker (47) bubbles differ
+ * The bubbles of one chat, oldest first. A bubble is the peer's ([username], the chat's peer, sent
+ * it) or the watch's own; text (1), image (3), voice (34), video (43) and sticker (47) bubbles differ
  * in which of the layout's parts show. Taps go to [actionHandler], the load-more footer's retry to
  * [doneCallback]. The voice bubble whose local id is [playingLocalId] animates while
  * [voicePlaying].
