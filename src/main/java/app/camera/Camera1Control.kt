@@ -361,7 +361,6 @@ class Camera1Control : CameraInterface {
                 cameraManager = null
                 textureView?.surfaceTextureListener = null
                 textureView = null
-                cameraManager = null
                 prepared = false
                 pictureObservables.clear()
             }

@@ -34,7 +34,7 @@ public class RibbonView extends View {
         this.context = context;
         this.animator = ValueAnimator.ofFloat(0.0F, 1.0F);
         // -1 is ValueAnimator.INFINITE, so the animation repeats until it is cancelled.
-        this.animator.setRepeatCount(-1);
+        this.animator.setRepeatCount(ValueAnimator.INFINITE);
         this.animator.setDuration(600L);
         this.animator.addUpdateListener(new RibbonAnimationListener(this));
     }
@@ -64,9 +64,7 @@ public class RibbonView extends View {
         // A size change drops every piece and restarts the animation from the start.
         this.ribbons.clear();
         this.ribbonNums = 0;
-        this.ribbonNums = 0;
         this.animator.cancel();
-        System.currentTimeMillis();
         this.animator.start();
     }
 

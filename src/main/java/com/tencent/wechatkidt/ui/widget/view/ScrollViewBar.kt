@@ -108,7 +108,7 @@ class ScrollViewBar @JvmOverloads constructor (context: Context, attrs: Attribut
         }
 
         var cursorLength = getCursorLength()
-        paint.strokeCap = if (barOrientation == horizontal) Paint.Cap.ROUND else Paint.Cap.ROUND
+        paint.strokeCap = Paint.Cap.ROUND
         paint.color = ContextCompat.getColor(context, positiveColor)
         paint.alpha = paintAlpha
         if (barOrientation == horizontal) {
