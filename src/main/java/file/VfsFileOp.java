@@ -50,7 +50,7 @@ public class VfsFileOp {
     }
 
     /**
-     * Null or empty gives "". "/a/b.tar.gz" gives "b.tar" (46 is '.'), and a name starting with
+     * Null or empty gives "". "/a/b.tar.gz" gives "b.tar", and a name starting with
      * its only dot, like ".rc", gives "".
      */
     public static String getBaseName(String path) {
@@ -58,7 +58,7 @@ public class VfsFileOp {
             return "";
         }
         String name = new VfsFile(path).getName();
-        int lastIndexOf = name.lastIndexOf(46);
+        int lastIndexOf = name.lastIndexOf('.');
         if (lastIndexOf < 0) {
             return name;
         }

@@ -1,5 +1,6 @@
 package push
 
+import android.content.Context
 import com.tencent.mars.comm.WakerLock
 import com.tencent.mars.xlog.a_2
 import com.tencent.wechat.alita.interfaces.manager.ExtensionManager
@@ -38,13 +39,13 @@ class PushManager {
             a_2.e("PushManager.kt", "init state", null)
             if (AppConfig.isHuaweiOrOppo) {
                 pushToken = BaseApplication.getAppContext()
-                    .getSharedPreferences("user", 0).getString("push_token_key", null)
+                    .getSharedPreferences("user", Context.MODE_PRIVATE).getString("push_token_key", null)
                 tokenState = BaseApplication.getAppContext()
-                    .getSharedPreferences("user", 0).getInt("push_token_state_key", 0)
+                    .getSharedPreferences("user", Context.MODE_PRIVATE).getInt("push_token_state_key", 0)
                 regTime = BaseApplication.getAppContext()
-                    .getSharedPreferences("user", 0).getLong("push_token_reg_time_key", 0)
+                    .getSharedPreferences("user", Context.MODE_PRIVATE).getLong("push_token_reg_time_key", 0)
                 unRegTime = BaseApplication.getAppContext()
-                    .getSharedPreferences("user", 0).getLong("push_token_unreg_time_key", 0)
+                    .getSharedPreferences("user", Context.MODE_PRIVATE).getLong("push_token_unreg_time_key", 0)
             }
             // Created whether or not AppConfig.isHuaweiOrOppo is set.
             wakerLock = WakerLock(BaseApplication.getAppContext(), "VoipLock")
@@ -89,9 +90,9 @@ class PushManager {
                 task = null
             }
             tokenState = 0
-            BaseApplication.getAppContext().getSharedPreferences("user", 0).edit()
+            BaseApplication.getAppContext().getSharedPreferences("user", Context.MODE_PRIVATE).edit()
                 .putInt("push_token_state_key", tokenState).apply()
-            BaseApplication.getAppContext().getSharedPreferences("user", 0).edit()
+            BaseApplication.getAppContext().getSharedPreferences("user", Context.MODE_PRIVATE).edit()
                 .putLong("push_token_unreg_time_key", System.currentTimeMillis()).apply()
             val token = pushToken
             if (token == null) return false
@@ -142,9 +143,9 @@ class PushManager {
             // tokenState at 1.
             if (token == pushToken) {
                 tokenState = 2
-                BaseApplication.getAppContext().getSharedPreferences("user", 0).edit()
+                BaseApplication.getAppContext().getSharedPreferences("user", Context.MODE_PRIVATE).edit()
                     .putInt("push_token_state_key", tokenState).apply()
-                BaseApplication.getAppContext().getSharedPreferences("user", 0).edit()
+                BaseApplication.getAppContext().getSharedPreferences("user", Context.MODE_PRIVATE).edit()
                     .putLong("push_token_reg_time_key", System.currentTimeMillis()).apply()
             } else {
                 a_2.e("PushManager.kt", "token not match", null)

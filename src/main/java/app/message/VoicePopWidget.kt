@@ -1,5 +1,6 @@
 package app.message
 
+import android.media.MediaRecorder
 import android.Manifest
 import android.content.Context
 import android.view.View
@@ -257,13 +258,13 @@ class VoicePopWidget(view: View, private val context: Context) :
                 // MediaRecorder calls must go in this order: source, format, encoder, output file,
                 // then prepare before start.
                 if (audioRecorder.mode == 2) {
-                    audioRecorder.mediaRecorder?.setAudioSource(1)
+                    audioRecorder.mediaRecorder?.setAudioSource(MediaRecorder.AudioSource.MIC)
                 }
                 if (audioRecorder.mode == 2) {
-                    audioRecorder.mediaRecorder?.setOutputFormat(3)
+                    audioRecorder.mediaRecorder?.setOutputFormat(MediaRecorder.OutputFormat.AMR_NB)
                 }
                 if (audioRecorder.mode == 2) {
-                    audioRecorder.mediaRecorder?.setAudioEncoder(1)
+                    audioRecorder.mediaRecorder?.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB)
                 }
                 val outputPath = recorder.filePath
                 if (audioRecorder.mode == 2) {

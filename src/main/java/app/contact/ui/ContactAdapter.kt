@@ -208,7 +208,7 @@ class ContactAdapter(contacts: List<AlitaContactEntity.Contact>,
                     if (topContacts.isNotEmpty() && expanded) {
                         topContactIds?.setVisibility(View.VISIBLE)
                         roundLayout?.setCornerRadii(_corner, _corner, 0f, 0f)
-                        holder.setVisibility(0, R.id.top_friends_ids)
+                        holder.setVisibility(View.VISIBLE, R.id.top_friends_ids)
                         val expandIcon = holder.findView(R.id.expand_icon) as ImageView?
                         expandIcon?.setImageResource(R.drawable.alita_main_contact_glance_chats_show_icon)
                     } else {

@@ -1,5 +1,6 @@
 package com.tencent.wechatkidt.ui.setting
 
+import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -146,7 +147,7 @@ class SettingLogoutActivity : BaseActivity() {
                 nicknameView?.setText(R.string.setting_none)
                 actionButton?.apply {
                     setOnClickListener(LogoutClickListener(this@SettingLogoutActivity))
-                    val usernameSP = BaseApplication.getAppContext().getSharedPreferences("user", 0)
+                    val usernameSP = BaseApplication.getAppContext().getSharedPreferences("user", Context.MODE_PRIVATE)
                     // The tips flag is written by showLogoutTipsAfter, so the delayed tips appear
                     // only the first time; later visits show the login text at once.
                     if (usernameSP.getBoolean("logout_tips_key", false)) {
@@ -165,7 +166,7 @@ class SettingLogoutActivity : BaseActivity() {
                 actionButton?.apply {
                     setText(R.string.setting_go_to_login)
                     setOnClickListener(DisableAndLogoutListener(this@SettingLogoutActivity))
-                    val sp = BaseApplication.getAppContext().getSharedPreferences("user", 0)
+                    val sp = BaseApplication.getAppContext().getSharedPreferences("user", Context.MODE_PRIVATE)
                     if (sp.getBoolean("logout_tips_key", false)) {
                         visibility = View.VISIBLE
                         setText(R.string.setting_go_to_login)
@@ -224,7 +225,7 @@ class SettingLogoutActivity : BaseActivity() {
         // The flag is saved when the timer is scheduled, not when it fires, so leaving within the
         // delay still counts the tips as shown.
         BaseApplication.getAppContext()
-            .getSharedPreferences("user", 0).edit()
+            .getSharedPreferences("user", Context.MODE_PRIVATE).edit()
             .apply { putBoolean("logout_tips_key", true) }.apply()
     }
 
@@ -302,7 +303,7 @@ class SettingLogoutActivity : BaseActivity() {
         nicknameView?.setText(R.string.setting_not_login)
         EventBusHelper.unregister(this)
         if (BaseApplication.getAppContext()
-                .getSharedPreferences("user", 0).getBoolean("logout_tips_key", false)
+                .getSharedPreferences("user", Context.MODE_PRIVATE).getBoolean("logout_tips_key", false)
         ) {
             a_2.e("LoginUI.kt", "goto Login view", null)
             val intent = Intent(this, LoginActivity::class.java)

@@ -75,7 +75,7 @@ class WarnIlinkActivity : BaseActivity() {
                 sendBroadcast(Intent("com.tencent.wechatkidt.ACTION_INIT_ILINK"))
                 tvInit.setVisibility(View.VISIBLE)
                 flTips.setVisibility(View.GONE)
-                btnQuit.setVisibility(4 /* 0x4 */)
+                btnQuit.setVisibility(View.INVISIBLE)
                 startCountdown()
             } else {
                 tvTips.setText(R.string.no_support_ilink)
