@@ -477,12 +477,7 @@ class Camera2Control : CameraInterface {
                     }
                     imageReader?.let { builder.addTarget(it.surface) }
                     setFlashRequest()
-                    if (paramPolicy.lensFacing != CameraCharacteristics.LENS_FACING_FRONT) {
-                        builder.set(CaptureRequest.CONTROL_AE_MODE, CaptureRequest.CONTROL_AE_MODE_ON)
-                        if (paramPolicy.flashMode != -2) {
-                            builder.set(CaptureRequest.FLASH_MODE, paramPolicy.flashMode)
-                        }
-                    }
+                    setFlashRequest(builder)
                 }
                 builder
             } catch (e: IllegalStateException) {
@@ -502,11 +497,11 @@ class Camera2Control : CameraInterface {
         }
     }
 
-    fun setFlashRequest() {
+    fun setFlashRequest(builder: CaptureRequest.Builder? = previewRequestBuilder) {
         // The front lens is never changed here. For the other lenses, auto-exposure is switched on
         // first, and -2 leaves FLASH_MODE unset.
         if (paramPolicy.lensFacing != CameraCharacteristics.LENS_FACING_FRONT) {
-            previewRequestBuilder?.set(
+            builder?.set(
                 CaptureRequest.CONTROL_AE_MODE,
                 CaptureRequest.CONTROL_AE_MODE_ON
             )
@@ -515,7 +510,7 @@ class Camera2Control : CameraInterface {
             if (flashType == -2) {
                 return
             }
-            previewRequestBuilder?.set(
+            builder?.set(
                 CaptureRequest.FLASH_MODE,
                 flashType
             )

@@ -139,15 +139,7 @@ class BigImageActivity : BaseActivity() {
                  }
              }
              displayMode = 1
-             g_2.c0(
-                 plainImageView?.context,
-                 null,
-                 path,
-                 plainImageView,
-                 0,
-                 false,
-                 50
-             )
+             loadPlainImage(path)
         } else {
             val surfaceView = findViewById<View>(R.id.surface_view)
             // Only a not-yet-inflated stub is inflated. Otherwise subsamplingImageView keeps its
@@ -212,16 +204,20 @@ class BigImageActivity : BaseActivity() {
         if (displayMode == 1 && mediaFile != null) {
             val path = mediaFile?.path
             if (path != null) {
-                g_2.c0(
-                    plainImageView?.context,
-                    null,
-                    path,
-                    plainImageView,
-                    0,
-                    false,
-                    50
-                )
+                loadPlainImage(path)
             }
         }
+    }
+
+    private fun loadPlainImage(path: String) {
+        g_2.c0(
+            plainImageView?.context,
+            null,
+            path,
+            plainImageView,
+            0,
+            false,
+            50
+        )
     }
 }
