@@ -95,7 +95,7 @@ class AlbumDataSource(private val context: Context) : DataSource<List<AlbumMedia
             }
             var list = mutableListOf<AlbumMedia>()
             val pageCount = 100
-            // Merge step: take the head with the largest size among the four. The strict < keeps
+            // Merge step: take the head with the latest date among the four. The strict < keeps
             // the earlier cursor on ties, in the order images false, images true, videos false,
             // videos true. Only the cursor that supplied the head is then advanced, so every row
             // is added once.
@@ -105,13 +105,13 @@ class AlbumDataSource(private val context: Context) : DataSource<List<AlbumMedia
                 if (validMedia != null) {
                     candidate = validMedia
                 }
-                if (invalidMedia != null && (candidate == null || candidate.size < invalidMedia.size)) {
+                if (invalidMedia != null && (candidate == null || candidate.dateTaken < invalidMedia.dateTaken)) {
                     candidate = invalidMedia
                 }
-                if(vValidMedia!=null && (candidate == null || candidate.size < vValidMedia.size)){
+                if(vValidMedia!=null && (candidate == null || candidate.dateTaken < vValidMedia.dateTaken)){
                     candidate = vValidMedia
                 }
-                if(vInvalidMedia!=null && (candidate == null || candidate.size < vInvalidMedia.size)){
+                if(vInvalidMedia!=null && (candidate == null || candidate.dateTaken < vInvalidMedia.dateTaken)){
                     candidate = vInvalidMedia
                 }
                 if (candidate == null) {

@@ -134,7 +134,7 @@ object KidsSource : ExtensionManager.Callback {
                 null
             )
         } else if (cmdId == 3918) { //摇一摇添加联系人
-            // This branch reports errCode alone, and the server retCode is only logged.
+            // A nonzero transport error takes precedence over the server retCode.
             var r: SettingsProto.BaseResponseMessage? = null
             try {
                 r = SettingsProto.BaseResponseMessage.PARSER
@@ -160,7 +160,7 @@ object KidsSource : ExtensionManager.Callback {
                     ShakeCallbackEvent(
                         taskId,
                         3,
-                        errCode,
+                        if (errCode != 0) errCode else r.baseResponse.ret,
                         "",
                         "",
                         "",

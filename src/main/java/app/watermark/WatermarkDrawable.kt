@@ -37,6 +37,7 @@ class WatermarkDrawable(private var watermarkText: String) : Drawable() {
         // The rotated rows must still cover the rect, so their span is the diagonal. For example,
         // 300 x 400 gives 500.
         diagonal = sqrt((height * height + width * width).toDouble())
+        canvas.save()
         canvas.rotate(45f)
         var i = 0
         var posY = -diagonal / 2
@@ -51,7 +52,6 @@ class WatermarkDrawable(private var watermarkText: String) : Drawable() {
             }
             posY += diagonal / 2.2
         }
-        canvas.save()
         canvas.restore()
     }
 

@@ -5,6 +5,7 @@
 // ExtensionManagerJniCallback, posted to the main looper.
 // What the other watch does is a public call a run or a test makes:
 //   otherWatchShakes(username, nickname, latitude, longitude, bleId)  another watch shakes now
+//   refuseNextAdd(retCode)  the server refuses the next add with this retCode
 package com.tencent.wechat.alita.interfaces
 
 import android.os.Handler
@@ -22,12 +23,18 @@ class AlitaShake(private val engine: AlitaEngineState) {
     private val shakes = mutableListOf<Shake>()
     private val matches = HashMap<String, Shake>()
 
+    private var addRefusal = 0
+
     /** The quit requests the watch sent. */
     var quits = 0
         private set
 
     fun otherWatchShakes(username: String, nickname: String, latitude: String = "0", longitude: String = "0", bleId: String = "") {
         shakes += Shake(username, nickname, latitude.toDouble(), longitude.toDouble(), bleId, System.currentTimeMillis())
+    }
+
+    fun refuseNextAdd(retCode: Int) {
+        addRefusal = retCode
     }
 
     /** The answer to one kids request, by its command id. */
@@ -39,8 +46,10 @@ class AlitaShake(private val engine: AlitaEngineState) {
                 SettingsProto.Envelope.newBuilder().setBaseResponse(ok()).build().toByteArray()
             }
             3918 -> {
-                addMatch(KidsProto.LocationMessage.parseFrom(body).matchId)
-                SettingsProto.BaseResponseMessage.newBuilder().setBaseResponse(ok()).build().toByteArray()
+                val ret = addRefusal
+                addRefusal = 0
+                if (ret == 0) addMatch(KidsProto.LocationMessage.parseFrom(body).matchId)
+                SettingsProto.BaseResponseMessage.newBuilder().setBaseResponse(ok().setRet(ret)).build().toByteArray()
             }
             else -> return
         }

@@ -182,9 +182,9 @@ class BigImageActivity : BaseActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageUpdate(event: MessageCallbackEvent) {
-        // Only update operations are handled. mediaFile is replaced first because showImage reads
-        // it.
-        if (event.opcode == AlitaDefineEntity.CommonOperation.kCommonOperationUpdate) {
+        // Only updates of the message shown here are handled. mediaFile is replaced first because
+        // showImage reads it.
+        if (event.opcode == AlitaDefineEntity.CommonOperation.kCommonOperationUpdate && event.msgId == messageId) {
             com.tencent.mars.xlog.a_2.e("BigImageActivity.kt", "path ${event.message.mediaPath.length}", null)
             mediaFile = File(event.message.mediaPath)
             showImage(event.message.mediaPath)

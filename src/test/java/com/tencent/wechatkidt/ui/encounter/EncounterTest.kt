@@ -11,6 +11,7 @@ import android.hardware.SensorManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import app.event.ShakeCallbackEvent
 import com.tencent.wechatkidt.R
 import com.tencent.wechatkidt.ui.message.MessageActivity
 import encounter.shake.ResultFragment
@@ -24,6 +25,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -71,17 +74,22 @@ class EncounterTest : LoggedInTest() {
 
     private fun EncounterActivity.result() = supportFragmentManager.fragments.filterIsInstance<ResultFragment>().singleOrNull()
 
-    @Test
-    fun aShakeWhileAnotherWatchShakesNearbyShowsTheMatchAddOpensTheChatOnItsGreetingAndLeavingQuits() {
-        val quits = engine.shake.quits
-        val screen = open()
+    /** Dan's watch shakes nearby as this one is shaken; the screen shows him as the match. */
+    private fun EncounterActivity.matchDan(): ResultFragment {
         val id = ByteArray(20) { it.toByte() }
         engine.shake.otherWatchShakes("dan", "Dan", bleId = id.joinToString("") { "%02x".format(it) })
         advertise(id)
         shake()
         time.advanceTimeBy(3, TimeUnit.SECONDS)
         idle()
-        val result = screen.result()!!
+        return result()!!
+    }
+
+    @Test
+    fun aShakeWhileAnotherWatchShakesNearbyShowsTheMatchAddOpensTheChatOnItsGreetingAndLeavingQuits() {
+        val quits = engine.shake.quits
+        val screen = open()
+        val result = screen.matchDan()
         assertEquals("Dan", result.requireView().findViewById<TextView>(R.id.result_nickname).text.toString())
 
         result.requireView().findViewById<View>(R.id.result_add_confirm).performClick()
@@ -94,6 +102,25 @@ class EncounterTest : LoggedInTest() {
         opened.clear()
         idle()
         assertEquals(quits + 1, engine.shake.quits)
+    }
+
+    @Test
+    fun anAddTheServerRefusesReportsTheServersCode() {
+        val codes = mutableListOf<Int>()
+        val listener = object {
+            @Subscribe
+            fun onShakeResult(event: ShakeCallbackEvent) {
+                if (event.bizType == 3) codes += event.errcode
+            }
+        }
+        EventBus.getDefault().register(listener)
+        val result = open().matchDan()
+        engine.shake.refuseNextAdd(-25)
+        result.requireView().findViewById<View>(R.id.result_add_confirm).performClick()
+        idle()
+        EventBus.getDefault().unregister(listener)
+        assertEquals(listOf(-25), codes)
+        assertEquals("", engine.chat.getContact("dan").username)
     }
 
     @Test

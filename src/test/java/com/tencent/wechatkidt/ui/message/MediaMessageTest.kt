@@ -103,6 +103,19 @@ class MediaMessageTest : LoggedInTest() {
     }
 
     @Test
+    fun aFullSizePictureStillWaitingIgnoresAnotherPicturesDownload() {
+        chat.receiveImage("mom", "storm")
+        chat.expireMedia("mom")
+        chat.receiveImage("mom", "sun")
+        val (storm, sun) = chat.account.messages.takeLast(2).map { it.msgid }
+        val big = open<BigImageActivity>(Intent(app, BigImageActivity::class.java).putExtra("exr_chosen", "").putExtra("exr_msg_id", storm))
+        // Meanwhile the chat's save downloads the other picture.
+        chat.download(0, sun)
+        idle()
+        assertTrue(big.findViewById<View>(R.id.thumb_image).isShown)
+    }
+
+    @Test
     fun aReceivedVideoDownloadsAndPlaysAndAnExpiredOneSaysSo() {
         chat.receiveVideo("mom", "beach")
         val screen = openChat()
